@@ -1,0 +1,49 @@
+package app.download3;
+
+import android.content.Context;
+
+import downloadapi.DialogActionListener;
+import downloadapi.DownloadInterceptor;
+
+import downloadmodel.DownloadCallback;
+import downloadmodel.DownloadConfig;
+import downloadmodel.DownloadInfo2;
+import downloadmodel.TaskInfo;
+
+/**
+ * Setters return a DownloadRequest so calls can be chained. start(), setMode(), setAutoRetry() and
+ * pause() return nothing, so they end a chain.
+ */
+public interface DownloadRequest {
+    boolean isEnabled();
+
+    DownloadRequest setFileName(String name);
+
+    DownloadRequest setTaskNotifier(DialogActionListener listener);
+
+    DownloadRequest setTaskListener(DownloadInfo2 listener);
+
+    DownloadRequest setRetryPolicy(TaskInfo policy);
+
+    DownloadRequest setNetworkCallback(DownloadInterceptor callback);
+
+    DownloadRequest setConnectionMonitor(DownloadConfig monitor);
+
+    DownloadRequest addEventListener(int eventType, DownloadCallback listener);
+
+    DownloadRequest attachContext(Context ctx);
+
+    void start();
+
+    void setMode(int mode);
+
+    void setAutoRetry(boolean enable);
+
+    DownloadRequest setContentLength(long length);
+
+    long getTotalBytes();
+
+    boolean hasFlag(int flag);
+
+    void pause();
+}

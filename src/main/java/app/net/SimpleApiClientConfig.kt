@@ -1,0 +1,52 @@
+package app.net
+
+import android.app.Application
+import app.network.RetrofitFactory
+import app.net.interceptor.DynamicTimeoutInterceptor
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.IAhzyParamsProvider
+import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
+import retrofit2.Retrofit
+
+class SimpleApiClientConfig : RetrofitFactory() {
+    override fun configureRetrofit(builder: Retrofit.Builder) {
+
+    }
+
+    override fun configureOkHttp(builder: OkHttpClient.Builder) {
+        builder.hostnameVerifier(TrustUtils.allowAllVerifier())
+        builder.sslSocketFactory(
+            TrustUtils.trustAllSocketFactory(),
+            TrustUtils.trustAllManager()
+        )
+        builder.addInterceptor(DynamicTimeoutInterceptor())
+
+        builder.addInterceptor(RetryInterceptor())
+
+        val application: Application = KoinJavaComponent.get(Application::class.java)
+
+        if ((application as IAhzyParamsProvider).isDebug() || AhzyLib.oo000o(application) == "test") {
+            builder.addInterceptor(FileLogInterceptor())
+        }
+
+        builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.OooO0O0_2.OooO0OO_3).apply {
+            val application: Application = KoinJavaComponent.get(Application::class.java)
+            OooO0Oo(
+                if ((application as IAhzyParamsProvider).isDebug()) {
+                    HttpLoggingInterceptor.Level.BODY
+                } else {
+                    HttpLoggingInterceptor.Level.NONE
+                }
+            )
+        })
+    }
+
+    val requestApi: GenericRequestApi
+        get() {
+            return genRetrofitClient(
+                "${ApiConstants.SCHEME}://${ApiConstants.API_DOMAIN}:${ApiConstants.PORT}/"
+            ).create(GenericRequestApi::class.java)
+        }
+}

@@ -1,0 +1,6 @@
+package app.recycler
+
+/**
+ * Marker interface with no members, used to tag list item types.
+ */
+interface ItemTag

@@ -1,0 +1,8 @@
+package app.secure.encrypt;
+
+/**
+ * Carries no members, so the package can be referenced by a class literal without loading any
+ * other type.
+ */
+public final class EncryptPackageMarker {
+}

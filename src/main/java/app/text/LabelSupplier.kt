@@ -1,0 +1,8 @@
+package app.text
+
+/**
+ * Supplies the secondary dialog label, read through get when needed.
+ */
+interface LabelSupplier {
+    fun get(): String
+}

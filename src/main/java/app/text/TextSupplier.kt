@@ -1,0 +1,8 @@
+package app.text
+
+/**
+ * Supplies the primary dialog text lazily, read when the dialog needs it.
+ */
+interface TextSupplier {
+    fun get(): String
+}

@@ -1,0 +1,18 @@
+package com.bradelio.removewmark.module.common
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import qualifier.Qualifier
+import viewmodel.ViewModelOwner
+import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+
+/**
+ * Resolves WordsToAudioViewModel through Koin with the given qualifier, owner and parameters; a
+ * null qualifier or parameters leaves the default lookup.
+ */
+class WordsToAudioFragmentSpecialInlinedViewModelDefaultClosure2(private val fragment: Fragment, private val qualifier: Qualifier?, private val owner: () -> ViewModelOwner, private val parameters: ParametersDefinition?) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        return fragment.getViewModel(qualifier, owner, com.bradelio.removewmark.module.common.WordsToAudioViewModel::class, parameters)
+    }
+}

@@ -1,0 +1,13 @@
+package com.bradelio.removewmark.module.home
+
+/**
+ * Empty callback for APIs that require an action; use the shared instance.
+ */
+class NoOpActionOne : () -> Unit {
+    override fun invoke() {
+    }
+
+    companion object {
+        val instance = NoOpActionOne()
+    }
+}

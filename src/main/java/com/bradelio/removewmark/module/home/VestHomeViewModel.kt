@@ -1,0 +1,51 @@
+package com.bradelio.removewmark.module.home
+
+import android.app.Application
+import app.prefs.showToast
+import app.watermark.WatermarkApi
+import com.welsalia.base.util.DeviceUtil
+import com.bradelio.removewmark.MyApplication
+import com.bradelio.removewmark.data.bean.AnalysisDataResult
+import com.bradelio.removewmark.data.bean.ClipInfo
+import com.bradelio.removewmark.module.base.MYBaseViewModel
+import com.huawei.hms.videoeditor.eventbus.BaseEvent
+import com.huawei.hms.videoeditor.eventbus.EventBusUtils
+import logging.AppLogger
+import okhttp3.RequestBody
+
+/**
+ * Talks to the watermark API; the key and device id are sent with every sign request.
+ */
+class VestHomeViewModel(app: Application,private val mainApi: WatermarkApi) : MYBaseViewModel(app) {
+
+    private val homeDataProvider = HomeDataProvider()
+    /**
+     * Built once per view model, so it does not change while this view model lives.
+     */
+    val homeFunData: List<ClipInfo> = homeDataProvider.getAudioFunData()
+
+    suspend fun analysisVideo(requestBody: RequestBody, data: String, timestamp: String): AnalysisDataResult? {
+        AppLogger.d("data:$data")
+        return mainApi.getAnalysisUrl(requestBody, data, timestamp)
+    }
+
+    fun sign(num:Int,successCallback:()->Unit){
+        executeWithPageState {
+            mainApi.addWatermarkNum(
+                key = "YOUR_API_KEY",
+                device = DeviceUtil.getDeviceId(MyApplication.app),
+                num = num,
+                type = 1
+            )
+        }.onSuccess {
+            AppLogger.d("领取成功！")
+            // Broadcast goes out before the caller's callback, so subscribers hear of it first.
+            EventBusUtils.sendEvent(BaseEvent(3002))
+            successCallback()
+        }.onError {
+            // On failure only a toast is shown; successCallback is never called.
+            showToast(app, "领取失败，请重新尝试~")
+        }
+    }
+
+}

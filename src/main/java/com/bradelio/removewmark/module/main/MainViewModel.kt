@@ -1,0 +1,80 @@
+package com.bradelio.removewmark.module.main
+
+import android.app.Application
+import app.event.SwitchHomeTabEvent
+import com.bradelio.removewmark.data.bean.WMFileEntity
+import com.bradelio.removewmark.module.base.MYBaseViewModel
+import com.bradelio.removewmark.util.DateUtils
+import com.bradelio.removewmark.util.FileSizeUtil
+import com.bradelio.removewmark.util.KotlinUtils
+import com.bradelio.removewmark.util.VideoUtils
+import com.huawei.hms.videoeditor.eventbus.BaseEvent
+import com.huawei.hms.videoeditor.eventbus.EventBusUtils
+import eventbus.Subscriber
+import logging.AppLogger
+import org.greenrobot.eventbus.ThreadMode
+
+class MainViewModel(app: Application) : MYBaseViewModel(app) {
+
+    /**
+     * Stays null until setViewModelAction is called; tab-change events before then are dropped by
+     * the safe call.
+     */
+    private var mViewModelAction: ViewModelAction? = null
+
+    fun setViewModelAction(action: ViewModelAction) {
+        mViewModelAction = action
+    }
+
+    override fun isNeedEventBus(): Boolean {
+        return true
+    }
+
+    interface ViewModelAction {
+        fun changeTab(position: Int)
+    }
+
+    @Subscriber(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: SwitchHomeTabEvent) {
+        // Index 0 is the home tab in MainTabBuild.
+        mViewModelAction?.changeTab(0)
+    }
+
+    /**
+     * 保存剪辑生成的视频记录
+     */
+    @Subscriber(threadMode = ThreadMode.MAIN)
+    fun saveToDb(baseEvent: BaseEvent<String>) {
+        // Both this and changeTab receive every BaseEvent<String>, so each filters on the type.
+        if (baseEvent.type == 70) {
+            val VideoType: Int
+            val fileEntity = WMFileEntity()
+            // The event data is the video file path, used for the name, path and size.
+            fileEntity.name = "视频剪辑_" + VideoUtils.getVideoFileName(baseEvent.data.toString())
+            fileEntity.path = baseEvent.data.toString()
+            AppLogger.i("path====>>>>" + fileEntity.path)
+            fileEntity.fileSize =
+                FileSizeUtil.getAutoFileOrFilesSize(baseEvent.data.toString())
+            fileEntity.time = DateUtils.getFormatTime(System.currentTimeMillis())
+            fileEntity.resType = 0
+            VideoType = 5555
+            fileEntity.fileType = VideoType
+            KotlinUtils.saveWMFile(fileEntity)
+            // Type 9 is also handled by changeTab below, so saving a clip ends by switching to the
+            // works tab.
+            EventBusUtils.sendEvent(BaseEvent(2))
+            EventBusUtils.sendEvent(BaseEvent(9))
+        }
+    }
+
+    @Subscriber(threadMode = ThreadMode.MAIN)
+    fun changeTab(baseEvent: BaseEvent<String>) {
+        // Tab 1 is the works tab in MainTabBuild's order.
+        if (baseEvent.type == 9 ||
+            baseEvent.type == 8
+        ) {
+            mViewModelAction?.changeTab(1)
+        }
+    }
+
+}

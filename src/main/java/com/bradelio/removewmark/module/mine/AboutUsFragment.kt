@@ -1,0 +1,42 @@
+package com.bradelio.removewmark.module.mine
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.PageStarter
+import com.bradelio.removewmark.databinding.FragmentAboutUsBinding
+import com.bradelio.removewmark.module.base.MyBaseMineFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AboutUsFragment : MyBaseMineFragment<FragmentAboutUsBinding, MineViewModel>() {
+
+    override val mViewModel by viewModel<MineViewModel>()
+
+    companion object {
+        fun start(any: Any) {
+            PageStarter.with(any).startFragment(AboutUsFragment::class.java)
+        }
+    }
+
+    override val isNeedPaddingTop: Boolean
+        get() = true
+    override val isSupportToolbar: Boolean
+        get() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.apply {
+            lifecycleOwner = this@AboutUsFragment
+            page = this@AboutUsFragment
+            viewModel = mViewModel
+        }
+    }
+
+    /**
+     * 点击返回
+     */
+    fun onClickBack(view: View) {
+        onToolbarBackPress()
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.bytedance.sdk.openadsdk.mediation.callback.handler;
+
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bytedance.sdk.openadsdk.module.callback.plugin.wrapper.NativeAdTokenFunctionWrapper;
+
+import java.util.function.Function;
+
+import bridge.ApiHelper;
+
+/**
+ * Receives native-ad token events as arrays; subclasses supply onTokenLoaded. A null array is
+ * ignored.
+ */
+public abstract class NativeAdTokenHandler implements Function {
+    private PluginValueSet cachedValueSet;
+
+    private PluginValueSet createDefaultValueSet() {
+        return ApiHelper.defaultValueSetBuilder().build();
+    }
+
+    public abstract void onTokenLoaded(String token, NativeAdTokenFunctionWrapper tokenInfo);
+
+    @Override
+    public Object apply(Object o) {
+        return handle((SparseArray) o);
+    }
+
+    /**
+     * Builds the default value set lazily once and reuses it; the check is not synchronized, so
+     * concurrent first calls may each build one.
+     */
+    public PluginValueSet getValueSet() {
+        PluginValueSet valueSet = this.cachedValueSet;
+        if (valueSet != null) {
+            return valueSet;
+        }
+
+        this.cachedValueSet = createDefaultValueSet();
+        return this.cachedValueSet;
+    }
+
+    public Object handle(SparseArray<Object> sparseArray) {
+        if (sparseArray == null) {
+            return null;
+        }
+
+        PluginValueSet valueSet = ApiHelper.wrap(sparseArray).build();
+        int type = valueSet.intValue(-99999987);
+        // The return-type entry is read but unused.
+        valueSet.objectValue(-99999985, Class.class);
+        switch (type) {
+            // request for this handler's own value set
+            case -99999986: {
+                return this.getValueSet().sparseArray();
+            }
+            // Slot 0 is the token, slot 1 a Function wrapped for the subclass; unknown codes fall
+            // through to null.
+            case 270028: {
+                this.onTokenLoaded(valueSet.objectValue(0, String.class),
+                        new NativeAdTokenFunctionWrapper(valueSet.objectValue(1, Function.class))
+                );
+                break;
+            }
+            default:
+                break;
+        }
+        return null;
+    }
+}

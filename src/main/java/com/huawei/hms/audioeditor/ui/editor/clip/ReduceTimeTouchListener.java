@@ -1,0 +1,38 @@
+package com.huawei.hms.audioeditor.ui.editor.clip;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+
+class ReduceTimeTouchListener implements View.OnTouchListener {
+
+    final DefaultPlayControlView playControlView;
+
+    public ReduceTimeTouchListener(DefaultPlayControlView playControlView) {
+        this.playControlView = playControlView;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // A disabled control ignores touches.
+        if (!DefaultPlayControlView.isEnabled(playControlView)) {
+            return false;
+        }
+        playControlView.stopOtherPlayback();
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                // Each press gets a new Handler on the touching thread's looper. The first tick
+                // comes 100 ms later.
+                playControlView.handler = new Handler();
+                playControlView.handlerTask = new RewindRunnable(this);
+                playControlView.handler.postDelayed(playControlView.handlerTask, 100);
+                break;
+            case MotionEvent.ACTION_UP:
+                // Releasing the button removes the pending tick, which ends the repeat.
+                playControlView.handler.removeCallbacks(playControlView.handlerTask);
+                break;
+        }
+        // Returning false leaves the event unconsumed, so other listeners still receive it.
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package com.huawei.hms.audioeditor.ui.editor.trackview.adapter;
+
+import android.view.View;
+
+/**
+ * Click handler that reports the item position with mode 1 to the adapter.
+ */
+class SoundModeOneClickListener implements View.OnClickListener {
+
+    final SoundRecyclerViewAdapter adapter;
+
+    final int position;
+
+    public SoundModeOneClickListener(SoundRecyclerViewAdapter soundAdapter, int itemPosition)
+    {
+        adapter = soundAdapter;
+        position = itemPosition;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        SoundRecyclerViewAdapter.handleItemClick(adapter, 1, position);
+    }
+}

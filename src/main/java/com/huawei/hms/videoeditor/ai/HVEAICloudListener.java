@@ -1,0 +1,16 @@
+package com.huawei.hms.videoeditor.ai;
+
+import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+
+/**
+ * AICloud listener
+ */
+@KeepOriginal
+public interface HVEAICloudListener<T> {
+    /**
+     * Receives the result of a successful cloud call.
+     */
+    void onAICloudSuccess(T data);
+
+    void onAICloudError(int errorCode, String errorMsg);
+}

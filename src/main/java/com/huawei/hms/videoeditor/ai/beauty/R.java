@@ -1,0 +1,6 @@
+package com.huawei.hms.videoeditor.ai.beauty;
+
+public final class R {
+    private R() {
+    }
+}

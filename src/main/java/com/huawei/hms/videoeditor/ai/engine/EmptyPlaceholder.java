@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ai.engine;
+
+/**
+ * EmptyPlaceholder
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ai.engine;
+
+/**
+ * HMS AIEngine 引擎类接口
+ */
+public interface EngineMarker {
+}

@@ -1,0 +1,106 @@
+package com.huawei.hms.videoeditor.ai.engine;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.util.SparseArray;
+
+import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
+import com.huawei.hms.videoeditor.ai.HVEAIProcessCallback;
+import com.huawei.hms.videoeditor.ai.common.AIFrame;
+import com.huawei.hms.videoeditor.ai.sdk.imageseg.AIImageSeg;
+import com.huawei.hms.videoeditor.ai.sdk.imageseg.AIImageSegAnalyzer;
+import com.huawei.hms.videoeditor.ai.sdk.imageseg.AIImageSegAnalyzerFactory;
+import com.huawei.hms.videoeditor.ai.sdk.imageseg.AIImageSegAnalyzerSetting;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * Head segmentation wrapper. The analyzer arrives asynchronously through HeadSegInitCallback2 and
+ * is null until then, or after a failure or release.
+ */
+public class HeadSegEngine {
+
+    public AIImageSegAnalyzer analyzer;
+
+    public void initialize(HVEAIInitialCallback hVEAIInitialCallback) {
+        Logger.debug("HeadSegEngine", "enter initialize");
+        if (hVEAIInitialCallback != null) {
+            // Progress 0 is sent before the analyzer request, so callers see progress start before
+            // any download events.
+            hVEAIInitialCallback.onProgress(0);
+        }
+        final long currentTimeMillis = System.currentTimeMillis();
+        AIImageSegAnalyzerSetting setting = new AIImageSegAnalyzerSetting.Factory().setSegPart(1).create();
+        AIImageSegAnalyzerFactory.getInstance().getImageSegAnalyzer(setting, new HeadSegInitCallback2(this, hVEAIInitialCallback, currentTimeMillis, "AiHeadSeg_modelDownload"));
+    }
+
+    /**
+     * A null bitmap is rejected at once on the calling thread with 20105. Otherwise work runs on
+     * TaskExecutor and results arrive on that thread.
+     */
+    public void segment(Bitmap bitmap, final HVEAIProcessCallback<byte[]> hVEAIProcessCallback) {
+        Logger.debug("HeadSegEngine", "the use of segmentation method");
+        if (bitmap == null) {
+            Logger.debug("HeadSegEngine", "path is null");
+            if (hVEAIProcessCallback != null) {
+                hVEAIProcessCallback.onError(20105, "bitmap is null.");
+            }
+            return;
+        }
+        TaskExecutor.getInstance().execute(() -> segmentBitmap(bitmap, hVEAIProcessCallback));
+    }
+
+    /**
+     * Reads the analyzer field directly, so initialization must have succeeded before this runs.
+     */
+    private void segmentBitmap(Bitmap bitmap, final HVEAIProcessCallback<byte[]> hVEAIProcessCallback) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        // Scale the input to the 480x480 size the analyzer works on
+        float f = 480.0f / width;
+        // The two axes are scaled independently, so the aspect ratio is not kept. Example:
+        // 1920x1080 gives 0.25 and about 0.444.
+        float f2 = 480.0f / height;
+        Matrix matrix = new Matrix();
+        matrix.postScale(f, f2);
+        // The ARGB_8888 copy makes the buffer 480 * 480 * 4 = 921600 bytes, which must match the
+        // 480x480 frame property.
+        Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true).copy(Bitmap.Config.ARGB_8888, true);
+        AIFrame.Property create = new AIFrame.Property.Creator().setWidth(480).setHeight(480).create();
+
+        ByteBuffer allocateDirect = ByteBuffer.allocateDirect(createBitmap.getByteCount());
+        createBitmap.copyPixelsToBuffer(allocateDirect);
+        AIFrame fromByteBuffer = AIFrame.fromByteBuffer(allocateDirect, create);
+        long currentTimeMillis = System.currentTimeMillis();
+        SparseArray<AIImageSeg> analyseFrame = analyzer.analyseFrame(fromByteBuffer, new ArrayList<>());
+        Logger.info("HeadSegEngine", "detect cost time:" + (System.currentTimeMillis() - currentTimeMillis) + "ms");
+        // A null or empty result gives 20101.
+        if (analyseFrame == null || analyseFrame.size() <= 0) {
+            Logger.debug("HeadSegEngine", "detect is failed");
+            if (hVEAIProcessCallback != null) {
+                hVEAIProcessCallback.onError(20101, "detect is failed");
+                return;
+            }
+            return;
+        }
+        // Only the first segmentation is used. An empty mask array produces no callback at all.
+        byte[] masks = analyseFrame.get(0).getMasks();
+        if (hVEAIProcessCallback != null && masks.length > 0) {
+            hVEAIProcessCallback.onSuccess(masks);
+        }
+    }
+
+    /**
+     * Repeated calls do nothing once the analyzer is cleared.
+     */
+    public void release() {
+        Logger.debug("HeadSegEngine", "enter release");
+        AIImageSegAnalyzer aIImageSegAnalyzer = this.analyzer;
+        if (aIImageSegAnalyzer != null) {
+            aIImageSegAnalyzer.stop();
+            this.analyzer = null;
+            Logger.debug("HeadSegEngine", "stop success");
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.huawei.hms.videoeditor.ai.engine;
+
+import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
+import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.AIImageTimeLapseAnalyzer;
+import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.AIImageTimeLapseAnalyzerFactory;
+
+/**
+ * Relays time-lapse analyzer creation and download events to the caller. Every failure is reported
+ * as code 20120.
+ */
+public class ImageTimeLapseInitCallback implements AIImageTimeLapseAnalyzerFactory.AIImageTimeLapseCallback {
+    public final ImageTimeLapseEngine engine;
+    public final HVEAIInitialCallback callback;
+    public final long initStartTime;
+    public long downloadStartTime;
+
+
+    public ImageTimeLapseInitCallback(ImageTimeLapseEngine imageTimeLapseEngine, HVEAIInitialCallback hVEAIInitialCallback, long j) {
+        this.engine = imageTimeLapseEngine;
+        this.callback = hVEAIInitialCallback;
+        this.initStartTime = j;
+        this.downloadStartTime = System.currentTimeMillis();
+    }
+
+    @Override
+    public void createImageTimeLapseAnalyzer(AIImageTimeLapseAnalyzer aIImageTimeLapseAnalyzer) {
+        // With a null caller callback, even a valid analyzer is dropped and no error is raised.
+        if (aIImageTimeLapseAnalyzer != null && this.callback != null) {
+            this.engine.analyzer = aIImageTimeLapseAnalyzer;
+            long currentTimeMillis = System.currentTimeMillis() - this.initStartTime;
+            Logger.debug("ImageTimeLapseEngine", "initialize cost:" + currentTimeMillis);
+            // Initialization time is added to analyseCost. EncodeResultCallback reports that total
+            // and then resets it.
+            this.engine.analyseCost += currentTimeMillis;
+        } else {
+            this.engine.analyzer = null;
+            HVEAIInitialCallback hVEAIInitialCallback = this.callback;
+            if (hVEAIInitialCallback != null) {
+                hVEAIInitialCallback.onError(20120, "create ImageTimeLapse engine failed");
+            }
+        }
+    }
+
+    @Override
+    public void onDownloadProgress(int i) {
+        HVEAIInitialCallback hVEAIInitialCallback = this.callback;
+        if (hVEAIInitialCallback != null) {
+            hVEAIInitialCallback.onProgress(i);
+        }
+        // The download event is reported only when progress is exactly 100.
+        if (i == 100) {
+            long currentTimeMillis = System.currentTimeMillis() - this.downloadStartTime;
+            AiApiEvent.report(true, "AiTimeLapse_modelDownload", 0.0d, "", 1.0d, "", currentTimeMillis);
+        }
+    }
+
+    @Override
+    public void onDownloadSuccess() {
+        Logger.debug("ImageTimeLapseEngine", "ImageTimeLapse apk download success.");
+        // Initialization success is signalled here, not in createImageTimeLapseAnalyzer.
+        HVEAIInitialCallback hVEAIInitialCallback = this.callback;
+        if (hVEAIInitialCallback != null) {
+            hVEAIInitialCallback.onSuccess();
+        }
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        HVEAIInitialCallback hVEAIInitialCallback = this.callback;
+        if (hVEAIInitialCallback != null) {
+            hVEAIInitialCallback.onError(20120, str);
+        }
+    }
+}

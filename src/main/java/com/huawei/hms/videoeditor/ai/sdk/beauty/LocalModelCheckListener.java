@@ -1,0 +1,30 @@
+package com.huawei.hms.videoeditor.ai.sdk.beauty;
+
+import app.tasks.OnSuccessListener;
+
+/**
+ * Receives the Boolean result of the local-model check that starts after a failed download.
+ */
+class LocalModelCheckListener implements OnSuccessListener {
+    final FallbackToLocalModelListener downloader;
+
+    public LocalModelCheckListener(FallbackToLocalModelListener downloader) {
+        this.downloader = downloader;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // True means a stored copy exists, so the analyzer is built and reported as a normal
+        // download success. False sends error 0 to the callback if one is set.
+        if (((Boolean) obj).booleanValue()) {
+            AIBeautyAnalyzer analyzer = AIBeautyAnalyzer.create(AIBeautyAnalyzerFactory.getApp(this.downloader.factory), this.downloader.setting);
+            this.downloader.callback.createBeautyAnalyzer(analyzer);
+            this.downloader.callback.onDownloadSuccess();
+        } else {
+            AIBeautyAnalyzerFactory.AIBeautyCallback beautyCallback = this.downloader.callback;
+            if (beautyCallback != null) {
+                beautyCallback.onError(0, "Model not exist");
+            }
+        }
+    }
+}

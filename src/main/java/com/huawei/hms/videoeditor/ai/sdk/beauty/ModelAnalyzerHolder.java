@@ -1,0 +1,6 @@
+package com.huawei.hms.videoeditor.ai.sdk.beauty;
+
+/**
+ * Declares no fields or methods.
+ */
+class ModelAnalyzerHolder {}

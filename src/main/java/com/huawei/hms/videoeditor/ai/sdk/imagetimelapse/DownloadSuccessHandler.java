@@ -1,0 +1,28 @@
+package com.huawei.hms.videoeditor.ai.sdk.imagetimelapse;
+
+import app.tasks.OnSuccessListener;
+
+class DownloadSuccessHandler implements OnSuccessListener {
+    final LocalModelFallbackCallback owner;
+
+    public DownloadSuccessHandler(LocalModelFallbackCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // A null result would throw on unboxing.
+        Boolean exists = (Boolean) obj;
+        if (exists) {
+            // Analyzer creation may still return null if the model file is not found after
+            // download.
+            AIImageTimeLapseAnalyzer analyzer = AIImageTimeLapseAnalyzer.create(AIImageTimeLapseAnalyzerFactory.getApplication(this.owner.factory), this.owner.setting);
+            // callback is used here without a null check, unlike the else branch.
+            owner.callback.createImageTimeLapseAnalyzer(analyzer);
+            owner.callback.onDownloadSuccess();
+        } else if (owner.callback != null) {
+            owner.callback.onError(0, "Model not exist");
+        }
+    }
+
+}

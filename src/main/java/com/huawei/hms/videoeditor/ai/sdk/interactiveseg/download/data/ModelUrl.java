@@ -1,0 +1,89 @@
+package com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.data;
+
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
+
+@KeepOriginal
+public class ModelUrl {
+    private String modelName;
+    private String modelAccuracyLevel;
+    private String modelVersion;
+    private String downloadUrl;
+    /**
+     * Becomes the origin hash. ConfigManager stores it under "<model>-hash" and compares it with
+     * the caller's "currentHash".
+     */
+    private String contentSha256;
+    private String modelSource;
+    /**
+     * Kept as text exactly as received; nothing here parses it as a number.
+     */
+    private String modelSize;
+
+    public ModelUrl(String modelName, String modelVersion) {
+        this.modelName = modelName;
+        this.modelVersion = modelVersion;
+    }
+
+    public String getContentSha256() {
+        return contentSha256;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public String getModelAccuracyLevel() {
+        return modelAccuracyLevel;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public String getModelSize() {
+        return modelSize;
+    }
+
+    public String getModelSource() {
+        return modelSource;
+    }
+
+    public String getModelVersion() {
+        return modelVersion;
+    }
+
+    public void setContentSha256(String contentSha256) {
+        this.contentSha256 = contentSha256;
+    }
+
+    public void setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
+    }
+
+    public void setModelAccuracyLevel(String modelAccuracyLevel) {
+        this.modelAccuracyLevel = modelAccuracyLevel;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public void setModelSize(String modelSize) {
+        this.modelSize = modelSize;
+    }
+
+    public void setModelSource(String modelSource) {
+        this.modelSource = modelSource;
+    }
+
+    public void setModelVersion(String modelVersion) {
+        this.modelVersion = modelVersion;
+    }
+
+    @Override
+    public String toString() {
+        return "ModelUrl{" + "modelName='" + modelName + '\'' + ", modelAccuracyLevel='" + modelAccuracyLevel + '\''
+            + ", modelVersion='" + modelVersion + '\'' + ", downloadUrl='" + downloadUrl + '\'' + ", contentSha256='"
+            + contentSha256 + '\'' + ", modelSource='" + modelSource + '\'' + ", modelSize='" + modelSize + '\'' + '}';
+    }
+}

@@ -1,0 +1,54 @@
+package com.huawei.hms.videoeditor.sdk.effect;
+
+import com.huawei.hms.videoeditor.sdk.effect.scriptable.uniform.UniformValue;
+
+import java.util.HashMap;
+
+/**
+ * Tone maps HDR to SDR with the Hable curve, scaling all channels by the ratio applied to the
+ * largest one so hue is kept.
+ */
+public class HableTonemapEffect extends ShaderFunction {
+    @Override
+    public HashMap<String, UniformValue> getUniforms() {
+        // Adds to the inherited uniforms map on each call; repeated calls overwrite the same two
+        // keys.
+        uniforms.put("luminPeak", ShaderParams.LUMIN_PEAK);
+        uniforms.put("luminTarget", ShaderParams.LUMIN_TARGET);
+        return uniforms;
+    }
+
+    @Override
+    public String getFunctionSource() {
+        return "uniform float luminPeak;\n"
+                + "uniform float luminTarget;\n"
+                + "float hable_x(float v) {\n"
+                + "    const float a = 0.15;\n"
+                + "    const float b = 0.50;\n"
+                + "    const float c = 0.10;\n"
+                + "    const float d = 0.20;\n"
+                + "    const float e = 0.02;\n"
+                + "    const float f = 0.30;\n"
+                + "    return (v * (v * a + b * c) + d * e) / (v * (v * a + b) + d * f) - e / f;\n"
+                + "}\n"
+                + "vec3 HableTonemapping(vec3 value) { \n"
+                + "    vec3 ret = value * 10000.0 / luminTarget;\n"
+                + "    float sig = max(ret.r, max(ret.g, ret.b));\n"
+                + "    float sig_orig = sig;\n"
+                + "    float peak = luminPeak / luminTarget;\n"
+                + "    sig = hable_x(sig) / hable_x(peak);\n"
+                + "    ret = ret * (sig / sig_orig);\n"
+                + "    return ret;\n"
+                + "}\n";
+    }
+
+    @Override
+    public String getMainStatement() {
+        return "rgba.rgb = HableTonemapping(rgba.rgb);\n";
+    }
+
+    @Override
+    public String getEffectName() {
+        return "RgbHdr2SdrHableMappingForward";
+    }
+}

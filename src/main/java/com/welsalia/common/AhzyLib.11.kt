@@ -1,0 +1,434 @@
+package com.welsalia.common
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenResumed
+import ext.ToastUtils
+import ext.getInt
+import ext.getString
+import ext.put
+import ext.putCommit
+import com.welsalia.base.util.ClipboardUtil
+import com.welsalia.base.util.DeviceUtil
+import com.welsalia.common.common.TokenStore
+import com.welsalia.common.data.bean.AbTestData
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.LoginType
+import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
+import com.welsalia.common.data.bean.StoreAdvertisingEventOp
+import com.welsalia.common.data.bean.TrackEventReq
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.data.bean.UserGoodTokenInfo
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.plugin.IGravityEnginePlugin
+import com.welsalia.common.plugin.IStoreAdvertisingPlugin
+import com.welsalia.common.util.AdSwitchHelper
+import com.welsalia.common.util.AppMarketHelper
+import com.welsalia.common.util.ChannelUtil
+import com.welsalia.common.util.HashUtil
+import com.welsalia.statistics.db.entity.StatisticsEntity
+import com.welsalia.topon.TopOnGlobalCallBack
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.Logger
+import org.koin.java.KoinJavaComponent
+import sdk.api.CacheController
+import sdk.api.MainActivityHook
+import sdk.api.PayApi
+import sdk.api.QqLoginApi
+import sdk.api.SearchAdApi
+import sdk.api.WxApi
+import sdk.api.WxLoginApi
+import sdk.api.WxPayApi
+import kotlin.random.Random
+
+object AhzyLib {
+
+    // 配置
+    var config = AhzyConfig()
+
+    var asmLogPlugin: CacheController? = null
+
+    suspend fun flushPendingEvents() {
+        asmLogPlugin?.flush()
+    }
+
+    /**
+     * 微信登录插件
+     */
+    var wechatPlugin: WxApi? = null
+
+    var aliPayPlugin: PayApi? = null
+
+    var payPlugin: WxPayApi? = null
+
+    var huaweiLoginPlugin: QqLoginApi? = null
+
+    /**
+     * 店广插件
+     */
+    var storeAdvertisingPlugin: IStoreAdvertisingPlugin? = null
+
+
+    var customerServicePlugin: WxLoginApi? = null
+
+    var adPlugin: MainActivityHook? = null
+
+    var iSearchAdPlugin: SearchAdApi? = null
+
+    // TopOn 广告类型转换为 Gravity 广告类型
+    private fun getGravityAdType(topOnAdType: TopOnGlobalCallBack.AdType): IGravityEnginePlugin.AdType? {
+        return when (topOnAdType) {
+            TopOnGlobalCallBack.AdType.SPLASH -> IGravityEnginePlugin.AdType.Splash
+            TopOnGlobalCallBack.AdType.INTERSTITIAL -> IGravityEnginePlugin.AdType.Interstitial
+            TopOnGlobalCallBack.AdType.REWARD -> IGravityEnginePlugin.AdType.Reward
+            TopOnGlobalCallBack.AdType.BANNER -> IGravityEnginePlugin.AdType.Banner
+            TopOnGlobalCallBack.AdType.NATIVE -> IGravityEnginePlugin.AdType.Native
+            else -> null
+        }
+    }
+
+    // TopOn 广告平台 id 转换为 Gravity 广告平台
+    private fun getGravityAdPlatform(topOnNetWorkFirmId: Int): IGravityEnginePlugin.AdPlatform {
+        return when (topOnNetWorkFirmId) {
+            6 -> IGravityEnginePlugin.AdPlatform.Mint
+            8 -> IGravityEnginePlugin.AdPlatform.Gdt
+            // Both 15 and 46 map to Csj. Any unlisted firm id falls back to Other, never null.
+            15, 46 -> IGravityEnginePlugin.AdPlatform.Csj
+            22 -> IGravityEnginePlugin.AdPlatform.Baidu
+            28 -> IGravityEnginePlugin.AdPlatform.Ks
+            else -> IGravityEnginePlugin.AdPlatform.Other
+        }
+    }
+
+    /**
+     * 通用方法，用于上报埋点
+     */
+    fun trackEvent(type: String, trackEventReq: TrackEventReq) {
+        // This is fire-and-forget on GlobalScope. The caller does not wait for the upload and is
+        // not told about failures.
+        GlobalScope.launch {
+            trackEventCoroutine(type, trackEventReq)
+        }
+    }
+
+    /**
+     * 通用方法，上传统计数据
+     */
+    fun uploadStatistics(statisticsEntityList: List<StatisticsEntity>) {
+        // Uploads are skipped entirely in debug builds. The cast assumes the Application is an
+        // AhzyApplication.
+        val appContext = KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication
+        if (appContext.isDebug()) {
+            return
+        }
+        GlobalScope.launch {
+            uploadStatisticsCoroutine(statisticsEntityList, appContext)
+        }
+    }
+
+
+    fun getStatisticsPlugin(): SearchAdApi? {
+        return iSearchAdPlugin
+    }
+
+    fun getAdPlugin(): MainActivityHook? {
+        return adPlugin
+    }
+
+    /**
+     * @param goodId 商品Id
+     * @param price 商品价格
+     */
+    fun purchaseGood(
+        goodId: Long,
+        price: Double,
+        reducedSwitch: Boolean? = null,
+        extraInfo: Map<String, Any>? = null,
+        callback: (Boolean, Int, String?) -> Unit
+    ) {
+        val context = KoinJavaComponent.get<Application>(Application::class.java)
+        // Without a stored user, the callback gets false with code 10004 right away, and
+        // setMinDelay is not called.
+        val user = TokenStore.getUser(context) ?: run {
+            callback.invoke(false, 10004, "please login first!!!")
+            return
+        }
+        setMinDelay()
+        MainScope().launch {
+            purchaseGoodCoroutine(context, goodId, user, price, reducedSwitch, extraInfo, callback)
+        }
+    }
+
+
+    /**
+     * 微信登录
+     */
+    fun loginWechat(callback: (Boolean, User?, Int, String?) -> Unit) {
+        val context = KoinJavaComponent.get<Application>(Application::class.java)
+        // If no wechat plugin is registered, the callback reports failure with code 10001 and a
+        // null user.
+        wechatPlugin?.wxLogin(wxLoginCallback(callback, context)) ?: run {
+            callback.invoke(false, null, 10001, "please register wechat plugin first!!!")
+        }
+    }
+
+    /**
+     * @param goodName 商品名称
+     * @param price 商品价格
+     * @param callback 回调
+     * 下单返回数据
+     */
+    @Deprecated(
+        message = "只有原生支付方式支持",
+        replaceWith = ReplaceWith("wePay")
+    )
+    fun payByNative(
+        goodName: String,
+        price: Double,
+        reducedSwitch: Boolean? = null,
+        extraInfo: Map<String, Any>? = null,
+        callback: (Boolean, OrderStatusWithOutTokenResp?, Int, String?) -> Unit,
+    ) {
+        setMinDelay()
+        val context = KoinJavaComponent.get<Application>(Application::class.java)
+        MainScope().launch {
+            payByNativeCoroutine(context, price, goodName, reducedSwitch, extraInfo, callback)
+        }
+    }
+
+    suspend fun getSingleUseGoods(goodGroupId: String?): List<GoodInfo> {
+        return getSortedGoodList(goodGroupId = goodGroupId, goodType = "SINGLE_USE")
+    }
+
+    suspend fun getBuyCountGoods(goodGroupId: String?): List<GoodInfo> {
+        return getSortedGoodList(goodGroupId = goodGroupId, goodType = "BUY_COUNT")
+    }
+
+    suspend fun getGoodList(goodGroupId: String?): List<GoodInfo> {
+        return getSortedGoodList(goodGroupId)
+    }
+
+    fun getStoreAdvertisingPlugin(): IStoreAdvertisingPlugin? {
+        return storeAdvertisingPlugin
+    }
+
+    fun getUser(context: Context): User? {
+        return TokenStore.getUser(context)
+    }
+
+    suspend fun getUserGoodTokenInfo(): UserGoodTokenInfo {
+        return KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getUserGoodTokenInfo()
+    }
+
+    suspend fun getText(): String {
+        return KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getText()
+    }
+
+    suspend fun uploadStoreAdvertisingEvent(
+        storeAdvertisingEventOp: StoreAdvertisingEventOp,
+        extra: Map<String, Any?>?
+    ) {
+        // A null advertising type is passed when store ads are disabled. Otherwise position 0
+        // means Store and any other position means Feed.
+        val advertisingTye = when {
+            !AdSwitchHelper.isStoreAdDisabled() -> {
+                when (AdSwitchHelper.getAdPosition()) {
+                    0 -> IStoreAdvertisingPlugin.AdvertisingType.Store
+                    else -> IStoreAdvertisingPlugin.AdvertisingType.Feed
+                }
+            }
+
+            else -> {
+                null
+            }
+        }
+
+        // This does nothing when no store advertising plugin is registered. The result callback is
+        // ignored.
+        storeAdvertisingPlugin?.uploadEvent(
+            advertisingTye = advertisingTye,
+            op = storeAdvertisingEventOp,
+            extra = extra,
+            callback = { }
+        )
+    }
+
+    /**
+     * @param gotoOtherAppStore 是否是第三方应用商店
+     */
+    fun openStore(context: Context, gotoOtherAppStore: Boolean = false): Boolean {
+        // The default store is tried first. gotoAppStore is called only when that fails, because
+        // || short-circuits.
+        val result =
+            AppMarketHelper.gotoDefaultAppStore(context) || AppMarketHelper.gotoAppStore(
+                context,
+                gotoOtherAppStore
+            )
+
+        return result
+    }
+
+    suspend fun openAppStoreComment(
+        context: Context,
+        lifecycleOwner: LifecycleOwner,
+        // 评分文案
+        commentContent: String,
+        // 切出多少秒算评分成功
+        commentSeconds: Int,
+        callback: (success: Boolean, msg: String?) -> Unit
+    ) {
+        ClipboardUtil.copy(commentContent, context)
+
+        // 打开手机应用商店
+        val isOpenSuccess = openStore(context)
+
+        // If no store can be opened, the callback gets false and the method returns before the
+        // toast and before any tracking.
+        if (!isOpenSuccess) {
+            callback.invoke(false, "无法打开应用商店")
+            return
+        }
+
+        trackLoginType("JUMP")
+
+        // The toast is shown only when there is text that was actually put on the clipboard.
+        if (commentContent.isNotEmpty()) {
+            ToastUtils.showToast(context, "好评文案已复制到剪贴板")
+        }
+
+        // The start time is taken before the 2 second delay, so the time the user spends away from
+        // the app is measured from the moment the store was opened.
+        val startTime = System.currentTimeMillis()
+
+        delay(2000)
+
+        // The check waits until the owner is resumed again, meaning the user has come back from
+        // the store. It runs against the start time and commentSeconds.
+        lifecycleOwner.whenResumed {
+            commentCheckCoroutine(
+                startTime,
+                commentSeconds,
+                context,
+                callback
+            )
+        }
+
+        return
+    }
+
+    private suspend fun uploadRegisterEvent(loginType: String) {
+        Logger.log("storeAdvertisingUserRegisterUpload, loginType: $loginType")
+        uploadStoreAdvertisingEvent(
+            storeAdvertisingEventOp = StoreAdvertisingEventOp(
+                "REGISTER",
+                "=",
+                0
+            ),
+            extra = mapOf(
+                "loginType" to loginType
+            )
+        )
+    }
+
+    suspend fun uploadAbTest(abTestData: AbTestData) {
+        // This returns as soon as the upload is launched and does not wait for it, even though the
+        // function is suspend.
+        GlobalScope.launch {
+            uploadAbTestCoroutine(abTestData)
+        }
+    }
+
+    suspend fun getLoginType(): LoginType {
+        val application = KoinJavaComponent.get<Application>(Application::class.java)
+        val cachedLoginType = getString(application, "lastLoginType")
+        val loginType =
+            cachedLoginType ?: run {
+                val api = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
+
+                api
+                    .getLastLoginInfo(
+                        HashUtil.encode(DeviceUtil.getDeviceId(application)),
+                        (application as AhzyApplication).getChannel()
+                    )
+                    .authType
+            }
+
+        // The value is cached only when the local store had none. A null server authType is stored
+        // as "DEVICE_NUM" or "UNKNOWN", so later calls skip the network request.
+        if (cachedLoginType == null) {
+            put(
+                application,
+                "lastLoginType",
+                loginType ?: if (getParams().isDeviceNum()) {
+                    "DEVICE_NUM"
+                } else {
+                    "UNKNOWN"
+                }
+            )
+        }
+        // This maps the raw value, not the one just stored. A null authType therefore returns
+        // UNKNOWN on this call even when "DEVICE_NUM" was saved, and LoginType.DEVICE_NUM is
+        // returned only from the next call onward.
+        return when (loginType) {
+            "WECHAT" -> LoginType.WECHAT
+            "PHONE" -> LoginType.PHONE
+            "QQ" -> LoginType.QQ
+            "DEVICE_NUM" -> LoginType.DEVICE_NUM
+            else -> LoginType.UNKNOWN
+        }
+    }
+
+    fun getAppChannel(context: Context): String {
+        return config.channelInfo?.channel ?: ChannelUtil.getChannelCode(context)
+    }
+
+    fun getChannelCode(context: Context): String {
+        return ChannelUtil.getChannelCode(context)
+    }
+
+    fun isLoggedIn(context: Context): Boolean {
+        return getUser(context) != null
+    }
+
+    fun shouldShowStoreComment(switcher: String, onlyOnce: Boolean): Boolean {
+        val application = KoinJavaComponent.get<Application>(Application::class.java)
+
+        var switchValue = getInt(application, "gotoAppStoreCommentSwitcher")
+
+        // With onlyOnce, a stored 1 or 2 is a decision already made: 1 means show and 2 means
+        // don't, so the random draw is skipped. A stored 0 means no decision has been recorded
+        // yet.
+        if (onlyOnce && switchValue != 0) {
+            return switchValue == 1
+        }
+
+        val status = if (AdSwitchHelper.hasSwitch(switcher)) {
+            // 开关概率
+            val random = Random.nextInt(100)
+            // Random.nextInt(100) gives 0..99, so the switch value acts as a percentage. For
+            // example, a value of 30 shows the comment prompt for draws 0..29, about 30% of calls.
+            // A value of 0, or a missing value, never shows it, and 100 or more always does.
+            val hasComment = random < (AdSwitchHelper.getSwitchValue(switcher) ?: 0)
+
+            hasComment
+        } else {
+            false
+        }
+
+        // The result is stored synchronously with 1 for shown and 2 for not shown, never 0. Later
+        // onlyOnce calls then return the same answer.
+        if (onlyOnce) {
+            putCommit(
+                application,
+                "gotoAppStoreCommentSwitcher",
+                if (status) 1 else 2
+            )
+        }
+
+        return status
+    }
+}

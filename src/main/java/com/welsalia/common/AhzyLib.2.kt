@@ -1,0 +1,138 @@
+package com.welsalia.common
+
+import android.app.Activity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import sdk.api.AliPayApi
+import sdk.api.CacheController
+import sdk.api.MainActivityHook
+import sdk.api.PayApi
+import sdk.api.PhoneLoginApi
+import sdk.api.QqAuthApi
+import sdk.api.QqLoginApi
+import sdk.api.SearchAdApi
+import sdk.api.WxApi
+import sdk.api.WxLoginApi
+import sdk.api.WxPayApi
+import com.welsalia.common.data.bean.UpdateInfo
+import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.plugin.IFuiouPayPlugin
+import com.welsalia.common.plugin.IFuiouWePayPlugin
+import com.welsalia.common.plugin.IGravityEnginePlugin
+import com.welsalia.common.plugin.ISharePlugin
+import com.welsalia.common.plugin.IStoreAdvertisingPlugin
+import com.welsalia.common.util.ViewUtils
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.umeng.analytics.MobclickAgent
+import kotlinx.coroutines.Job
+
+/**
+ * Holds one shared configuration and the optional plugins; every plugin may be null until
+ * assigned, so callers must handle null.
+ */
+object AhzyLib {
+
+    /**
+     * Result and request codes share one range starting at 10000 and each is unique; a new code
+     * should take the next unused value so none collide.
+     */
+    const val CODE_LOGIN_REQUIRED_ERROR = 10_000
+
+    const val CODE_PAY_ERROR = 10_001
+
+    const val CODE_PAY_CANCEL = 10_002
+
+    const val AUTH_REQUEST_CODE = 10_003
+
+    const val UPDATE_REQUEST_CODE = 10_004
+
+    const val WECHAT_REQUEST_CODE = 10_005
+
+    private var config: AhzyConfig = AhzyConfig()
+
+    private var aliPayPlugin: PayApi? = null
+
+    private var wechatPlugin: WxApi? = null
+
+    private var customerServicePlugin: WxLoginApi? = null
+
+    private var qqLoginPlugin: QqAuthApi? = null
+
+    var huaweiLoginPlugin: QqLoginApi? = null
+
+    /**
+     * 一键登录插件
+     */
+    private var phoneAutoLoginPlugin: PhoneLoginApi? = null
+
+    var huifuAliPayPlugin: AliPayApi? = null
+
+    /**
+     * 富友微信支付插件
+     */
+    private var fuiouWePayPlugin: IFuiouWePayPlugin? = null
+
+    /**
+     * 富友支付插件
+     */
+    private var fuiouPayPlugin: IFuiouPayPlugin? = null
+
+    var payPlugin: WxPayApi? = null
+
+    var asmLogPlugin: CacheController? = null
+
+    var sharePlugin: ISharePlugin? = null
+
+    var mainActivityHook: MainActivityHook? = null
+
+    var gravityEnginePlugin: IGravityEnginePlugin? = null
+
+    var storeAdvertisingPlugin: IStoreAdvertisingPlugin? = null
+
+    /**
+     * 广告插件
+     */
+    var iSearchAdPlugin: SearchAdApi? = null
+
+    /**
+     * 广告条内链点击事件
+     */
+    fun onBannerClick(adView: FrameLayout, map: Map<String, String>, v: View) {
+        MobclickAgent.onEvent(adView.context, "interactive_ad_banner_click", map)
+        // A map without a "url" key opens the web page with an empty address rather than skipping
+        // it.
+        WebPageFragment.show(adView.context, map["url"] ?: "")
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    /**
+     * 广告浮播点击事件
+     */
+    fun onFloatAdClick(
+        context: Activity?,
+        float: FrameLayout?,
+        map: Map<String, String>,
+        v: View
+    ) {
+        MobclickAgent.onEvent(context ?: float?.context, "interactive_ad_float_click", map)
+        // If context is null, float's context is used; the !! throws NullPointerException when
+        // both context and float are null, after the event above was already logged with a null
+        // context.
+        WebPageFragment.show(context ?: float?.context!!, map["url"] ?: "")
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    fun applyScreenOffset(v: ImageView) {
+        val offset = ViewUtils.getScreenOffset(v.context)
+        // Translation is only written when some offset is non-zero, so a zero offset leaves any
+        // translation already set on the view untouched.
+        if (offset.x != 0f || offset.y != 0f) {
+            v.translationX = offset.x
+            v.translationY = offset.y
+        }
+    }
+
+    private var updateInfo: UpdateInfo? = null
+    var job: Job? = null
+}

@@ -1,0 +1,307 @@
+package com.welsalia.common
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.lifecycle.LifecycleOwner
+import binding.bindImageUrl
+import com.welsalia.base.util.DeviceUtil.getDeviceId
+import com.welsalia.common.common.TokenStore
+import com.welsalia.common.data.bean.AuthTokenInfo
+import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.plugin.IFuiouPayPlugin
+import com.welsalia.common.plugin.IFuiouWePayPlugin
+import com.welsalia.common.util.AdSwitchHelper
+import com.welsalia.common.util.HashUtil
+import com.welsalia.common.widget.FixedWidthImageView
+import com.umeng.analytics.MobclickAgent
+import java.io.InputStreamReader
+import java.security.InvalidParameterException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import app.net.HeaderConstants
+import org.koin.java.KoinJavaComponent
+import sdk.api.CacheController
+import plugin.IAhzyPlugin
+import plugin.IHuaweiLoginPlugin
+import plugin.IQqLoginPlugin
+import plugin.IWePayPlugin
+import sdk.api.PayApi
+import sdk.api.PhoneLoginApi
+import sdk.api.SearchAdApi
+import retrofit2.HttpException
+
+object AhzyLib {
+
+    const val REQUEST_CODE = 10001
+
+    @JvmField
+    var ahzyPlugin: IAhzyPlugin? = null
+
+    @JvmField
+    var qqLoginPlugin: IQqLoginPlugin? = null
+
+    @JvmField
+    var huaweiLoginPlugin: IHuaweiLoginPlugin? = null
+
+    @JvmField
+    var payPlugin: IWePayPlugin? = null
+
+    @JvmField
+    var fuiouPayPlugin: IFuiouPayPlugin? = null
+
+
+    @JvmField
+    var fuiouWePayPlugin: IFuiouWePayPlugin? = null
+
+    fun setQqLoginPlugin(iQqLoginPlugin: IQqLoginPlugin, appId: String) {
+        qqLoginPlugin = iQqLoginPlugin
+        iQqLoginPlugin?.init(appId)
+    }
+
+    fun setHuaweiLoginPlugin(iHuaweiLoginPlugin: IHuaweiLoginPlugin, appId: String) {
+        huaweiLoginPlugin = iHuaweiLoginPlugin
+        iHuaweiLoginPlugin?.init(appId)
+    }
+
+    fun setHuifuWePayPlugin(iHuifuWePayPlugin: IWePayPlugin, wxAppId: String) {
+        payPlugin = iHuifuWePayPlugin
+        iHuifuWePayPlugin?.init(wxAppId)
+    }
+
+    fun setFuiouPayPlugin(iFuiouPayPlugin: IFuiouPayPlugin, storeCode: String) {
+        fuiouPayPlugin = iFuiouPayPlugin
+        // Always configures the plugin for the PROD environment.
+        iFuiouPayPlugin?.init(storeCode, IFuiouPayPlugin.PayEnv.PROD)
+    }
+
+    fun setFuiouWePayPlugin(iFuiouWePayPlugin: IFuiouWePayPlugin, storeCode: String, wxAppId: String) {
+        fuiouWePayPlugin = iFuiouWePayPlugin
+        iFuiouWePayPlugin?.init(storeCode, wxAppId, IFuiouWePayPlugin.PayEnv.PROD)
+    }
+
+    /**
+     * Swaps the shared Authorization header to the client-credentials value for the refresh call,
+     * then restores it on every path: the new token on success, logout on HTTP 401, or the stored
+     * token otherwise.
+     */
+    suspend fun refreshAuthToken(context: Context, refreshToken: String): AuthTokenInfo? {
+        HeaderConstants.commonParams["Authorization"] = "Basic CLIENT_CREDENTIALS"
+        return kotlin.runCatching {
+            val loginResp = getParams().userAuthService.refreshToken(refreshToken)
+            // A null response throws inside runCatching, so it is treated as a failure like any
+            // other.
+            AuthTokenInfo.copyFromLoginResp(loginResp!!)
+        }
+            .onSuccess {
+                HeaderConstants.commonParams["Authorization"] = it.finalToken()
+                TokenStore.saveToken(context, it)
+            }
+            .onFailure {
+                // Only a 401 means the refresh token itself was rejected; other failures keep the
+                // stored token so the session survives a transient error.
+                if (it is HttpException && it.code() == 401) {
+                    logout(context)
+                } else {
+                    HeaderConstants.commonParams["Authorization"] =
+                        TokenStore.getToken(context)?.finalToken()
+                }
+            }
+            .getOrNull()
+    }
+
+    /**
+     * Shows the banner only when the switch is on and an image url is set; otherwise the container
+     * keeps its current views. Any exception is logged, not rethrown.
+     */
+    fun loadInteractiveAdBanner(container: FrameLayout) {
+        try {
+            if (!AdSwitchHelper.isEnabled("interactive_ad_banner")) return
+            val url = AdSwitchHelper.getString("interactive_ad_banner_image")
+            if (url.isNullOrEmpty()) return
+            // Clears the container before adding, so repeated calls leave a single banner.
+            container.removeAllViews()
+            val imageView = FixedWidthImageView(container.context).apply {
+                layoutParams = FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                )
+                bindImageUrl(this, url, null, null)
+            }
+            // The same params map goes to the show event and the click handler, so both carry the
+            // same target url.
+            val params = mapOf("url" to (AdSwitchHelper.getString("interactive_ad_banner_url")))
+            MobclickAgent.onEvent(
+                container.context,
+                "interactive_ad_banner_show",
+                params
+            )
+            imageView.setOnClickListener {
+                onBannerClick(container, params, it)
+            }
+            container.addView(imageView)
+        } catch (e: Exception) {
+            AppLogger.log("initInteractiveAdBanner error: " + e.message)
+        }
+    }
+
+    @JvmField
+    var asmLogPlugin: CacheController? =           null
+    fun setAsmLogPlugin(asmLogPlugin: CacheController, bufferSize: Int, fileMaxStorage:Int) {
+        this.asmLogPlugin = asmLogPlugin
+        asmLogPlugin?.configure(bufferSize, fileMaxStorage)
+    }
+
+    /**
+     * Needs the Application from Koin to implement IAhzyParamsProvider; otherwise the cast throws
+     * ClassCastException.
+     */
+    suspend fun getGoodsPrices(goodIds: List<Long>): List<Long> {
+        val application = KoinJavaComponent.get<Application>(Application::class.java)
+        val ahzyApi = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
+        return ahzyApi.getGoodsPrices(
+            (application as IAhzyParamsProvider).getAhzyParams(),
+            getChannel(application),
+            goodIds
+        )
+    }
+
+    @JvmField
+    var aliPayPlugin: PayApi? = null
+    fun setHuifuAliPayPlugin(iHuifuAliPayPlugin: PayApi) {
+        aliPayPlugin = iHuifuAliPayPlugin
+    }
+
+    @JvmField
+    var phoneAutoLoginPlugin: PhoneLoginApi? = null
+    @Throws(Throwable::class)
+    fun setPhoneAutoLoginPlugin(
+        phoneAutoLoginPlugin: PhoneLoginApi,
+        umengAutoPhoneLoginAppKey: String?,
+        umengAutoPhoneLoginSecret: String?
+    ) {
+        val context = KoinJavaComponent.get<Application>(Application::class.java)
+        // Registering before privacy consent throws, and the plugin field stays unchanged.
+        if (!TokenStore.isPrivacyAgreed(context)) {
+            throw Throwable("please register phoneLoginPlugin after privacy policy agreed")
+        }
+        this.phoneAutoLoginPlugin = phoneAutoLoginPlugin
+        phoneAutoLoginPlugin?.init(umengAutoPhoneLoginAppKey, umengAutoPhoneLoginSecret)
+    }
+
+    fun phoneCodeLogin(
+        phone: String,
+        phoneCodeUuid: String,
+        phoneCode: String,
+        callback: (Boolean, User?, String?) -> Unit
+    ) {
+        val application = KoinJavaComponent.get<Application>(Application::class.java)
+        // Each call starts a new MainScope, so the callback runs on the main thread and nothing
+        // cancels it when the caller goes away.
+        MainScope().launch {
+            kotlin.runCatching {
+                loginByPhone(application, phone, phoneCode, phoneCodeUuid)
+            }.onSuccess {
+                callback(true, it, null)
+            }.onFailure {
+                // On failure the user is null and the message may be null if the exception has
+                // none.
+                callback(false, null, it.message)
+            }
+        }
+    }
+
+    @Deprecated("只有原生支付方式支持", replaceWith = ReplaceWith("pay"))
+    fun payByChannel(
+        activity: Activity,
+        payChannel: PayChannel,
+        goodName: String,
+        price: Double,
+        reducedSwitch: Boolean?,
+        extraInfo: Map<String, Any>?,
+        callback: (Boolean, OrderStatusWithOutTokenResp, Int, String) -> Unit
+    ) {
+        // Only WEPAY and ALIPAY are handled; any other channel throws InvalidParameterException.
+        when (payChannel) {
+            PayChannel.WEPAY -> payByNative(goodName, price, reducedSwitch, extraInfo, callback)
+            PayChannel.ALIPAY -> payByNativeChannel(activity, goodName, price, reducedSwitch, extraInfo, callback)
+            else -> throw InvalidParameterException("unsupported pay channel")
+        }
+    }
+
+    suspend fun showRandomComment(
+        context: Context,
+        lifecycleOwner: LifecycleOwner,
+        commentTxtAssetName: String,
+        commentSeconds: Int,
+        callback: (Boolean, String) -> Unit
+    ) {
+        // Picks one line at random from the asset. A missing asset or an empty file both give
+        // null, because random() throws on an empty list.
+        val commentText = runCatching {
+            context.assets.open(commentTxtAssetName).use {
+                InputStreamReader(it, Charsets.UTF_8).buffered().readLines().random()
+            }
+        }
+            .getOrNull()
+        if (commentText == null) {
+            callback(false, "获取好评内容失败")
+            return
+        }
+        openAppStoreComment(context, lifecycleOwner, commentText, commentSeconds, callback)
+    }
+
+    @JvmField
+    var iSearchAdPlugin: SearchAdApi? = null    // Search Ad接口
+    suspend fun loadSearchAds(
+        iSearchAdPlugin: SearchAdApi,
+        test: Boolean,
+        debug: Boolean
+    ) {
+        // When ads are disabled nothing is stored, so a later call can still register the plugin.
+        if (AdSwitchHelper.isAdDisabled()) {
+            return
+        }
+        // The first plugin passed in wins; later calls return here and keep the earlier instance.
+        if (this.iSearchAdPlugin != null) return
+        // The plugin is stored before the privacy check, so a call that throws below still blocks
+        // later calls at the line above.
+        this.iSearchAdPlugin = iSearchAdPlugin
+        val app = KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication
+        // Throws rather than returning when privacy has not been agreed, so the caller must wait
+        // until the user accepts the policy.
+        if (!TokenStore.isPrivacyAgreed(app)) {
+            throw Throwable("please register searchAdPlugin after privacy policy agreed")
+        }
+        // A failed ad lookup is swallowed, and init is called only when the request returns a
+        // value.
+        kotlin.runCatching {
+            KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).searchAds(
+                HashUtil.hash(getDeviceId(app)),
+                test
+            )
+        }.getOrNull()?.run {
+            iSearchAdPlugin.init(app, this, debug)
+        }
+    }
+
+    fun startPhoneAutoLogin(
+        context: Context,
+        callback: (success: Boolean, user: User, loginCode: Int, loginMsg: String) -> Unit,
+        customUi:((Any) -> Unit)?
+    ) {
+        // Does nothing, and never calls back, when no phone login plugin is registered.
+        phoneAutoLoginPlugin?.getAutoPhoneLoginToken(
+            context,
+            PhoneLoginCallback(callback),
+            customUi
+        )
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.welsalia.common
+
+import android.graphics.Bitmap
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.databinding.AhzyDialogInterstitialAdBinding
+import com.rainy.dialog.CommonBindDialog
+import o000OoOo.o00000_2
+import o000Ooo0.OooOOO0_2
+
+/**
+ * Shows the interstitial ad dialog once its image is loaded.
+ */
+class InterstitialAdTarget(
+    private val activity: FragmentActivity,
+    private val imageUrl: String
+) : o00000_2<Bitmap>() {
+
+    /**
+     * Called once the Bitmap has loaded; the bitmap itself is not passed on, and the binder
+     * receives only the url.
+     */
+    override fun OooO0o(
+        resource: Bitmap,
+        transition: OooOOO0_2<in Bitmap>?
+    ) {
+        CommonBindDialog<AhzyDialogInterstitialAdBinding>().apply {
+            Oooo0O0(R.layout.ahzy_dialog_interstitial_ad)
+            OooOOo0(false)
+            OooOOo(false)
+            OooOo0O(Gravity.CENTER)
+            OooOooo(R.style.bottom_menu_animation)
+            // The binder sets the image url and both click handlers when the dialog view is bound.
+            Oooo0(InterstitialAdBinder(imageUrl, activity))
+            Oooo00o(activity)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package compliance;
+
+/**
+ * Receives the result of a shown authorization dialog.
+ */
+public interface AuthCallback {
+  void onDismiss();
+
+  void onClick(String type);
+}

@@ -1,0 +1,71 @@
+package json;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.alipay.a_2;
+
+/**
+ * Handles Java arrays. Generic array types are rejected, so only a plain array Class works.
+ */
+public class JsonArrayConverter
+        implements JsonDeserializer, JsonSerializer
+{
+
+    @Override
+    public boolean supports(Class<?> clazz)
+    {
+        return clazz.isArray();
+    }
+
+    @Override
+    public Object deserialize(Object value, Type type)
+    {
+        // Returns null for anything but a JSON array, so the next converter gets a turn.
+        if (!value.getClass().equals(a_2.class))
+            return null;
+
+        a_2 jsonArray = (a_2) value;
+
+        if (type instanceof GenericArrayType)
+        {
+            throw new IllegalArgumentException(
+                    "Does not support generic array!");
+        }
+        // array Class
+        Class arrayClass = (Class) type;
+
+        // component type
+        Class componentType = arrayClass.getComponentType();
+
+        int length = jsonArray.a();
+        // Works for primitive component types too, e.g. int[] of length 3.
+        Object data = Array.newInstance(componentType, length);
+        for (int i = 0; i < length; i++)
+        {
+            // A null element into a primitive array makes Array.set throw.
+            Array.set(data, i,
+                JsonParser.convertValue(jsonArray.a(i), componentType));
+        }
+
+        return data;
+    }
+
+    @Override
+    public Object serialize(Object javaObject)
+    {
+        // The cast fails for primitive arrays such as int[], which supports() still accepts.
+        Object[] array = (Object[]) javaObject;
+
+        List<Object> list = new ArrayList<Object>();
+        for (Object element : array)
+        {
+            list.add(JsonMapper.toJsonTree(element));
+        }
+
+        return list;
+    }
+}

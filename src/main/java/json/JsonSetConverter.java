@@ -1,0 +1,56 @@
+package json;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.json.alipay.a_2;
+
+@SuppressWarnings("rawtypes")
+public class JsonSetConverter
+        implements JsonDeserializer
+{
+
+    @Override
+    public boolean supports(Class<?> clazz)
+    {
+        return Set.class.isAssignableFrom(clazz);
+    }
+
+    @Override
+    public Object deserialize(Object value, Type type)
+    {
+        if (!value.getClass().equals(a_2.class))
+            return null;
+
+        a_2 jsonArray = (a_2) value;
+
+        // Always a HashSet, whatever the Set subtype; a TreeSet field gets a HashSet.
+        Collection<Object> collection;
+
+        collection = new HashSet<Object>();
+
+        Type itemType;
+        if (type instanceof ParameterizedType)
+        {
+            itemType = ((ParameterizedType) type).getActualTypeArguments()[0];
+        }
+        else
+        {
+            // Without a type argument, elements are converted as Object, through the Bean
+            // converter.
+            itemType = Object.class;
+        }
+
+        for (int i = 0; i < jsonArray.a(); i++)
+        {
+            collection.add(
+                JsonParser.convertValue(jsonArray.a(i), itemType));
+        }
+
+        return collection;
+    }
+
+}

@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Empty final class with no members; nothing here reads or writes state.
+ */
+final public class Marker {
+}

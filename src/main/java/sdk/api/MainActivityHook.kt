@@ -1,0 +1,12 @@
+package sdk.api
+
+import com.welsalia.common.CommonApplication
+import com.welsalia.common.module.main.AhzyMainActivity
+
+interface MainActivityHook {
+    fun initApplication(application: CommonApplication)
+    /**
+     * Star projections accept a main activity of any type arguments.
+     */
+    fun attachMainActivity(activity: AhzyMainActivity<*, *>)
+}
