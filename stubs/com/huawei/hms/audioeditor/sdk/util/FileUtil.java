@@ -35,4 +35,19 @@ public final class FileUtil {
         }
         return folder.canWrite();
     }
+
+    public static long getFileSize(String path) {
+        return path == null ? 0 : new File(path).length();
+    }
+
+    /** Makes the parent folders of path and deletes an existing file there. */
+    public static void createParentFolderAndDeleteExits(String path) {
+        File file = new File(path);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        if (file.exists()) {
+            file.delete();
+        }
+    }
 }

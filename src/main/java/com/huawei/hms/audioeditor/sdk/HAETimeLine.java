@@ -134,7 +134,7 @@ public class HAETimeLine implements Draftable<HAEDataTimeline> {
         // Nothing is reported when the mixer returns null, for example when there is nothing to
         // mix.
         if (callback != null && audioPackage != null) {
-            callback.onCompiled(audioPackage, startFrameTime);
+            callback.writeAsset(audioPackage, startFrameTime);
         }
     }
 

@@ -1,47 +1,17 @@
-// Stand-in for the audio editor SDK's closed PcmFrame: one block of interleaved PCM with its
-// timestamp, bit depth, channel count and sample rate.
+// Stand-in for the audio editor SDK's closed PcmFrame: the engine's AudioFrame under the name some
+// callers use (getPcm = getData, getChannels = getChannelCount).
 package com.huawei.hms.audioeditor.sdk.engine.audio;
 
-public class PcmFrame {
-    private long timestamp;
-
-    private byte[] pcm;
-
-    private int bitDepth;
-
-    private int channels;
-
-    private int sampleRate;
-
+public class PcmFrame extends AudioFrame {
     public PcmFrame(long timestamp, byte[] pcm, int bitDepth, int channels, int sampleRate) {
-        this.timestamp = timestamp;
-        this.pcm = pcm;
-        this.bitDepth = bitDepth;
-        this.channels = channels;
-        this.sampleRate = sampleRate;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
+        super(timestamp, pcm, bitDepth, channels, sampleRate);
     }
 
     public byte[] getPcm() {
-        return pcm;
-    }
-
-    public void setPcm(byte[] pcm) {
-        this.pcm = pcm;
-    }
-
-    public int getBitDepth() {
-        return bitDepth;
+        return getData();
     }
 
     public int getChannels() {
-        return channels;
-    }
-
-    public int getSampleRate() {
-        return sampleRate;
+        return getChannelCount();
     }
 }

@@ -667,7 +667,7 @@ public class HAEAudioLane extends HAELane {
         if (asset == null) {
             return false;
         }
-        asset.setOrientationPoint(orientationPoint == null ? null : orientationPoint.copy());
+        asset.applySpaceRender(orientationPoint == null ? null : orientationPoint.copy());
         return true;
     }
 

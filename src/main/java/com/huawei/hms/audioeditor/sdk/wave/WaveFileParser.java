@@ -107,7 +107,7 @@ public class WaveFileParser {
             thumbnailData.blockAlign = blockAlign;
             thumbnailData.decodeSpaceTime = 10L;  // 每隔10毫秒解析一次数据（只是相对时间（进度））
             thumbnailData.isSuccess = false;
-            thumbnailData.checkSum = com.huawei.hms.audioeditor.sdk.util.FileChecksumUtil.getChecksum(new File(filePath), true);
+            thumbnailData.checkSum = com.huawei.hms.audioeditor.sdk.util.FileChecksum.calculateChecksum(new File(filePath), true);
         } catch (IOException e) {
             SmartLog.e(TAG, "parse wave file got exception " + e.getMessage());
             return null;

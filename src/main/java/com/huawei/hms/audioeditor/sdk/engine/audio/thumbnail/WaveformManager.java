@@ -12,7 +12,7 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.audioeditor.sdk.wave.ErrorLogBuilder;
 import com.huawei.hms.audioeditor.sdk.wave.WaveConverter;
-import com.huawei.hms.audioeditor.sdk.wave.WaveFileReader;
+import com.huawei.hms.audioeditor.sdk.wave.WaveFileParser;
 
 import java.io.File;
 import java.io.IOException;
@@ -153,8 +153,8 @@ public class WaveformManager {
             int checkResult = 0;
             boolean isWaveFormat = false;
             if (".wav".equalsIgnoreCase(fileType)) {
-                WaveFileReader waveFileReader = new WaveFileReader(filePath);
-                ThumbnailData waveThumbnailData = waveFileReader.getThumbnailData();
+                WaveFileParser waveFileReader = new WaveFileParser(filePath);
+                ThumbnailData waveThumbnailData = waveFileReader.parse();
                 int waveBitPerSample = waveFileReader.getBitsPerSample();
                 long rate = waveFileReader.getSampleRate();
                 // An audio format of 1 combined with a sample width of 8 or 16 bits is the only
