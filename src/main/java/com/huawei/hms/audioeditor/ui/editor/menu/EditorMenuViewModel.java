@@ -106,6 +106,10 @@ public class EditorMenuViewModel extends AndroidViewModel {
         audioEditor.seekTimeLine(timeLine.getCurrentTime(), new TimelineSeekCallback(this));
     }
 
+    void onSeekFinished() {
+        session.setSeeking(false);
+    }
+
     public void loadMenuItems(MenuItemManager.MenuType menuType) {
         menuItems.setValue(menuManager.getMenuItems(menuType));
     }

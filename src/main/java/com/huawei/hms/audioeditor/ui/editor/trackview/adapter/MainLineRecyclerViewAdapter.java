@@ -119,7 +119,7 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
     private void view_content(MainViewHolder viewholder, TrackModel.TrackLaneItem trackLaneItem) {
         // 音频内一整行的背景
         if (viewholder.itemView instanceof NormalLineView) {
-            ((NormalLineView) viewholder.itemView).bindTrackData(trackData.getLineLength(),  trackData.getLineWidth());
+            ((NormalLineView) viewholder.itemView).bindTrackData(trackData.getData(), trackLaneItem.type);
         }
 
         // 音频内每一个音频文件的背景和轴线

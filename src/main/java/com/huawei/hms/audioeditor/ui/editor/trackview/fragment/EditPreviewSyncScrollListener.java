@@ -22,7 +22,7 @@ class EditPreviewSyncScrollListener extends RecyclerView.OnScrollListener {
             MainLineRecyclerViewAdapter lineAdapter = this.fragment.mainLineRecyclerViewAdapter;
             // Only acts once the line adapter holds at least three items; with fewer, scrolling
             // changes nothing here.
-            if (lineAdapter != null && lineAdapter.trackData.getItems().size() >= 3) {
+            if (lineAdapter != null && lineAdapter.trackData.getLaneItems().size() >= 3) {
                 // Re-apply the current track position, if one is set.
                 if (EditPreviewFragment.getTrackPositionOwner(this.fragment).getTrackPosition() != null
                 && EditPreviewFragment.getTrackPositionSource(this.fragment).getTrackPosition().getValue() != null) {

@@ -155,9 +155,9 @@ public class MainRecyclerView extends RecyclerView {
                             // appears for it.
                             if (e.getY() > childYInParent && oldFLayout.getSelectedIndex() != -1) {
                                 MainLineRecyclerViewAdapter myAdapter = (MainLineRecyclerViewAdapter) getAdapter();
-                                TrackModel trackModel = myAdapter.trackModel;
+                                TrackModel trackModel = myAdapter.trackData;
                                 if (trackModel.getType() == 1) {
-                                    trackModel.getCurrentGroup().segments.add(new TrackModel.ClipSegment(-1, new ArrayList<>(), 1));
+                                    trackModel.getData().segments.add(new TrackModel.ClipSegment(-1, new ArrayList<>(), 1));
                                 }
                                 myAdapter.notifyItemInserted(trackModel.getGroups().size() - 1);
                             }

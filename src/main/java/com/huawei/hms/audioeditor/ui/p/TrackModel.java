@@ -1,0 +1,94 @@
+package com.huawei.hms.audioeditor.ui.p;
+
+import android.content.Context;
+
+import com.huawei.hms.audioeditor.sdk.asset.HAEAsset;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What the track lists show: one segment per audio lane (its index and assets), grouped in the
+ * track group; each segment is one row of the lists.
+ */
+public class TrackModel {
+    /** A lane's row: the lane index (-1 for a new empty row), its assets and the row type. */
+    public static class ClipSegment {
+        public final int laneIndex;
+
+        public final List<HAEAsset> assets;
+
+        public final int type;
+
+        /** The row's stable identity: the lane index, or null for the empty row being added. */
+        public final Integer lane;
+
+        public ClipSegment(int laneIndex, List<HAEAsset> assets, int type) {
+            this.laneIndex = laneIndex;
+            this.assets = assets;
+            this.type = type;
+            this.lane = laneIndex >= 0 ? laneIndex : null;
+        }
+    }
+
+    /** The segments shown together. */
+    public static class TrackGroup {
+        public final List<ClipSegment> segments = Collections.synchronizedList(new ArrayList<>());
+
+        /** The segments of one row type. */
+        public List<ClipSegment> getSegments(int type) {
+            List<ClipSegment> result = new ArrayList<>();
+            synchronized (segments) {
+                for (ClipSegment segment : segments) {
+                    if (segment.type == type) {
+                        result.add(segment);
+                    }
+                }
+            }
+            return result;
+        }
+    }
+
+    /** One row of the lists: its type and its segment. */
+    public static class TrackLaneItem {
+        public final int type;
+
+        public final ClipSegment laneInfo;
+
+        TrackLaneItem(ClipSegment laneInfo) {
+            this.type = laneInfo.type;
+            this.laneInfo = laneInfo;
+        }
+    }
+
+    /** Audio tracks; the only kind the editor shows. */
+    public static final int TYPE_AUDIO = 1;
+
+    private final TrackGroup data = new TrackGroup();
+
+    public TrackModel(Context context) {
+    }
+
+    public TrackGroup getData() {
+        return data;
+    }
+
+    public List<TrackGroup> getGroups() {
+        return Collections.singletonList(data);
+    }
+
+    public int getType() {
+        return TYPE_AUDIO;
+    }
+
+    public List<TrackLaneItem> getLaneItems() {
+        List<TrackLaneItem> items = new ArrayList<>();
+        synchronized (data.segments) {
+            for (ClipSegment segment : data.segments) {
+                items.add(new TrackLaneItem(segment));
+            }
+        }
+        return items;
+    }
+}
