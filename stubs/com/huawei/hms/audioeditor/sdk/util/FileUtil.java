@@ -6,6 +6,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.StatFs;
+
+import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
+
 import java.io.File;
 
 public final class FileUtil {
@@ -49,5 +56,88 @@ public final class FileUtil {
         if (file.exists()) {
             file.delete();
         }
+    }
+
+    /** Root of the shared storage. */
+    public static final String S_SD_ROOT_PATH = Environment.getExternalStorageDirectory().getAbsolutePath();
+
+    /** The extension without its dot ("" when there is none). */
+    public static String getFileExtensionName(String path) {
+        if (path == null) {
+            return "";
+        }
+        String name = new File(path).getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
+    }
+
+    /** The file name without folder and extension. */
+    public static String getFileName(String path) {
+        if (path == null) {
+            return "";
+        }
+        String name = new File(path).getName();
+        int dot = name.lastIndexOf('.');
+        return dot <= 0 ? name : name.substring(0, dot);
+    }
+
+    public static File getFileByPath(String path) {
+        return path == null || path.isEmpty() ? null : new File(path);
+    }
+
+    /** Deletes a file or a folder with its content. */
+    public static boolean delete(Context context, String path) {
+        return path != null && deleteRecursively(new File(path));
+    }
+
+    public static boolean deleteWithoutToast(Context context, String path) {
+        return delete(context, path);
+    }
+
+    private static boolean deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        return file.delete();
+    }
+
+    /** Whether the file holds audio this engine can open (a WAV). */
+    public static boolean isContainsAudio(String path) {
+        return WavData.isWav(path);
+    }
+
+    /** A file name may not hold the characters file systems refuse. */
+    public static boolean isFileNameAvable(String name) {
+        return name != null && !name.matches(".*[\\\\/:*?\"<>|].*");
+    }
+
+    public static boolean isValidFileName(String name) {
+        return name != null && !name.trim().isEmpty() && name.length() <= 255 && isFileNameAvable(name);
+    }
+
+    /** Less than 100 MB free in the app's files folder. */
+    public static boolean isLowMemory(Context context) {
+        StatFs stat = new StatFs(context.getFilesDir().getAbsolutePath());
+        return stat.getAvailableBytes() < 100L * 1024 * 1024;
+    }
+
+    /** Tells the media scanner about a new file. */
+    public static void notifyMedia(Context context, String path) {
+        if (context != null && path != null) {
+            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path))));
+        }
+    }
+
+    public static String getCacheDir(Context context) {
+        return context.getCacheDir().getAbsolutePath() + File.separator;
+    }
+
+    public static String getAudioSeparateStorageDirectory(Context context) {
+        File dir = new File(context.getFilesDir(), "separation");
+        dir.mkdirs();
+        return dir.getAbsolutePath() + File.separator;
     }
 }

@@ -62,7 +62,7 @@ public class AudioCopyPanelFragment extends BaseFragment {
         // Both cancel controls only navigate back to the menu and never copy.
         ivPanelCancel.setOnClickListener(this::onBackClick);
         onlyCopyAudio.setOnClickListener(new OnlyCopyAudioClickListener(this));
-        copyAudioAll.setOnClickListener(new CopyAudioAllClickListener(this));
+        copyAudioAll.setOnClickListener(new AudioCopyClickListener(this));
     }
 
     @Override

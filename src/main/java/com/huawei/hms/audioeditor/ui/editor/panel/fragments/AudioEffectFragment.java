@@ -97,7 +97,7 @@ public class AudioEffectFragment extends BaseFragment implements IndexedResultLi
     @Override
     public void initListeners() {
         tvNavTitle.setText(getString(R.string.menu_name_effect));
-        tlTypes.addOnTabSelectedListener(new EffectTabSelectedListener(this));
+        tlTypes.addOnTabSelectedListener(new AudioEffectTabListener(this));
     }
 
     @Override

@@ -158,9 +158,9 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
         cancelButton.setOnClickListener(v -> onCancelClick(v));
         initSeekBars();
 
-        fadeInSeekBar.setOnSeekBarChangeListener(new FadeInSeekListener(this));
+        fadeInSeekBar.setOnSeekBarChangeListener(new AudioFadeInSeekListener(this));
 
-        fadeOutSeekBar.setOnSeekBarChangeListener(new FadeOutSeekListener(this));
+        fadeOutSeekBar.setOnSeekBarChangeListener(new AudioFadeOutSeekListener(this));
 
     }
 

@@ -728,4 +728,31 @@ public abstract class BaseTrackView extends View {
         paint.getTextBounds(str, 0, str.length(), textBounds);
         return Math.abs(textBounds.width());
     }
+
+    /** The uuid of the shown asset, or "" when none is shown. */
+    public String getUuid() {
+        return asset == null ? "" : asset.getUuid();
+    }
+
+    public long getStartTime() {
+        return asset != null ? asset.getStartTime() : startTime;
+    }
+
+    public long getEndTime() {
+        return getAssetEndTime();
+    }
+
+    public long getDuration() {
+        return asset != null ? asset.getDuration() : 0;
+    }
+
+    /** Moves the view sideways while it is dragged between lanes. */
+    public void setOffsetX(float offsetX) {
+        setTranslationX(offsetX);
+    }
+
+    /** A view is locked while an edge drag is under way. */
+    public boolean isLocked() {
+        return isDragging();
+    }
 }

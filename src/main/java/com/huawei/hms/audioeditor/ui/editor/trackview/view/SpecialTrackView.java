@@ -54,8 +54,8 @@ public class SpecialTrackView extends BaseTrackView {
         paint.setColor(color);
         paint.setAntiAlias(true);
         // 创建矩形
-        RectF rect = new RectF(getStartPosition() + startPadding, DensityUtils.dp2Px(1.0F),
-            (float) (getStartPosition() + startPadding + getTrackWidth()), DensityUtils.dp2Px(30.0F));
+        RectF rect = new RectF(getStartPx() + padding, DensityUtils.dp2Px(1.0F),
+            (float) (getStartPx() + padding + getVisibleWidth()), DensityUtils.dp2Px(30.0F));
         //选中状态时矩形没有圆角
         float rx = 0;
         float ry = 0;
@@ -89,10 +89,10 @@ public class SpecialTrackView extends BaseTrackView {
                 paintText.setTextScaleX(1f);
             }
             if (DensityUtils.isRtl()) {
-                canvas.drawText(label, (getStartPosition() + startPadding + DensityUtils.dp2Px(10.0F)
-                    + getTextWidth(label, paintText)), DensityUtils.dp2Px(20.0F), paintText);
+                canvas.drawText(label, (getStartPx() + padding + DensityUtils.dp2Px(10.0F)
+                    + measureTextWidth(label, paintText)), DensityUtils.dp2Px(20.0F), paintText);
             } else {
-                canvas.drawText(label, getStartPosition() + startPadding + DensityUtils.dp2Px(10.0F),
+                canvas.drawText(label, getStartPx() + padding + DensityUtils.dp2Px(10.0F),
                     DensityUtils.dp2Px(20.0F), paintText);
             }
         }
@@ -104,7 +104,7 @@ public class SpecialTrackView extends BaseTrackView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The fixed 30dp height matches the 30dp bottom of the drawn block.
-        setTrackHeight(DensityUtils.dp2Px(30.0F));
+        applyMeasure(DensityUtils.dp2Px(30.0F));
     }
 
     @Override

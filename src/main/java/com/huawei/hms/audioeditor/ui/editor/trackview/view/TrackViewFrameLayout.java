@@ -56,8 +56,8 @@ public class TrackViewFrameLayout extends FrameLayout {
                             break;
                         }
                         trackView = (BaseTrackView) getChildAt(i);
-                        if (trackView.getStartPosition() + edgePadding < ev.getX()
-                            && (trackView.getStartPosition() + edgePadding + trackView.getTrackWidth()) > ev.getX()) {
+                        if (trackView.getStartPx() + edgePadding < ev.getX()
+                            && (trackView.getStartPx() + edgePadding + trackView.getVisibleWidth()) > ev.getX()) {
                             break;
                         }
                     }
@@ -100,8 +100,8 @@ public class TrackViewFrameLayout extends FrameLayout {
                         if (view instanceof WaveMasterTrackView) {
                             break;
                         }
-                        if (view.getStartPosition() + edgePadding < ev.getX()
-                            && (view.getStartPosition() + edgePadding + view.getTrackWidth()) > ev.getX()) {
+                        if (view.getStartPx() + edgePadding < ev.getX()
+                            && (view.getStartPx() + edgePadding + view.getVisibleWidth()) > ev.getX()) {
                             String uuid = view.getUuid();
                             // Tapping the already selected track clears the selection to "" unless
                             // the point lies strictly inside one of the view model's hit rects.

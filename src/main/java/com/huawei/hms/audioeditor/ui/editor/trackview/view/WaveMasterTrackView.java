@@ -39,7 +39,7 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
      * This is set during field initialisation, before the constructor body runs. onDraw recomputes
      * it while followPlayhead is true.
      */
-    private int waveStartX = getStartPosition() + startPadding;
+    private int waveStartX = getStartPx() + offset;
 
     private boolean draggingLeftHandle;
     private double baseWidth = 400;
@@ -107,32 +107,32 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
     }
 
     @Override
-    public void updateWaveform(double amplitude) {
+    public void setAmplitude(double amplitude) {
         // The length is rounded to 0 decimals. updatePending is cleared only after a redraw has
         // been posted.
-        waveformLength = DensityUtils.round(amplitude, 0);
+        scrollOffset = DensityUtils.round(amplitude, 0);
         postInvalidate();
         updatePending[0] = false;
     }
 
     @Override
-    public void setSelectedLine(int selectedLine) {
+    public void setHighlightIndex(int selectedLine) {
         this.selectedLine = selectedLine;
     }
 
     @Override
-    public double getTrackWidth() {
+    public double getVisibleWidth() {
         // Width = duration / unit time * pixelScale, less the cuts and the offset. For example,
         // 10000 / 1000 * 40 gives 400px before the subtractions.
-        return getTrackDuration() / TimeUtils.getUnitTime(zoomLevel) * pixelScale - leftCutWidth - rightCutWidth - widthOffset;
+        return getViewWidth() / TimeUtils.getUnitTime(zoomLevel) * pixelScale - leftTrim - rightTrim - rightMargin;
     }
 
 
     @Override
     public void onDraw(Canvas canvas) {
         int measuredHeight = getMeasuredHeight();
-        RectF rect = new RectF(getStartPosition() + startPadding, DensityUtils.dp2Px(3.0F),
-                (float) (getStartPosition() + startPadding + getTrackWidth()), measuredHeight);
+        RectF rect = new RectF(getStartPx() + offset, DensityUtils.dp2Px(3.0F),
+                (float) (getStartPx() + offset + getVisibleWidth()), measuredHeight);
         if (followPlayhead) {
             // Pixels per time unit across the visible block. For example, 400px over a duration of
             // 10000 gives 0.04.
@@ -143,26 +143,26 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
         float centerY = rect.centerY();
         float leftEdge = rect.left;
         if (followPlayhead) {
-            waveStartX = getStartPosition() + startPadding;
+            waveStartX = getStartPx() + offset;
         }
 
         // 取最新的音量数据
-        if (latestVolumeObjects != null) {
+        if (visibleVolumeList != null) {
             // The latest volume snapshot is copied in and cleared after drawing. While
-            // latestVolumeObjects is null, no bars are drawn.
-            volumeObjects.clear();
-            volumeObjects.addAll(latestVolumeObjects);
+            // visibleVolumeList is null, no bars are drawn.
+            volumeList.clear();
+            volumeList.addAll(visibleVolumeList);
         }
-        if (volumeObjects.size() > 0) {
-            for (HAEAudioVolumeObject point : volumeObjects) {
+        if (volumeList.size() > 0) {
+            for (HAEAudioVolumeObject point : volumeList) {
                 if (point == null) {
                     continue;
                 }
-                // x = waveStartX + pixelsPerUnit * (time - trimIn), held at the left edge or
+                // x = waveStartX + pixelsPerUnit * (time - trimInMs), held at the left edge or
                 // beyond. The loop stops at the first point past the right edge, so points are
                 // expected in time order.
                 float currentX = Math.max(leftEdge, waveStartX +
-                        pixelsPerUnit * (point.getTime() - trimIn));
+                        pixelsPerUnit * (point.getTime() - trimInMs));
                 if (currentX < rect.left) {
                     continue;
                 } else if (currentX > rect.right) {
@@ -172,7 +172,7 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
                 canvas.drawLine(currentX, centerY - volumeToHeight(point), currentX, centerY + volumeToHeight(point),
                         gradientPaint);
             }
-            volumeObjects.clear();
+            volumeList.clear();
 
             // This uses integer division, so 1dp at 3px gives 1.
             final int heightLine = DensityUtils.dp2Px(1.0F) / 2;
@@ -192,7 +192,7 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setTrackHeight(heightMeasureSpec);
+        applyMeasure(heightMeasureSpec);
     }
 
     private float volumeToHeight(HAEAudioVolumeObject point) {
@@ -251,11 +251,11 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
                 if (draggingRightHandle || draggingLeftHandle) {
                     // A left-handle release reports cut type 1 and a right-handle release reports
                     // -1. Cut widths and position are then reset.
-                    handleCutEvent(cutPosition, draggingLeftHandle ? 1 : -1);
-                    rightCutWidth = 0;
-                    leftCutWidth = 0;
-                    cutPosition = 0;
-                    touchedHandle = -1;
+                    onSeek(seekTime, draggingLeftHandle ? 1 : -1);
+                    rightTrim = 0;
+                    leftTrim = 0;
+                    seekTime = 0;
+                    snapPosition = -1;
                 }
                 getParent().requestDisallowInterceptTouchEvent(false);
                 draggingRightHandle = false;
@@ -275,27 +275,27 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
 
 
     @Override
-    public int getSelectedLine() {
+    public int getHighlightIndex() {
         return selectedLine;
     }
 
     @Override
-    public void setLineWidth(int lineWidth) {
+    public void setZoomLevel(int lineWidth) {
         // The width value is stored as the zoom level, and any selected line is cleared.
         this.zoomLevel = lineWidth;
-        setSelectedLine(-1);
+        setHighlightIndex(-1);
     }
 
     @Override
-    public void handleCutEvent(long originPoint, int cutType) {
+    public void onSeek(long originPoint, int cutType) {
         SmartLog.i("handleCutEvent", "just display, do nothing event");
         // A cut only restores followPlayhead and clears the selected line.
         followPlayhead = true;
-        setSelectedLine(-1);
+        setHighlightIndex(-1);
     }
 
     @Override
-    public void handleCutAudio(int startX, int endX, MotionEvent e) {
+    public void onScroll(int startX, int endX, MotionEvent e) {
         SmartLog.i("handlecutAudio", "just display, do nothing event");
     }
 
@@ -304,25 +304,25 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
         speed = audioAsset.getSpeed();
         setAsset(audioAsset);
         updatePending[0] = false;
-        // trimIn is scaled by speed to 5 decimals. A trimOut of 0 means untrimmed and is replaced
+        // trimInMs is scaled by speed to 5 decimals. A trimOutMs of 0 means untrimmed and is replaced
         // by the duration.
-        trimIn = (long) DensityUtils.scaleBySpeed(audioAsset.getTrimIn(), speed, 5);
-        trimOut = audioAsset.getTrimOut();
+        trimInMs = (long) DensityUtils.scaleBySpeed(audioAsset.getTrimIn(), speed, 5);
+        trimOutMs = audioAsset.getTrimOut();
         startTime = audioAsset.getStartTime();
         duration = audioAsset.getDuration();
         audioAsset.getOriginLength();
-        if (trimOut == 0) {
-            trimOut = duration;
+        if (trimOutMs == 0) {
+            trimOutMs = duration;
         }
-        updateWaveform(audioAsset.getOriginLength());
-        wavePoints.clear();
+        setAmplitude(audioAsset.getOriginLength());
+        volumeObjects.clear();
         footPrints.clear();
         // Footprints are replaced, not merged. getFootPrintList() must not return null.
         if (audioAsset.getFootPrintList().size() > 0) {
             footPrints.addAll(audioAsset.getFootPrintList());
         }
-        setSelectedLine(-1);
-        // This reapplies currentLineWidth, which also clears the selected line.
-        setLineWidth(currentLineWidth);
+        setHighlightIndex(-1);
+        // This reapplies trackType, which also clears the selected line.
+        setZoomLevel(trackType);
     }
 }

@@ -122,10 +122,10 @@ public class WaveTrackView extends BaseWaveTrackView {
     private Paint unselectedBgPaint;
 
     /**
-     * This holds the left edge used for bar positions. It is refreshed from getStartX() + offset
+     * This holds the left edge used for bar positions. It is refreshed from getStartPx() + offset
      * only while autoScale is true.
      */
-    private int volumeStartX = getStartX() + offset;
+    private int volumeStartX = getStartPx() + offset;
 
     /**
      * 滚动的轨道位移
@@ -171,16 +171,16 @@ public class WaveTrackView extends BaseWaveTrackView {
 
     @Override
     public double getVisibleWidth() {
-        // Example: width 1000, zoom scale 2, scale 1, trims 50 and 30, margin 20 give 1000/2*1 -
+        // Example: width 1000, zoom pixelScale 2, pixelScale 1, trims 50 and 30, margin 20 give 1000/2*1 -
         // 100 = 400.
-        return getViewWidth() / TimeUtils.getZoomScale(zoomLevel) * scale - leftTrim - rightTrim - rightMargin;
+        return getViewWidth() / TimeUtils.getZoomScale(zoomLevel) * pixelScale - leftTrim - rightTrim - rightMargin;
     }
 
     @SuppressLint("DrawAllocation")
     @Override
     public void onDraw(Canvas canvas) {
         int height = DensityUtils.dp(48);
-        RectF rect = new RectF(getStartX() + offset, DensityUtils.dp(2), (float) (getStartX() + offset + getVisibleWidth()), height);
+        RectF rect = new RectF(getStartPx() + offset, DensityUtils.dp(2), (float) (getStartPx() + offset + getVisibleWidth()), height);
         if (autoScale) {
             if (duration != 0) {
                 // Pixels per millisecond of the visible clip. Example: a 600 px wide rect over
@@ -315,7 +315,7 @@ public class WaveTrackView extends BaseWaveTrackView {
                 // on its width and height.
                 iconBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon_mini_music);
             }
-            float x = getStartX() + offset + DensityUtils.dp(4);
+            float x = getStartPx() + offset + DensityUtils.dp(4);
             String label =
                     ((HAEAudioAsset) getAsset()).getAudioName() + "  " + DateTimeUtil.formatLocalTime(getAsset().getDuration(), false);
             // The label budget is the visible clip width minus the offset.
@@ -339,9 +339,9 @@ public class WaveTrackView extends BaseWaveTrackView {
                 // it.
                 if (DensityUtils.isRtl()) {
                     canvas.drawText(
-                        clippedText, x + iconBitmap.getWidth() + DensityUtils.dp(4) + getTextWidth(label, textPaint),
+                        clippedText, x + iconBitmap.getWidth() + DensityUtils.dp(4) + measureTextWidth(label, textPaint),
                         DensityUtils.dp(12), textPaint);
-                    labelEndX = (int) (x + iconBitmap.getWidth() + DensityUtils.dp(4) + getTextWidth(label, textPaint));
+                    labelEndX = (int) (x + iconBitmap.getWidth() + DensityUtils.dp(4) + measureTextWidth(label, textPaint));
                 } else {
                     canvas.drawText(clippedText, x + iconBitmap.getWidth() + DensityUtils.dp(4), DensityUtils.dp(12),
                         textPaint);
@@ -351,13 +351,13 @@ public class WaveTrackView extends BaseWaveTrackView {
                 if (DensityUtils.isRtl()) {
                     canvas.drawBitmap(iconBitmap, x, DensityUtils.dp(6), textPaint);
                     canvas.drawRoundRect(x - 4, DensityUtils.dp(6) - 4,
-                            x + iconBitmap.getWidth() + DensityUtils.dp(6) + getTextWidth(label, textPaint),
+                            x + iconBitmap.getWidth() + DensityUtils.dp(6) + measureTextWidth(label, textPaint),
                             UiHelper.computeDpOffset(6f, iconBitmap.getHeight(), 4), DensityUtils.dp(2),
                             DensityUtils.dp(2), labelBgPaint);
                     canvas.drawText(label,
-                            x + iconBitmap.getWidth() + DensityUtils.dp(4) + getTextWidth(label, textPaint),
+                            x + iconBitmap.getWidth() + DensityUtils.dp(4) + measureTextWidth(label, textPaint),
                             DensityUtils.dp(12), textPaint);
-                    labelEndX = (int) (x + iconBitmap.getWidth() + DensityUtils.dp(6) + getTextWidth(label, textPaint)
+                    labelEndX = (int) (x + iconBitmap.getWidth() + DensityUtils.dp(6) + measureTextWidth(label, textPaint)
                             + DensityUtils.dp(6));
                 } else {
                     canvas.drawBitmap(iconBitmap, x, DensityUtils.dp(6), textPaint);
@@ -398,22 +398,22 @@ public class WaveTrackView extends BaseWaveTrackView {
                             clippedText = vol.substring(0, length - 1) + "..";
                         }
                         if (DensityUtils.isRtl()) {
-                            canvas.drawText(clippedText, labelEndX + DensityUtils.dp(4) + getTextWidth(vol, textPaint), DensityUtils.dp(12),
+                            canvas.drawText(clippedText, labelEndX + DensityUtils.dp(4) + measureTextWidth(vol, textPaint), DensityUtils.dp(12),
                                     textPaint);
-                            labelEndX = labelEndX + DensityUtils.dp(4) + getTextWidth(vol, textPaint);
+                            labelEndX = labelEndX + DensityUtils.dp(4) + measureTextWidth(vol, textPaint);
                         } else {
                             canvas.drawText(clippedText, labelEndX + DensityUtils.dp(4), DensityUtils.dp(12), textPaint);
                             labelEndX = labelEndX + DensityUtils.dp(4);
                         }
                     } else {
                         if (DensityUtils.isRtl()) {
-                            drawLabelBg(canvas, labelEndX - 4, DensityUtils.dp(6), getTextWidth(vol, textPaint));
-                            canvas.drawText(vol, labelEndX + DensityUtils.dp(2) + getTextWidth(vol, textPaint),
+                            drawLabelBg(canvas, labelEndX - 4, DensityUtils.dp(6), measureTextWidth(vol, textPaint));
+                            canvas.drawText(vol, labelEndX + DensityUtils.dp(2) + measureTextWidth(vol, textPaint),
                                     DensityUtils.dp(12), textPaint);
                             touchAreasTop.add(new HitRect(labelEndX - 4, DensityUtils.dp(6) - 4,
-                                    labelEndX + DensityUtils.dp(6) + getTextWidth(vol, textPaint),
+                                    labelEndX + DensityUtils.dp(6) + measureTextWidth(vol, textPaint),
                                     UiHelper.computeDpOffset(6f, iconBitmap.getHeight(), 4)));
-                            labelEndX = labelEndX + DensityUtils.dp(12) + getTextWidth(vol, textPaint);
+                            labelEndX = labelEndX + DensityUtils.dp(12) + measureTextWidth(vol, textPaint);
                         } else {
                             drawLabelBg(canvas, labelEndX - 4, volRealWidth, DensityUtils.dp(8));
                             canvas.drawText(vol, labelEndX + DensityUtils.dp(4), DensityUtils.dp(12), textPaint);
@@ -451,22 +451,22 @@ public class WaveTrackView extends BaseWaveTrackView {
                                     clippedText = speed.substring(0, length - 1) + "..";
                                 }
                                 if (DensityUtils.isRtl()) {
-                                    canvas.drawText(clippedText, labelEndX + DensityUtils.dp(4) + getTextWidth(speed, textPaint),
+                                    canvas.drawText(clippedText, labelEndX + DensityUtils.dp(4) + measureTextWidth(speed, textPaint),
                                             DensityUtils.dp(12), textPaint);
-                                    labelEndX = labelEndX + DensityUtils.dp(4) + getTextWidth(speed, textPaint);
+                                    labelEndX = labelEndX + DensityUtils.dp(4) + measureTextWidth(speed, textPaint);
                                 } else {
                                     canvas.drawText(clippedText, labelEndX + DensityUtils.dp(4), DensityUtils.dp(12), textPaint);
                                     labelEndX = labelEndX + DensityUtils.dp(4);
                                 }
                             } else {
                                 if (DensityUtils.isRtl()) {
-                                    drawLabelBg(canvas, labelEndX - 4, DensityUtils.dp(6), getTextWidth(speed, textPaint));
-                                    canvas.drawText(speed, labelEndX + DensityUtils.dp(2) + getTextWidth(speed, textPaint),
+                                    drawLabelBg(canvas, labelEndX - 4, DensityUtils.dp(6), measureTextWidth(speed, textPaint));
+                                    canvas.drawText(speed, labelEndX + DensityUtils.dp(2) + measureTextWidth(speed, textPaint),
                                             DensityUtils.dp(12), textPaint);
                                     touchAreasTop.add(new HitRect(labelEndX - 4, DensityUtils.dp(6) - 4,
-                                            labelEndX + DensityUtils.dp(6) + getTextWidth(speed, textPaint),
+                                            labelEndX + DensityUtils.dp(6) + measureTextWidth(speed, textPaint),
                                             UiHelper.computeDpOffset(6f, iconBitmap.getHeight(), 4)));
-                                    labelEndX = labelEndX + DensityUtils.dp(12) + getTextWidth(speed, textPaint);
+                                    labelEndX = labelEndX + DensityUtils.dp(12) + measureTextWidth(speed, textPaint);
                                 } else {
                                     drawLabelBg(canvas, labelEndX + DensityUtils.dp(6), speedRealWidth, DensityUtils.dp(12));
                                     canvas.drawText(speed, labelEndX + DensityUtils.dp(8), DensityUtils.dp(12), textPaint);
@@ -500,9 +500,9 @@ public class WaveTrackView extends BaseWaveTrackView {
                                             clippedText = pitch.substring(0, length - 1) + "..";
                                         }
                                         if (DensityUtils.isRtl()) {
-                                            canvas.drawText(clippedText, labelEndX + DensityUtils.dp(4) + getTextWidth(pitch, textPaint),
+                                            canvas.drawText(clippedText, labelEndX + DensityUtils.dp(4) + measureTextWidth(pitch, textPaint),
                                                     DensityUtils.dp(12), textPaint);
-                                            labelEndX = labelEndX + DensityUtils.dp(4) + getTextWidth(pitch, textPaint);
+                                            labelEndX = labelEndX + DensityUtils.dp(4) + measureTextWidth(pitch, textPaint);
                                         } else {
                                             canvas.drawText(clippedText, labelEndX + DensityUtils.dp(4), DensityUtils.dp(12),
                                                     textPaint);
@@ -510,11 +510,11 @@ public class WaveTrackView extends BaseWaveTrackView {
                                         }
                                     } else {
                                         if (DensityUtils.isRtl()) {
-                                            drawLabelBg(canvas, labelEndX - 4, DensityUtils.dp(6), getTextWidth(pitch, textPaint));
-                                            canvas.drawText(pitch, labelEndX + DensityUtils.dp(2) + getTextWidth(pitch, textPaint),
+                                            drawLabelBg(canvas, labelEndX - 4, DensityUtils.dp(6), measureTextWidth(pitch, textPaint));
+                                            canvas.drawText(pitch, labelEndX + DensityUtils.dp(2) + measureTextWidth(pitch, textPaint),
                                                     DensityUtils.dp(12), textPaint);
                                             touchAreasTop.add(new HitRect(labelEndX - 4, DensityUtils.dp(6) - 4,
-                                                    labelEndX+DensityUtils.dp(6)+getTextWidth(pitch,textPaint),
+                                                    labelEndX+DensityUtils.dp(6)+measureTextWidth(pitch,textPaint),
                                                     UiHelper.computeDpOffset(6f,iconBitmap.getHeight(),4)));
                                         } else {
                                             drawLabelBg(canvas, labelEndX + DensityUtils.dp(6), pitchRealWidth, DensityUtils.dp(12));
@@ -617,13 +617,13 @@ public class WaveTrackView extends BaseWaveTrackView {
                         if (iconBitmap == null) {
                             iconBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon_mini_music);
                         }
-                        float x = getStartX() + offset + DensityUtils.dp(4);
+                        float x = getStartPx() + offset + DensityUtils.dp(4);
                         String label = labelInfo.getText();
                         float width = labelTextPaint.measureText(label);// 获取文字长度
                         // 带国际化的矩形宽度不同
                         if (DensityUtils.isRtl()) {
-                            labelInfo.setWidth((float) getTextWidth(label, labelTextPaint));
-                            labelsTop.get(labelInfo.getIndex()).setWidth((float) getTextWidth(label, labelTextPaint));
+                            labelInfo.setWidth((float) measureTextWidth(label, labelTextPaint));
+                            labelsTop.get(labelInfo.getIndex()).setWidth((float) measureTextWidth(label, labelTextPaint));
                         } else {
                             labelInfo.setWidth(width);
                             labelsTop.get(labelInfo.getIndex()).setWidth(width);
@@ -643,7 +643,7 @@ public class WaveTrackView extends BaseWaveTrackView {
                         RectF rect1 = new RectF(sLeft, sTop, sRight, sBottom);
                         if (DensityUtils.isRtl()) {
                             canvas.drawRoundRect(rect1, width + DensityUtils.dp(6),
-                                width + DensityUtils.dp(6) + getTextWidth(label, labelTextPaint), tagPaint);
+                                width + DensityUtils.dp(6) + measureTextWidth(label, labelTextPaint), tagPaint);
                         } else {
                             canvas.drawRoundRect(rect1, width + DensityUtils.dp(6), width + DensityUtils.dp(6), tagPaint);
                         }
@@ -657,7 +657,7 @@ public class WaveTrackView extends BaseWaveTrackView {
                         }
                         // 绘制文字
                         if (DensityUtils.isRtl()) {
-                            canvas.drawText(label, textX + getTextWidth(label, labelTextPaint),
+                            canvas.drawText(label, textX + measureTextWidth(label, labelTextPaint),
                                 DensityUtils.dp(12) + 4 + rect.bottom * 3 / 5, labelTextPaint);
                         } else {
                             canvas.drawText(label, textX, DensityUtils.dp(12) + 4 + rect.bottom * 3 / 5, labelTextPaint);
@@ -679,7 +679,7 @@ public class WaveTrackView extends BaseWaveTrackView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setTrackHeight(DensityUtils.dp(48));
+        applyMeasure(DensityUtils.dp(48));
     }
 
     @Override
@@ -829,7 +829,7 @@ public class WaveTrackView extends BaseWaveTrackView {
         // While scrolling, autoScale is false, so volumeStartX stays where it was and bars do not
         // slide with the dragged edge.
         if (autoScale) {
-            volumeStartX = getStartX() + offset;
+            volumeStartX = getStartPx() + offset;
         }
 
         // volumeList is filled from the last filtered window, drawn, then cleared. It holds data
@@ -895,7 +895,7 @@ public class WaveTrackView extends BaseWaveTrackView {
      */
     public void drawFootPrints(Canvas canvas, float height) {
         for (int i = 0; i < footPrints.size(); i++) {
-            float startX = getStartX() + offset;
+            float startX = getStartPx() + offset;
             float footPrintsX = footPrints.get(i);
             // Footprint times are placed with the same pixelsPerMs as the waveform. They are drawn
             // on the bottom edge at y = height, as dots from the round 4dp stroke.
@@ -925,7 +925,7 @@ public class WaveTrackView extends BaseWaveTrackView {
         }
 
         // 将最终移动的时间在波形图上加上
-        getController().seekTo(getAsset(), seekTime, seekContent);
+        getViewModel().splitAsset(getAsset(), seekTime, seekContent);
     }
 
     /**
@@ -950,9 +950,9 @@ public class WaveTrackView extends BaseWaveTrackView {
             // 累计滚动偏移
             scrollOffset += scrollX;
             // seekTime偏移
-            long seekTimeOffsetByZoom = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(getZoomValue()),
+            long seekTimeOffsetByZoom = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(getZoomLevel()),
                 DensityUtils.ratio((double) scrollX, getTimePerPixel()));
-            long seekTimeOffset = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(getZoomValue()),
+            long seekTimeOffset = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(getZoomLevel()),
                 DensityUtils.ratio(scrollOffset, getTimePerPixel()));
             if (dragTarget == 0) {
                 // Returning here leaves autoScale false and scrollOffset already advanced by this
@@ -967,17 +967,17 @@ public class WaveTrackView extends BaseWaveTrackView {
                 }
                 leftTrim += scrollX;
                 // 吸附逻辑
-                if (snapPosition > 0 && Math.abs(getStartX() - snapPosition) < snapThreshold) {
+                if (snapPosition > 0 && Math.abs(getStartPx() - snapPosition) < snapThreshold) {
                     return;
                 } else {
                     snapPosition = -1;
                 }
 
-                handleTouch(ev);
+                autoScroll(ev);
 
                 // 计算seekTime
                 seekTime = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(zoomLevel),
-                    DensityUtils.ratio(leftTrim, scale));
+                    DensityUtils.ratio(leftTrim, pixelScale));
             } else {
                 if (seekTimeOffsetByZoom < 0 && trimOutMs + seekTime + seekTimeOffsetByZoom < 0) {
                     return;
@@ -987,15 +987,15 @@ public class WaveTrackView extends BaseWaveTrackView {
                 }
                 rightTrim += scrollX;
                 // 吸附逻辑
-                if (snapPosition > 0 && Math.abs(getStartX() + getVisibleWidth() - snapPosition) < snapThreshold) {
+                if (snapPosition > 0 && Math.abs(getStartPx() + getVisibleWidth() - snapPosition) < snapThreshold) {
                     return;
                 } else {
                     snapPosition = -1;
                 }
 
-                handleTouch(ev);
+                autoScroll(ev);
                 seekTime = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(zoomLevel),
-                    DensityUtils.ratio(rightTrim, scale));
+                    DensityUtils.ratio(rightTrim, pixelScale));
             }
 
             if (visibleVolumeList != null) {
@@ -1011,7 +1011,7 @@ public class WaveTrackView extends BaseWaveTrackView {
                 visibleVolumeList =
                     filterVolumes(volumeObjects, trimInMs, trimInMs + duration - seekTimeOffset);
             }
-            onDragChanged(isDraggingRight, dragTarget);
+            adjustEdge(isDraggingRight, dragTarget);
             this.notifyChanged();
             // The redraw is posted so it runs after notifyChanged on the view's thread.
             this.post(this::invalidate);
@@ -1046,7 +1046,7 @@ public class WaveTrackView extends BaseWaveTrackView {
         trimOutMs = asset.getTrimOut();
         startTime = asset.getStartTime();
         duration = asset.getDuration();
-        setOriginLength(asset.getOriginLength());
+        setMaxDuration(asset.getOriginLength());
         volumeObjects.clear();
         // This reads getAsset(), so setAsset must come first.
         volumeObjects.addAll(((HAEAudioAsset) getAsset()).getAudioList());
