@@ -63,7 +63,7 @@ public abstract class BaseEditFragment extends Fragment {
         initData();
         // Observed with the activity as lifecycle owner, so the observer follows the activity's
         // lifecycle, not the fragment's.
-        editViewModel.getPlayPositionLiveData().observe(activity, this::setPlayPosition);
+        editViewModel.getSeekPosition().observe(activity, this::setPlayPosition);
     }
 
     private void setPlayPosition(Long position) {

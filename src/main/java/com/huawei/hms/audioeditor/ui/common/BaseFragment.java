@@ -78,16 +78,16 @@ public abstract class BaseFragment extends Fragment {
         // Stays 0 when no asset matches the selected uuid; 0 then means play to the end of the
         // timeline.
         long endTime = 0;
-        for (int i = 0; i < model.getAudioAssets().size(); i++) {
-            if (model.getAudioAssets().get(i).getUuid().equals(model.getSelectedUuid().getValue())) {
-                endTime = model.getAudioAssets().get(i).getEndTime();
+        for (int i = 0; i < model.collectAudioAssets().size(); i++) {
+            if (model.collectAudioAssets().get(i).getUuid().equals(model.getSelectedUuid().getValue())) {
+                endTime = model.collectAudioAssets().get(i).getEndTime();
                 // Keeps the start inside the selected asset: a position before its start or past
                 // its end restarts from its start.
-                if (playPosition < model.getAudioAssets().get(i).getStartTime()) {
-                    playPosition = model.getAudioAssets().get(i).getStartTime();
+                if (playPosition < model.collectAudioAssets().get(i).getStartTime()) {
+                    playPosition = model.collectAudioAssets().get(i).getStartTime();
                 }
                 if (playPosition > endTime) {
-                    playPosition = model.getAudioAssets().get(i).getStartTime();
+                    playPosition = model.collectAudioAssets().get(i).getStartTime();
                 }
                 break;
             }
@@ -123,10 +123,10 @@ public abstract class BaseFragment extends Fragment {
         if (DensityUtils.isEmpty(model.getSelectedUuid().getValue())) {
             playPosition = 0;
         } else {
-            if (model.getAssetByUuid(model.getSelectedUuid().getValue()) == null) {
+            if (model.findAssetByUuid(model.getSelectedUuid().getValue()) == null) {
                 playPosition = 0;
             } else {
-                playPosition = model.getAssetByUuid(model.getSelectedUuid().getValue()).getStartTime();
+                playPosition = model.findAssetByUuid(model.getSelectedUuid().getValue()).getStartTime();
             }
         }
     }

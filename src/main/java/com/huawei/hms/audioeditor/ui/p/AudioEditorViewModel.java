@@ -714,4 +714,260 @@ public class AudioEditorViewModel extends AndroidViewModel {
         HianalyticsEventAudioAbility.postSpaceRenderUIEvent();
         return getSelectedAssetLane().changeSpatialOrientation(getSelectedAsset().getIndex(), point);
     }
+
+    // Editor state shared by the activity, the track views and the panels.
+
+    private final MutableLiveData<Integer> menuState = new MutableLiveData<>(0);
+
+    private final MutableLiveData<Boolean> panelOpen = new MutableLiveData<>(false);
+
+    private final MutableLiveData<Integer> dialogStatus = new MutableLiveData<>();
+
+    private final MutableLiveData<String> panelType = new MutableLiveData<>();
+
+    private final MutableLiveData<Boolean> laneHeadVisible = new MutableLiveData<>(true);
+
+    private final MutableLiveData<Boolean> wavePreviewVisible = new MutableLiveData<>(false);
+
+    private final MutableLiveData<Boolean> waveTrackVisible = new MutableLiveData<>(true);
+
+    private final MutableLiveData<Boolean> muteVisible = new MutableLiveData<>(false);
+
+    private final MutableLiveData<Boolean> laneSelected = new MutableLiveData<>(false);
+
+    private final MutableLiveData<String> refreshUuid = new MutableLiveData<>();
+
+    private final MutableLiveData<String> longPressUuid = new MutableLiveData<>();
+
+    private final MutableLiveData<String> dragUuid = new MutableLiveData<>();
+
+    private final MutableLiveData<Long> startTime = new MutableLiveData<>(0L);
+
+    private final MutableLiveData<String> textInput = new MutableLiveData<>("");
+
+    private final MutableLiveData<Boolean> textToAudio = new MutableLiveData<>(false);
+
+    private final MutableLiveData<String> selectedEffect = new MutableLiveData<>();
+
+    private final MutableLiveData<Boolean> recording = new MutableLiveData<>(false);
+
+    private int currentTab;
+
+    private int dragState;
+
+    private int touchState;
+
+    private int playState;
+
+    private int selectedIndex = -1;
+
+    private boolean dragging;
+
+    private boolean seeking;
+
+    private boolean longPressed;
+
+    public MutableLiveData<Integer> getMenuStateLiveData() {
+        return menuState;
+    }
+
+    public MutableLiveData<Boolean> getPanelOpenLiveData() {
+        return panelOpen;
+    }
+
+    public MutableLiveData<Integer> getDialogStatusLiveData() {
+        return dialogStatus;
+    }
+
+    public MutableLiveData<String> getPanelTypeLiveData() {
+        return panelType;
+    }
+
+    public MutableLiveData<Boolean> getLaneHeadVisibleLiveData() {
+        return laneHeadVisible;
+    }
+
+    public void setLaneHeadVisible(boolean visible) {
+        laneHeadVisible.setValue(visible);
+    }
+
+    public MutableLiveData<Boolean> getWavePreviewVisibleLiveData() {
+        return wavePreviewVisible;
+    }
+
+    public void setWavePreviewVisible(boolean visible) {
+        wavePreviewVisible.setValue(visible);
+    }
+
+    public MutableLiveData<Boolean> getWaveTrackVisibleData() {
+        return waveTrackVisible;
+    }
+
+    public MutableLiveData<Boolean> getMuteVisibleData() {
+        return muteVisible;
+    }
+
+    public MutableLiveData<Boolean> getLaneSelectedData() {
+        return laneSelected;
+    }
+
+    /** Selects a lane; the flag tells whether the lane itself (not one of its assets) was chosen. */
+    public void selectLane(HAEAudioLane lane, boolean laneOnly) {
+        setSelectedLane(lane);
+        laneSelected.setValue(laneOnly);
+    }
+
+    public void clearLaneSelection() {
+        selectedLane = null;
+        laneSelected.setValue(false);
+    }
+
+    /** Lane state (mute/solo) changed: the rows are rebuilt. */
+    public void updateLaneState() {
+        muteVisible.postValue(timeLine != null && timeLine.getAllAudioLane().size() > 0);
+        refreshTrackModel();
+    }
+
+    public MutableLiveData<String> getRefreshUuidData() {
+        return refreshUuid;
+    }
+
+    /** One asset changed: its track redraws. */
+    public void updateAsset(String uuid) {
+        refreshUuid.postValue(uuid);
+    }
+
+    public MutableLiveData<String> getLongPressUuid() {
+        return longPressUuid;
+    }
+
+    public void setLongPressUuid(String uuid) {
+        longPressUuid.setValue(uuid);
+    }
+
+    public void setLongPressed(boolean longPressed) {
+        this.longPressed = longPressed;
+    }
+
+    public boolean isLongPressed() {
+        return longPressed;
+    }
+
+    public MutableLiveData<String> getDragUuidData() {
+        return dragUuid;
+    }
+
+    public void onDragMove(String uuid) {
+        dragging = true;
+        dragUuid.setValue(uuid);
+    }
+
+    public void onDragEnd(String uuid) {
+        dragging = false;
+        dragState = 0;
+        refreshTrackModel();
+    }
+
+    public void setDragState(int dragState) {
+        this.dragState = dragState;
+    }
+
+    public int getDragState() {
+        return dragState;
+    }
+
+    public void setDragging(boolean dragging) {
+        this.dragging = dragging;
+    }
+
+    public boolean isDragging() {
+        return dragging;
+    }
+
+    public void setSeeking(boolean seeking) {
+        this.seeking = seeking;
+    }
+
+    public boolean isSeeking() {
+        return seeking;
+    }
+
+    /** The lanes of the timeline. */
+    public List<HAEAudioLane> getTrackList() {
+        return timeLine == null ? new ArrayList<>() : timeLine.getAllAudioLane();
+    }
+
+    public boolean isAssetSelected() {
+        return getSelectedAsset() != null;
+    }
+
+    public MutableLiveData<Long> getStartTime() {
+        return startTime;
+    }
+
+    public MutableLiveData<String> getTextInputLiveData() {
+        return textInput;
+    }
+
+    public MutableLiveData<Boolean> getTextToAudioLiveData() {
+        return textToAudio;
+    }
+
+    public void setCurrentTab(int tab) {
+        currentTab = tab;
+    }
+
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    public void setSelectedIndex(int index) {
+        selectedIndex = index;
+        highlightIndex.setValue(index);
+    }
+
+    /** An effect label on a track was tapped. */
+    public void selectEffect(String effectType) {
+        selectedEffect.setValue(effectType);
+    }
+
+    public MutableLiveData<String> getSelectedEffect() {
+        return selectedEffect;
+    }
+
+    public void setTouchState(int touchState) {
+        this.touchState = touchState;
+    }
+
+    public int getTouchState() {
+        return touchState;
+    }
+
+    public void setPlayState(int playState) {
+        this.playState = playState;
+    }
+
+    public int getPlayState() {
+        return playState;
+    }
+
+    /** Stops the preview if it plays. */
+    public void pausePlayback() {
+        if (editor != null) {
+            editor.pauseTimeLine();
+        }
+        playing.postValue(false);
+    }
+
+    public void resetPlayState() {
+        playState = 0;
+    }
+
+    public void setRecordingState(Boolean recording) {
+        this.recording.setValue(recording);
+    }
+
+    public MutableLiveData<Boolean> getRecordingState() {
+        return recording;
+    }
 }

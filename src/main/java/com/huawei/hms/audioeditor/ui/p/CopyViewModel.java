@@ -48,7 +48,7 @@ public class CopyViewModel extends AndroidViewModel {
     private void performCopy(boolean after) {
         HAEAsset asset = editor.getSelectedAsset();
         // Only runs with an editor, a timeline and a selected audio asset.
-        if (editor.getAudioEditor() == null || editor.getAudioEditor().getTimeLine() == null || asset == null) {
+        if (editor.getEditor() == null || editor.getEditor().getTimeLine() == null || asset == null) {
             return;
         }
         if (asset.getType()!= HAEAsset.HAEAssetType.AUDIO) {
@@ -66,6 +66,6 @@ public class CopyViewModel extends AndroidViewModel {
             return;
         }
         // 2. Seek the timeline to the current time.
-        editor.getAudioEditor().seekTimeLine(currentTime, new SeekFinishedCallback(this, outAsset));
+        editor.getEditor().seekTimeLine(currentTime, new SeekFinishedCallback(this, outAsset));
     }
 }

@@ -325,7 +325,7 @@ public class EqualizerViewModel extends AndroidViewModel {
         }
         // Only audio assets on a selected lane are changed; otherwise false is returned.
         if (audioAsset.getType() == HAEAsset.HAEAssetType.AUDIO) {
-            HAEAudioLane lane = editor.getSelectedLane();
+            HAEAudioLane lane = editor.getActiveLane();
             if (lane == null) {
                 return false;
             }

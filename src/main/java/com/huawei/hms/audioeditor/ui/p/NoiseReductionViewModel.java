@@ -70,7 +70,7 @@ public class NoiseReductionViewModel extends AndroidViewModel {
         if (editor.getSelectedAsset().getType() != HAEAsset.HAEAssetType.AUDIO) {
             return false;
         }
-        return editor.getSelectedLane().addAssetReduceNoise(editor.getSelectedAsset().getIndex(), rece);
+        return editor.getActiveLane().addAssetReduceNoise(editor.getSelectedAsset().getIndex(), rece);
     }
 
     /**

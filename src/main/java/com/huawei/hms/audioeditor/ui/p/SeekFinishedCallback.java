@@ -18,7 +18,7 @@ class SeekFinishedCallback implements HuaweiAudioEditor.SeekCallback {
     @Override
     public void onSeekFinished() {
         // The owner must still have its editor set when the seek finishes.
-        CopyViewModel.getEditor((CopyViewModel) owner).refreshTimeLine();
+        CopyViewModel.getEditor((CopyViewModel) owner).refreshTrackModel();
         CopyViewModel.getEditor((CopyViewModel) owner).setSelectedUuid(asset.getUuid());
     }
 }

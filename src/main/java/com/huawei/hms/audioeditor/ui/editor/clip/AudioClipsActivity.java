@@ -217,9 +217,9 @@ public class AudioClipsActivity extends BaseActivity {
         }
         // The lanes, tracks and preview are refreshed on both paths, after the timeline has
         // changed.
-        editorViewModel.refreshLanes();
-        editorViewModel.refreshTracks();
-        editorViewModel.refreshPreview();
+        editorViewModel.refreshTrackModel();
+        editorViewModel.refreshTrackModel();
+        editorViewModel.updateAudioAssets();
     }
 
     /**
@@ -247,7 +247,7 @@ public class AudioClipsActivity extends BaseActivity {
         int availableLaneCount = getRemainingLaneCount();
         // Also bounded by the total audio limit. For example, 2 used lanes and 97 existing audios
         // gives min(5, 100 - 97) = 3.
-        int supportCount = Math.min(availableLaneCount, Constant.MAXIMUM_AUDIO_COUNT - editorViewModel.getAudioList().size());
+        int supportCount = Math.min(availableLaneCount, Constant.MAXIMUM_AUDIO_COUNT - editorViewModel.collectAudioAssets().size());
         HAEAsset asset = null;
         // The index counts every selected entry, so skipped entries without audio still use up the
         // allowance.
@@ -275,7 +275,7 @@ public class AudioClipsActivity extends BaseActivity {
         }
         // Only the last successful import is selected, and the editor switches to tab 1.
         if (asset != null) {
-            editorViewModel.selectAsset(asset.getUuid());
+            editorViewModel.setSelectedUuid(asset.getUuid());
             editorViewModel.setCurrentTab(1);
         }
     }
@@ -507,7 +507,7 @@ public class AudioClipsActivity extends BaseActivity {
             audioEditor.restoreProject(project);
         }
         audioLane = timeLine.getAudioLane(0);
-        editorViewModel.setAudioLane(audioLane);
+        editorViewModel.setSelectedLane(audioLane);
         // A new project with no selection starts empty, and export stays disabled until audio
         // arrives. Every other case goes through reloadUIData.
         if (isCreateProject && selectedAudios == null) {
@@ -526,12 +526,12 @@ public class AudioClipsActivity extends BaseActivity {
         backButton.setOnClickListener(new OnClickRepeatedListener(this::onBackClick, 100));
         getOnBackPressedDispatcher().addCallback(new BackPressedCallback(this, true));
         this.saveText.setOnClickListener(new OnClickRepeatedListener(this::onExportClick));
-        editorViewModel.getTimelineTimeLiveData().observe(this, this::onTimelineTimeChanged);
+        editorViewModel.getPlayTime().observe(this, this::onTimelineTimeChanged);
         audioClipsViewModel.getCurrentTimeLiveData().observe(this, this::onCurrentTimeChanged);
         audioClipsViewModel.getPlayingLiveData().observe(this, this::onPreviewPlayingChanged);
         audioClipsViewModel.getPlayStateLiveData().observe(this, this::updatePreviewPlaying);
         editorViewModel.getMenuStateLiveData().observe(this, this::onMenuStateChanged);
-        editorViewModel.getAudioListLiveData().observe(this, this::updateImportButton);
+        editorViewModel.getAssetList().observe(this, this::updateImportButton);
         editorViewModel.getPanelOpenLiveData().observe(this, this::updateBackIcon);
         editorViewModel.getDialogStatusLiveData().observe(this, this::onDialogStatusChanged);
         editorViewModel.getPanelTypeLiveData().observe(this, this::navigateToPanel);
@@ -824,7 +824,7 @@ public class AudioClipsActivity extends BaseActivity {
         if (navController.getCurrentDestination().getId() == R.id.audioEditMenuFragment &&
                 menuViewModel.menuType.getValue() != MenuItemManager.MenuType.FIRST_MAIN) {
             updateMenuState(Constant.MENU_STATE_IDLE);
-            editorViewModel.selectAsset("");
+            editorViewModel.setSelectedUuid("");
         } else {
             // Search always steps back to the material panel, not to the edit menu.
             if (navController.getCurrentDestination().getId() == R.id.audioMaterialSearchPanelFragment) {

@@ -22,14 +22,14 @@ class ClipControlBridge implements DefaultPlayControlView.PlayControlCallback {
         controller.setPlaying(isPlay);
         // When an asset is selected, playback is limited to it: the end becomes the asset's end,
         // and a position outside its range moves to the asset's start.
-        for (int y = 0; y < controller.editorViewModel.getAudioAssets().size(); y++) {
-            if (controller.editorViewModel.getAudioAssets().get(y).getUuid()
+        for (int y = 0; y < controller.editorViewModel.collectAudioAssets().size(); y++) {
+            if (controller.editorViewModel.collectAudioAssets().get(y).getUuid()
                 .equals(controller.editorViewModel.getSelectedUuid().getValue())) {
-                controller.setPlayEndTime(controller.editorViewModel.getAudioAssets().get(y).getEndTime());
+                controller.setPlayEndTime(controller.editorViewModel.collectAudioAssets().get(y).getEndTime());
                 if (controller.getPlayPosition()
-                    < controller.editorViewModel.getAudioAssets().get(y).getStartTime() || controller.getPlayPosition()
+                    < controller.editorViewModel.collectAudioAssets().get(y).getStartTime() || controller.getPlayPosition()
                     > controller.getPlayEndTime()) {
-                    controller.setPlayPosition(controller.editorViewModel.getAudioAssets().get(y).getStartTime());
+                    controller.setPlayPosition(controller.editorViewModel.collectAudioAssets().get(y).getStartTime());
                 }
                 break;
             }
@@ -42,9 +42,9 @@ class ClipControlBridge implements DefaultPlayControlView.PlayControlCallback {
                     controller.setPlayPosition(0L);
                 } else {
                     controller.setPlayPosition(0L);
-                    if (controller.editorViewModel.getAssetByUuid(controller.editorViewModel.getSelectedUuid().getValue()) != null) {
+                    if (controller.editorViewModel.findAssetByUuid(controller.editorViewModel.getSelectedUuid().getValue()) != null) {
                         controller.setPlayPosition(
-                            controller.editorViewModel.getAssetByUuid(controller.editorViewModel.getSelectedUuid().getValue())
+                            controller.editorViewModel.findAssetByUuid(controller.editorViewModel.getSelectedUuid().getValue())
                                 .getStartTime());
                     }
                 }

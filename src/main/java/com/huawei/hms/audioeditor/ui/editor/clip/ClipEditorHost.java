@@ -67,7 +67,7 @@ public class ClipEditorHost implements HuaweiAudioEditor.PlayCallback {
 
         this.playControlView.setPlaying(false);
         this.playControlView.setRepeating(false);
-        editorViewModel.setPlayControlView(this.playControlView);
+        editorViewModel.bindPlayControl(this.playControlView);
         this.playControlView.setPlaybackController(editorViewModel);
         clipsViewModel.getEditorLiveData().observe(this.activity, new EditorObserver(this));
         clipsViewModel.getSeekTimeLiveData().observe(this.activity, new PositionObserver(this));
@@ -232,7 +232,7 @@ public class ClipEditorHost implements HuaweiAudioEditor.PlayCallback {
      */
     public static void updatePlayPosition(ClipEditorHost controller, long position) {
         controller.playControlView.setCurrentTime(position);
-        controller.editorViewModel.setCurrentTime(position);
+        controller.editorViewModel.setPlayTime(position);
     }
 
     /**

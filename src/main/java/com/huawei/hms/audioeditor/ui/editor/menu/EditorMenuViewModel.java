@@ -124,7 +124,7 @@ public class EditorMenuViewModel extends AndroidViewModel {
      */
     public void bindEditorSession(AudioEditorViewModel sessionController) {
         session = sessionController;
-        audioEditor = session.getAudioEditor();
+        audioEditor = session.getEditor();
         timeLine = audioEditor.getTimeLine();
     }
 

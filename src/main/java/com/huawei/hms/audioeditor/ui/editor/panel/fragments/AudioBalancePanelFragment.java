@@ -361,10 +361,10 @@ public class AudioBalancePanelFragment extends BaseFragment {
         // Playback starts after navigating back to the menu.
         mEqualizerViewModel.applyBalance();
         if (mAudioEditorViewModel.isAssetSelected()) {
-            mAudioEditorViewModel.setSelectedAssetId("");
+            mAudioEditorViewModel.setSelectedUuid("");
         }
 
-        mAudioEditorViewModel.refreshEditor();
+        mAudioEditorViewModel.refreshTrackModel();
         navController.navigate(R.id.audioEditMenuFragment);
         playFromSelection(mAudioEditorViewModel);
     }

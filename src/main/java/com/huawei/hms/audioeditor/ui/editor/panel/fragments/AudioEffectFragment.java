@@ -167,8 +167,8 @@ public class AudioEffectFragment extends BaseFragment implements IndexedResultLi
     private void onSureClick(final View v) {
         // The editor is refreshed only when applyEffect reports success. Playback and navigation
         // happen either way.
-        if (mAudioEditorViewModel.applyEffect(effectType, selectedTabIndex)) {
-            mAudioEditorViewModel.refreshEditor();
+        if (mAudioEditorViewModel.addEffect(effectType, selectedTabIndex)) {
+            mAudioEditorViewModel.refreshTrackModel();
         }
         playFromSelection(mAudioEditorViewModel);
         navController.navigate(R.id.audioEditMenuFragment);

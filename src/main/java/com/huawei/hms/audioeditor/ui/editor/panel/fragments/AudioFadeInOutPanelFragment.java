@@ -168,8 +168,8 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
         // Both fade values are sent together and applied before the panel navigates away and is
         // dismissed.
         SmartLog.d(TAG, "FadeIn value is" + fadeInMillis + ".FadeOut value is " + fadeOutMillis);
-        editorViewModel.setFadeMillis(fadeInMillis, fadeOutMillis);
-        editorViewModel.applyChanges();
+        editorViewModel.applyFade(fadeInMillis, fadeOutMillis);
+        editorViewModel.refreshTrackModel();
         navController.navigate(R.id.audioEditMenuFragment);
         dismissPanel(editorViewModel);
     }

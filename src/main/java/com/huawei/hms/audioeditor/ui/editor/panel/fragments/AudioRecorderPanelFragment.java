@@ -328,7 +328,7 @@ public class AudioRecorderPanelFragment extends BaseFragment implements Recordin
                     // "123.wav".
                     String fileName = audioPath.split("\\/")[splitArr.length - 1];
                     SmartLog.d(TAG, "addRecorderAudio:" + audioPath);
-                    audioViewModel.addRecorderAudio(fileName, audioPath, noiseReduction);
+                    audioViewModel.importAudio(fileName, audioPath, noiseReduction);
                     EventNoiseReductionInfo eventNoiseReductionInfo = new EventNoiseReductionInfo();
                     eventNoiseReductionInfo.setNoiseReduction(noiseReduction);
                     HianalyticsEventNoiseReduction.postEvent(eventNoiseReductionInfo, true);

@@ -208,10 +208,10 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
      * failure toast. Edit state is updated in both cases.
      */
     private void applySpeedAndPitch(float speed, float pitch) {
-        boolean b = viewModel.setSpeedAndPitch(speed, pitch);
+        boolean b = viewModel.changeSpeed(speed, pitch);
         SmartLog.i("AudioVolumeSpeedPanelFragment", "set voice speed and tone \uff1a" + b);
         if (b) {
-            viewModel.refreshTimeLine();
+            viewModel.refreshTrackModel();
         } else {
             ToastHelper.makeText(activity, activity.getString(R.string.set_seeped_fail), 0).show();
         }

@@ -100,8 +100,8 @@ public abstract class BaseSeparationPanelFragment extends BaseFragment {
 
     @Override
     public void initListeners() {
-        if (editorViewModel.getSelectedAudio() != null) {
-            filePath = editorViewModel.getSelectedAudio().getPath();
+        if (editorViewModel.getSelectedAsset() != null) {
+            filePath = editorViewModel.getSelectedAsset().getPath();
         }
         // No separation has been started from this instance, so stale running or interrupted
         // states stored for this file are reset to 0.
@@ -438,7 +438,7 @@ public abstract class BaseSeparationPanelFragment extends BaseFragment {
             String fileName = FileUtil.getFileName(inAudioPath);
             // For example, if getFileName returns "song", the new track is named "song-vocals".
             String newName = fileName + "-" + instrument;
-            editorViewModel.addAudio(newName, outAudioPath, false);
+            editorViewModel.importAudio(newName, outAudioPath, false);
             navController.navigate(R.id.audioEditMenuFragment);
         }
     }

@@ -128,7 +128,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         setupAdapters();
         // Built only after the views are looked up, because it wraps playControlView.
         playControlHelper = new ClipEditorHost(activity, playControlView);
-        editViewModel.setEditPreviewFragment(this);
+        editViewModel.setFragment(this);
     }
 
     @Override
@@ -296,16 +296,16 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
     public void initData() {
         // Observers are tied to the activity's lifecycle, not the fragment view's. Track data and
         // track refresh both end in onTrackDataChanged.
-        editViewModel.getCurrentTimeData().observe(this.activity, this::onCurrentTimeChanged);
-        editViewModel.getSelectedUuidData().observe(this.activity, this::onSelectedUuidChanged);
-        editViewModel.getTrackData().observe(this.activity, this::onTrackDataChanged);
-        editViewModel.getTrackZoomData().observe(this.activity, this::applyZoomRatio);
-        editViewModel.getViewModeData().observe(this.activity, this::onViewModeChanged);
-        editViewModel.getTimelineZoomData().observe(this.activity, this::onZoomRatioChanged);
-        editViewModel.getTimelinePositionData().observe(this.activity, this::onTimelineScrolled);
-        editViewModel.getTrackRefreshData().observe(this.activity, this::onTrackDataChanged);
+        editViewModel.getPlayTime().observe(this.activity, this::onCurrentTimeChanged);
+        editViewModel.getSelectedUuid().observe(this.activity, this::onSelectedUuidChanged);
+        editViewModel.getTrackModelData().observe(this.activity, this::onTrackDataChanged);
+        editViewModel.getZoomLevel().observe(this.activity, this::applyZoomRatio);
+        editViewModel.getViewModeLive().observe(this.activity, this::onViewModeChanged);
+        editViewModel.getZoomLevel().observe(this.activity, this::onZoomRatioChanged);
+        editViewModel.getPlayTime().observe(this.activity, this::onTimelineScrolled);
+        editViewModel.getTrackModelData().observe(this.activity, this::onTrackDataChanged);
         editViewModel.getRefreshUuidData().observe(this.activity, this::refreshTrackByUuid);
-        editViewModel.getAssetsData().observe(this.activity, this::onAssetsChanged);
+        editViewModel.getAssetList().observe(this.activity, this::onAssetsChanged);
         editViewModel.getMuteVisibleData().observe(this.activity, this::setMuteRecyclerVisible);
         editViewModel.getWaveTrackVisibleData().observe(this.activity, this::applyPlayLayout);
     }
@@ -317,7 +317,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
     }
 
     private void onTrackPositionSelected(int position, int lane) {
-        editViewModel.getTrackPositionData().postValue(position);
+        editViewModel.getPlayTime().postValue(position);
     }
 
     /**
@@ -429,7 +429,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
      */
     private void onAssetsChanged(List<HAEAudioAsset> assets) {
         if (!DensityUtils.isEmpty(selectedUuid)) {
-            List<HAEAudioAsset> list = editViewModel.getAudioAssets();
+            List<HAEAudioAsset> list = editViewModel.collectAudioAssets();
             int index;
             for (int i = 0; i < list.size(); i++) {
                 if (selectedUuid.equals(list.get(i).getUuid())) {
@@ -513,7 +513,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         timelineView.setCurrentTime(aLong);
         // A jump to time 0 also resets the stored play time.
         if (aLong == 0) {
-            editViewModel.setCurrentPlayTime(0L);
+            editViewModel.setPlayTime(0L);
         }
     }
 
@@ -525,7 +525,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         double durationTo = DensityUtils.divide(x, timelineView.getTimeScale());
         double durationFrom = DensityUtils.multiply(playPosition, durationTo);
         SmartLog.i("EditPreviewFragment", "durationTo:" + (long) durationFrom);
-        editViewModel.setCurrentPlayTime(Math.round(durationFrom));
+        editViewModel.setPlayTime(Math.round(durationFrom));
         // Seeking happens only while paused, so scrolling driven by playback does not seek the
         // player again.
         if (!playing) {
@@ -582,8 +582,8 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
 
     private void applyZoomRatio(double currentRatio) {
         // The timeline zoom needs a known view mode; track views are zoomed either way.
-        if (editViewModel.getViewModeData().getValue() != null) {
-            timelineView.applyZoom(editViewModel.getViewModeData().getValue(), currentRatio);
+        if (editViewModel.getViewModeLive().getValue() != null) {
+            timelineView.applyZoom(editViewModel.getViewModeLive().getValue(), currentRatio);
         }
         if (mainRecyclerView != null) {
             for (int j = 0; j < mainRecyclerView.getChildCount(); j++) {
@@ -637,7 +637,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         if (viewMode != mode || forceNotify) {
             mainLineAdapter.notifyDataSetChanged();
             waveTrackAdapter.notifyDataSetChanged();
-            LiveData<Long> liveData = editViewModel.getTimelinePositionData();
+            LiveData<Long> liveData = editViewModel.getPlayTime();
             if (liveData != null && liveData.getValue() != null) {
                 scrollToTime(liveData.getValue());
             }

@@ -305,7 +305,7 @@ public abstract class BaseTrackView extends View {
     @SuppressLint("DrawAllocation")
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (getTagName().equals(viewModel.getSelectedTag().getValue())) {
+        if (getTagName().equals(viewModel.getSelectedUuid().getValue())) {
             double startX = getLeftPx();
             // Right edge of the right handle
             float r = (float) (getVisibleWidth() + startX + handleWidth * 2 + DensityUtils.dp2Px(2f));
@@ -439,18 +439,18 @@ public abstract class BaseTrackView extends View {
             if (null != viewModel.getZoomLevel() && viewModel.getZoomLevel().getValue() != null) {
                 zoomLevel = viewModel.getZoomLevel().getValue();
             }
-            if (null != viewModel.getPixelScale() && viewModel.getPixelScale().getValue() != null) {
-                pixelScale = viewModel.getPixelScale().getValue();
+            if (null != viewModel.getZoomRatio() && viewModel.getZoomRatio().getValue() != null) {
+                pixelScale = viewModel.getZoomRatio().getValue();
             }
             if (null != viewModel.getStartTime() && viewModel.getStartTime().getValue() != null) {
                 startTime = viewModel.getStartTime().getValue();
             }
             setStartTime(startTime);
-            if (viewModel.getSelectedTag() != null) {
-                setSelectedTag(viewModel.getSelectedTag().getValue());
+            if (viewModel.getSelectedUuid() != null) {
+                setSelectedTag(viewModel.getSelectedUuid().getValue());
             }
             setOnLongClickListener(this::onLongPress);
-            HAELane selectedLane = viewModel.getSelectedLane();
+            HAELane selectedLane = viewModel.getActiveLane();
             if (selectedLane != null) {
                 // The selected lane's end time becomes the upper limit for dragging the right
                 // edge.

@@ -349,7 +349,7 @@ public class MainRecyclerView extends RecyclerView {
                         // A negative dragTime would start the asset before zero, so it is not
                         // moved and only the tracks are redrawn from the model.
                         if (dragTime < 0) {
-                            editorViewModel.refreshTracks();
+                            editorViewModel.refreshTrackModel();
                         } else {
                             // Assets that are not audio are neither moved nor refreshed here.
                             if (dragView.getAsset().getType() == HAEAsset.HAEAssetType.AUDIO) {
@@ -363,19 +363,19 @@ public class MainRecyclerView extends RecyclerView {
                                                     dragView.getAsset().getIndex(), dragTime);
                                         }
                                     } else {
-                                        editorViewModel.moveAssetToLane(type, dragView.getAsset().getLaneIndex(),
+                                        editorViewModel.moveAsset(type, dragView.getAsset().getLaneIndex(),
                                                 dragView.getAsset().getIndex(),
                                                 targetLayout.getSelectedIndex(),
                                                 dragTime);
                                     }
                                 }
-                                editorViewModel.refreshTracks();
-                                editorViewModel.refreshTimeLine();
+                                editorViewModel.refreshTrackModel();
+                                editorViewModel.refreshTrackModel();
                             }
                         }
                     } else {
-                        editorViewModel.refreshTracks();
-                        editorViewModel.refreshTimeLine();
+                        editorViewModel.refreshTrackModel();
+                        editorViewModel.refreshTrackModel();
                     }
                     // The flag is cleared both locally and in the view model, so the next uuid
                     // starts a fresh drag.
@@ -424,9 +424,9 @@ public class MainRecyclerView extends RecyclerView {
         editorViewModel = model;
         // context must be a LifecycleOwner or the cast fails. The observers end with that owner's
         // lifecycle.
-        editorViewModel.getCurrentTimeData().observe((LifecycleOwner) context, this::setCurrentTime);
-        editorViewModel.getZoomLevelData().observe((LifecycleOwner) context, this::setZoomLevel);
-        editorViewModel.getPixelScaleData().observe((LifecycleOwner) context, this::setPixelScale);
+        editorViewModel.getPlayTime().observe((LifecycleOwner) context, this::setCurrentTime);
+        editorViewModel.getZoomLevel().observe((LifecycleOwner) context, this::setZoomLevel);
+        editorViewModel.getZoomRatio().observe((LifecycleOwner) context, this::setPixelScale);
         editorViewModel.getDragUuidData().observe((LifecycleOwner) context, this::startDrag);
     }
 

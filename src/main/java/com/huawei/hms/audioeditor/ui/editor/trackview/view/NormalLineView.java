@@ -44,8 +44,8 @@ public class NormalLineView extends View {
     public NormalLineView(Context context, AudioEditorViewModel viewModel) {
         super(context);
         this.viewModel = viewModel;
-        viewModel.getPixelScaleData().observe((LifecycleOwner)context, this::setPixelScale);
-        viewModel.getZoomLevelData().observe((LifecycleOwner) context,this::setZoomLevel);
+        viewModel.getZoomRatio().observe((LifecycleOwner)context, this::setPixelScale);
+        viewModel.getZoomLevel().observe((LifecycleOwner) context,this::setZoomLevel);
     }
 
     private void setPixelScale(Double scale) {

@@ -110,7 +110,7 @@ public class TrackViewFrameLayout extends FrameLayout {
                                 boolean shouldClear = true;
                                 float x = ev.getX();
                                 float y = ev.getY();
-                                List<WaveTrackView.HitRect> hitRectList = viewModel.getHitRects();
+                                List<WaveTrackView.HitRect> hitRectList = viewModel.getWaveRects();
                                 if (hitRectList != null && hitRectList.size() > 0) {
                                     for (int j = 0; j < hitRectList.size(); j++) {
                                         if (x < hitRectList.get(j).right && x > hitRectList.get(j).left && y > hitRectList.get(j).top && y < hitRectList.get(j).bottom) {

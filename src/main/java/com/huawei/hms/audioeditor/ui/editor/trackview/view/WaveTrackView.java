@@ -534,10 +534,10 @@ public class WaveTrackView extends BaseWaveTrackView {
         }
 
         // 此处绘制打标签
-        if (AudioEditorViewModel.getSelectedKey().getValue() != null) {
+        if (viewModel.getSelectedUuid().getValue() != null) {
             // Effect tags and published touch areas exist only for the selected track. Other
             // tracks publish nothing here.
-            if (getAssetKey().equals(AudioEditorViewModel.getSelectedKey().getValue())) {
+            if (getAssetKey().equals(viewModel.getSelectedUuid().getValue())) {
                 HAEAudioAsset waveAsset = (HAEAudioAsset) getAsset();
                 // 空间渲染
                 if (waveAsset.isSpaceRender()) {
@@ -671,7 +671,7 @@ public class WaveTrackView extends BaseWaveTrackView {
 
                 // The view model receives the same list object that is cleared and refilled on
                 // each draw.
-                AudioEditorViewModel.setTouchAreas(touchAreasAll);
+                viewModel.setWaveRects(touchAreasAll);
             }
         }
     }
@@ -688,7 +688,7 @@ public class WaveTrackView extends BaseWaveTrackView {
         float touchY = event.getY();
         // Labels can be hit only on the selected track. Edges are exclusive, and only the first
         // matching area is used.
-        if (getAssetKey().equals(AudioEditorViewModel.getSelectedKey().getValue())) {
+        if (getAssetKey().equals(viewModel.getSelectedUuid().getValue())) {
 
             // 跳转至相应编辑页
             for (int i = 0; i < touchAreasAll.size(); i++) {
@@ -697,7 +697,7 @@ public class WaveTrackView extends BaseWaveTrackView {
                     // The two lists are filled separately, so the index is checked before it is
                     // read.
                     if(labelsAll.size()>i) {
-                        AudioEditorViewModel.selectEffect(labelsAll.get(i).getType());
+                        viewModel.selectEffect(labelsAll.get(i).getType());
                     }
                     return super.onTouchEvent(event);
                 }
@@ -707,7 +707,7 @@ public class WaveTrackView extends BaseWaveTrackView {
         // Only an ACTION_UP that hit no label sets touch state 1. A label hit returns above
         // without it.
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            AudioEditorViewModel.setTouchState(1);
+            viewModel.setTouchState(1);
         }
 
         return super.onTouchEvent(event);
@@ -866,7 +866,7 @@ public class WaveTrackView extends BaseWaveTrackView {
      * @param rect the rect
      */
     public void drawBackground(Canvas canvas, RectF rect) {
-        if (getAssetKey().equals(AudioEditorViewModel.getSelectedKey().getValue())) {
+        if (getAssetKey().equals(viewModel.getSelectedUuid().getValue())) {
             canvas.drawRect(rect, bgPaint);
         } else {
             canvas.drawRoundRect(rect, DensityUtils.dp(4), DensityUtils.dp(4), unselectedBgPaint);
