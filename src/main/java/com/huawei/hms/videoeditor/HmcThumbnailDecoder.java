@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.huawei.hms.videoeditor.ai.engine.Logger;
 import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 @KeepOriginal
 public class HmcThumbnailDecoder {

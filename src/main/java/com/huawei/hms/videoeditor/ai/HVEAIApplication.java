@@ -6,7 +6,7 @@ import androidx.startup.Initializer;
 
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.engine.Logger;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.event.HVEEventApplication;
 
 import java.util.Collections;

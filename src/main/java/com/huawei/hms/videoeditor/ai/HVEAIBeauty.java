@@ -9,7 +9,7 @@ import com.huawei.hms.videoeditor.ai.sdk.beauty.AIBeautyAnalyzerFactory;
 import com.huawei.hms.videoeditor.ai.sdk.beauty.AIBeautyAnalyzerSetting;
 import com.huawei.hms.videoeditor.ai.sdk.beauty.AIBeautyFrame;
 import com.huawei.hms.videoeditor.ai.sdk.beauty.AIBeautyInit;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.util.ArrayList;
 

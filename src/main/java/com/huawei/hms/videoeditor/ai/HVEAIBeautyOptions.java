@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * Values are passed to the analyzer as they are; no range is enforced here.

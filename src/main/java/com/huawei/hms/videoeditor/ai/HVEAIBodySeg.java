@@ -10,7 +10,7 @@ import com.huawei.hms.videoeditor.ai.engine.HeadSegEngine;
 import com.huawei.hms.videoeditor.ai.engine.HeadSegInitCallback;
 import com.huawei.hms.videoeditor.ai.engine.HeadSegProcessCallback;
 import com.huawei.hms.videoeditor.ai.engine.Logger;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * Segmentation through HeadSegEngine; error events use IDs made of "221" plus a two-digit code.
@@ -58,7 +58,7 @@ public class HVEAIBodySeg {
             reportEvent(startTime, "01");
             return;
         }
-        engine.process(bitmap, new HeadSegProcessCallback(this, processCallback, startTime));
+        engine.segment(bitmap, new HeadSegProcessCallback(this, processCallback, startTime));
     }
 
     public final void reportEvent(long startTime, String errorCode) {

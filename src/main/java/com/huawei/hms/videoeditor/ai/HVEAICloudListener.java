@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * AICloud listener

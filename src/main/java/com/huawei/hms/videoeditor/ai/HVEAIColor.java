@@ -9,7 +9,7 @@ import com.huawei.hms.videoeditor.ai.engine.EnvironmentEvent;
 import com.huawei.hms.videoeditor.ai.engine.Logger;
 import com.huawei.hms.videoeditor.ai.engine.cloud.AICloudSetting;
 import com.huawei.hms.videoeditor.ai.util.HVEUtil;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 public class HVEAIColor {
 

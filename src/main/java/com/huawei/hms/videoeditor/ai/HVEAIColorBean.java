@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * Plain data holder; the no-argument constructor leaves all fields null.

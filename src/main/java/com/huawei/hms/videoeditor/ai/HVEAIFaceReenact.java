@@ -8,7 +8,7 @@ import com.huawei.hms.videoeditor.ai.engine.EnvironmentEvent;
 import com.huawei.hms.videoeditor.ai.engine.FaceReenactCallback;
 import com.huawei.hms.videoeditor.ai.engine.Logger;
 import com.huawei.hms.videoeditor.ai.engine.cloud.AICloudSetting;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * AIFaceReenact engine of face reenact.

@@ -47,7 +47,7 @@ import com.huawei.hms.videoeditor.ai.engine.HairDyeingDownloadListener;
 import com.huawei.hms.videoeditor.ai.engine.FileHasher;
 import com.huawei.hms.videoeditor.ai.engine.Logger;
 import com.huawei.hms.videoeditor.ai.engine.TaskExecutor;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.util.StringUtil;
 
 import java.io.BufferedInputStream;

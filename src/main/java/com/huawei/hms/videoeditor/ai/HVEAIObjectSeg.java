@@ -10,7 +10,7 @@ import com.huawei.hms.videoeditor.ai.engine.ObjectSegEngine;
 import com.huawei.hms.videoeditor.ai.engine.ObjectSegInitialCallback;
 import com.huawei.hms.videoeditor.ai.engine.ObjectSegProcessCallback;
 import com.huawei.hms.videoeditor.ai.engine.dotting.AIDottingUtil;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.util.List;
 

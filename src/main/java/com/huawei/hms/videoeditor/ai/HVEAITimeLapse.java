@@ -15,7 +15,7 @@ import com.huawei.hms.videoeditor.ai.engine.TimeLapseInitialCallback;
 import com.huawei.hms.videoeditor.ai.engine.TimeLapseProcessCallback;
 import com.huawei.hms.videoeditor.ai.engine.dotting.AIDottingUtil;
 import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.AIImageTimeLapse;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai;
 
 import com.huawei.hms.videoeditor.ai.engine.OptionsMarker;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * TimeLapse detection options.

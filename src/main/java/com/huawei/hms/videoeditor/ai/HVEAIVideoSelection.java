@@ -6,7 +6,7 @@ import com.huawei.hms.videoeditor.ai.engine.VideoSelectionEngine;
 import com.huawei.hms.videoeditor.ai.engine.VideoSelectionInitialCallback;
 import com.huawei.hms.videoeditor.ai.engine.VideoSelectionProcessCallback;
 import com.huawei.hms.videoeditor.ai.engine.dotting.AIDottingUtil;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * VideoSelection call.

@@ -11,7 +11,7 @@ import com.huawei.hms.videoeditor.HmcThumbnailDecoder;
 import com.huawei.hms.videoeditor.ai.engine.DataInitTask;
 import com.huawei.hms.videoeditor.ai.engine.EngineLog;
 import com.huawei.hms.videoeditor.ai.engine.SecurityManager;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.io.File;
 import java.io.IOException;

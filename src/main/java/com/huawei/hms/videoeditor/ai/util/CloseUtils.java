@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ai.util;
 
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ai.util;
 
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;

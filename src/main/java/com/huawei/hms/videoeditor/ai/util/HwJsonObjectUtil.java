@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ai.util;
 
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.engine.GsonUtils2;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ai.util;
 
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import android.text.TextUtils;
 
 import com.huawei.hms.videoeditor.ai.engine.EngineLog;

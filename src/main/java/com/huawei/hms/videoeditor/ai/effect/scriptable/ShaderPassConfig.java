@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.effect.scriptable;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * 脚本解析的实体对象

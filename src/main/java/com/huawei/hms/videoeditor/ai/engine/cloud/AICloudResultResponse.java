@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.engine.cloud;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * 结果接口返回类

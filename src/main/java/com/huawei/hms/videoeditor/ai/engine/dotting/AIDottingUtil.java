@@ -3,11 +3,11 @@ package com.huawei.hms.videoeditor.ai.engine.dotting;
 import android.text.TextUtils;
 
 import com.huawei.hms.videoeditor.ai.engine.AiApiEvent;
-import com.huawei.hms.videoeditor.ai.internal.EngineLog;
+import com.huawei.hms.videoeditor.ai.engine.EngineLog;
 import com.huawei.hms.videoeditor.ai.engine.ErrorEvent;
 import com.huawei.hms.videoeditor.ai.internal.FileUtil;
 import com.huawei.hms.videoeditor.ai.util.HVEUtil;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * dotting utils

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.http.base;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * send request of app info

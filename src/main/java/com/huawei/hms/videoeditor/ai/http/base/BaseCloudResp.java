@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.http.base;
 
 import com.google.gson.JsonElement;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * online base response for an access task

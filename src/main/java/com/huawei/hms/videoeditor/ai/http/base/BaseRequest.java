@@ -8,7 +8,7 @@ import com.huawei.hms.videoeditor.ai.engine.CommonUtils;
 import com.huawei.hms.videoeditor.ai.engine.DeviceIdUtils;
 import com.huawei.hms.videoeditor.ai.engine.EngineLog;
 import com.huawei.hms.videoeditor.ai.engine.LanguageUtils;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.util.PackageUtils;
 import com.huawei.hms.videoeditor.ai.util.StringUtil;
 

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ai.http.base;
 import androidx.annotation.Nullable;
 
 import com.huawei.hms.videoeditor.ai.engine.EngineLog;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.http.bean;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * 分类详情请求参数

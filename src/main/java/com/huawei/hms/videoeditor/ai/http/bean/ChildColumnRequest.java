@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.http.bean;
 
 import com.huawei.hms.videoeditor.ai.http.base.BaseRequest;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * 分类详情请求参数

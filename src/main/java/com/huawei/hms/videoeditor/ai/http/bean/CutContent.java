@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.http.bean;
 
 import com.huawei.hms.videoeditor.ai.http.base.JsonBean;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.http.bean;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * 获取下载地址参数事件

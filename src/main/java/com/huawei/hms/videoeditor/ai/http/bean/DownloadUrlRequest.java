@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.http.bean;
 
 import com.huawei.hms.videoeditor.ai.http.base.BaseRequest;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * 获取下载地址时请求

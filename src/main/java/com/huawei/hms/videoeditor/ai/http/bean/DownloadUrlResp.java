@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.http.bean;
 
 import com.huawei.hms.videoeditor.ai.http.base.BaseCloudResp;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * 下载地址返回类

@@ -2,7 +2,7 @@ package com.huawei.hms.videoeditor.ai.http.bean;
 
 import android.content.Context;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * 下载过程中的信息参数

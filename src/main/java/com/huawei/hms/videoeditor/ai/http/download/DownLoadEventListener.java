@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.http.download;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.io.File;
 

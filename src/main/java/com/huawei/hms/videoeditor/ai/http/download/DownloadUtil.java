@@ -12,7 +12,7 @@ import com.huawei.hms.network.file.download.api.GetRequest;
 import com.huawei.hms.videoeditor.ai.engine.DownloadRequestCallback;
 import com.huawei.hms.videoeditor.ai.engine.EngineLog;
 import com.huawei.hms.videoeditor.ai.engine.GsonUtils2;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.util.StringUtil;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.http.exception;
 
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 /**
  * 资源异常

@@ -15,8 +15,8 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.imageseg.common.ImageSegFrameParcel;
 import com.huawei.hms.videoeditor.ai.imageseg.common.ImageSegOptionsParcel;
 import com.huawei.hms.videoeditor.ai.imageseg.common.ImageSegParcel;
-import com.huawei.hms.videoeditor.ai.imageseg.engine.ImageSegEngine;
-import com.huawei.hms.videoeditor.ai.imageseg.engine.ImageSegLogUtils;
+import com.huawei.hms.videoeditor.ai.imageseg.remote.ImageSegEngine;
+import com.huawei.hms.videoeditor.ai.imageseg.remote.ImageSegLogUtils;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -71,7 +71,7 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
             mFolderPath = mLocalModelManager.getSyncRecentModelFile(mLocalModel).getCanonicalPath();
             SmartLog.d(TAG, " mFolderPath= " + mFolderPath);
               // 初始化ImageSegEngine
-        ImageSegEngine.getInstance().init(app.getAppContext());
+        ImageSegEngine.getInstance().initializeContext(app.getAppContext());
 
         Bundle bundle = app.toBundle();
         // Every options bundle carries this metadata pair, both here and in each analyse call.
@@ -80,14 +80,14 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
                 new ImageSegOptionsParcel(bundle, setting.getAnalyzerMode(), setting.getSegType(), setting.getBlurDegree(), setting.getSegPart(),
                         mFolderPath);
 
-            int nativeCode = ImageSegEngine.getInstance().initModel(optionsParcel);
+            int nativeCode = ImageSegEngine.getInstance().initialize(optionsParcel);
             // A negative native code is only logged; the analyzer is still returned and later
             // calls still reach the engine.
             if (nativeCode < 0) {
                 SmartLog.e(TAG, "create|Initial failed.");
             }
         } catch (AIException|IOException e) {
-            SmartLog.e(TAG, ImageSegLogUtils.newBuilder("create AIImageSegAnalyzer error: ").append(e.getMessage()).toString());
+            SmartLog.e(TAG, ImageSegLogUtils.appendToBuilder("create AIImageSegAnalyzer error: ").append(e.getMessage()).toString());
             // AIException and IOException both surface as IllegalArgumentException, and the
             // original cause is not attached.
             throw new IllegalArgumentException("Missing model.");
@@ -95,7 +95,7 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
         return analyzer;
     }
 
-    private ImageSegFrameParcel convert(AIFrame aIFrame) {
+    ImageSegFrameParcel convert(AIFrame aIFrame) {
         AIFrame.Property property = aIFrame.acquireProperty();
         ImageSegFrameParcel parcel = new ImageSegFrameParcel();
         parcel.width = property.getWidth();
@@ -124,7 +124,7 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
         return parcel;
     }
 
-    private static List<AIImageSeg> convert(List<ImageSegParcel> parcels) {
+    static List<AIImageSeg> convert(List<ImageSegParcel> parcels) {
         List<AIImageSeg> resutls = new ArrayList<>();
         // A null engine result becomes an empty list, which callers treat the same as "no
         // results".
@@ -163,7 +163,7 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
                         mFolderPath);
 
         List<ImageSegParcel> imageSegParcel =
-                ImageSegEngine.getInstance().analyse(app.getAppContext(), convert(clone), optionsParcel);
+                ImageSegEngine.getInstance().detect(app.getAppContext(), convert(clone), optionsParcel);
         List<AIImageSeg> imageSegs = convert(imageSegParcel);
 
         if (imageSegs.isEmpty()) {
@@ -229,7 +229,7 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
         // concurrent calls on one analyzer can see each other's points.
         point = p;
         List<ImageSegParcel> imageSegParcel =
-                ImageSegEngine.getInstance().analyse(app.getAppContext(), convert(clone), optionsParcel);
+                ImageSegEngine.getInstance().detect(app.getAppContext(), convert(clone), optionsParcel);
         List<AIImageSeg> imageSegs = convert(imageSegParcel);
         if (imageSegs.isEmpty()) {
             SmartLog.e(TAG, "analyseFrame|results is empty!");

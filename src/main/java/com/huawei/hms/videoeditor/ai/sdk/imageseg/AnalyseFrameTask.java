@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.huawei.hms.videoeditor.ai.common.AIFrame;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.imageseg.common.ImageSegOptionsParcel;
-import com.huawei.hms.videoeditor.ai.imageseg.engine.ImageSegEngine;
+import com.huawei.hms.videoeditor.ai.imageseg.remote.ImageSegEngine;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -33,7 +33,7 @@ class AnalyseFrameTask implements Callable {
         // Carries every setting field plus the analyzer's folder path to the engine.
         ImageSegOptionsParcel options = new ImageSegOptionsParcel(bundle, analyzer.setting.getAnalyzerMode(), analyzer.setting.getSegType(), analyzer.setting.getBlurDegree(), analyzer.setting.getSegPart(), AIImageSegAnalyzer.mFolderPath);
         List results = AIImageSegAnalyzer
-                .access$400(ImageSegEngine.getInstance().analyse(analyzer.app.getAppContext(), AIImageSegAnalyzer.access$300(analyzer, frame), options));
+                .convert(ImageSegEngine.getInstance().detect(analyzer.app.getAppContext(), analyzer.convert(frame), options));
         // An empty result is only logged and still returned, so callers must handle an empty list.
         if (results.isEmpty()) {
             SmartLog.e("ImageSeg_SDK_MLImageSegAnalyzer", "asyncAnalyseFrame|results is empty!");

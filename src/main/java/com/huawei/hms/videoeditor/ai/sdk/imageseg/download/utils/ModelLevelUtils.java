@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ai.sdk.imageseg.download.utils;
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.imageseg.s.ImageSegEngine;
+import com.huawei.hms.videoeditor.ai.imageseg.remote.ImageSegEngine;
 
 public class ModelLevelUtils {
     @KeepOriginal
@@ -16,7 +16,7 @@ public class ModelLevelUtils {
         int level = -1;
         try {
             // The engine is initialised before every level query, so this call may be expensive.
-            ImageSegEngine.getInstance().init(AIApplication.getInstance().getAppContext());
+            ImageSegEngine.getInstance().initializeContext(AIApplication.getInstance().getAppContext());
             level = ImageSegEngine.getInstance().getModelLevel();
             SmartLog.i("ModelLevelUtils", "get model level==" + level);
         } catch (RuntimeException e){
