@@ -5,7 +5,7 @@ import com.huawei.hms.network.httpclient.ResponseBody;
 import com.huawei.hms.videoeditor.ai.common.AIException;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.download.transfer.StringBuilderFactory;
+import com.huawei.hms.videoeditor.ai.sdk.beauty.remote.StringBuilderFactory;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

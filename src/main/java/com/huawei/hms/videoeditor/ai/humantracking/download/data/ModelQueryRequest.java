@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.humantracking.download.data;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.humantracking.util.StringBuilderFactory;
+import com.huawei.hms.videoeditor.ai.sdk.beauty.remote.StringBuilderFactory;
 
 /**
  * Query parameters for a model lookup. modelSource is fixed to "humantrack-app" and is not set by

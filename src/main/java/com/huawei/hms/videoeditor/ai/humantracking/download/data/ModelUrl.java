@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.humantracking.download.data;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.humantracking.util.StringBuilderFactory;
+import com.huawei.hms.videoeditor.ai.sdk.beauty.remote.StringBuilderFactory;
 
 /**
  * One model entry from a lookup response. The constructor sets only name and version; every other
