@@ -8,7 +8,7 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 out=$1
 aar=$out/aar
 rm -rf "$aar/unpacked" "$out/selected-src" "$out/generated-sources/r"
-mkdir -p "$aar/unpacked" "$out/classes" "$out/test-classes" "$out/selected-src" "$out/generated-sources/r"
+mkdir -p "$aar/unpacked" "$out/aar-classes" "$out/classes" "$out/test-classes" "$out/selected-src" "$out/generated-sources/r"
 
 res_args=()
 packages=()
@@ -21,6 +21,7 @@ for f in "$aar"/all/*.aar; do
     [ -e "$aar/main/$name.aar" ] && dest=$out/classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -e "$jar" ] && unzip -qo "$jar" -d "$dest" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
+        [ -e "$jar" ] && [ "$dest" = "$out/classes" ] && { unzip -qo "$jar" -d "$out/aar-classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true; }
     done
     if [ "$dest" = "$out/classes" ]; then
         pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)

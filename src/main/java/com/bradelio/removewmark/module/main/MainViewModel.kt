@@ -10,7 +10,7 @@ import com.bradelio.removewmark.util.KotlinUtils
 import com.bradelio.removewmark.util.VideoUtils
 import com.huawei.hms.videoeditor.eventbus.BaseEvent
 import com.huawei.hms.videoeditor.eventbus.EventBusUtils
-import eventbus.Subscriber
+import org.greenrobot.eventbus.Subscribe
 import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
 
@@ -34,7 +34,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
         fun changeTab(position: Int)
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SwitchHomeTabEvent) {
         // Index 0 is the home tab in MainTabBuild.
         mViewModelAction?.changeTab(0)
@@ -43,7 +43,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 保存剪辑生成的视频记录
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun saveToDb(baseEvent: BaseEvent<String>) {
         // Both this and changeTab receive every BaseEvent<String>, so each filters on the type.
         if (baseEvent.type == 70) {
@@ -67,7 +67,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(baseEvent: BaseEvent<String>) {
         // Tab 1 is the works tab in MainTabBuild's order.
         if (baseEvent.type == 9 ||

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.eventbus;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * EventBus工具类
@@ -12,7 +12,7 @@ public class EventBusUtils {
      */
     public static boolean isRegister(Object subscriber) {
         // Asks the shared default dispatcher, so every caller sees the same registration state.
-        return EventDispatcher.getDefault().isRegistered(subscriber);
+        return EventBus.getDefault().isRegistered(subscriber);
     }
 
     /**
@@ -22,7 +22,7 @@ public class EventBusUtils {
         // Registering an object that is already registered is skipped here, so repeated calls from
         // lifecycle methods are harmless.
         if (!isRegister(subscriber)) {
-            EventDispatcher.getDefault().register(subscriber);
+            EventBus.getDefault().register(subscriber);
         }
     }
 
@@ -31,7 +31,7 @@ public class EventBusUtils {
      */
     public static void sendEvent(BaseEvent event) {
         // Delivered only to subscribers registered at the moment of posting.
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -40,7 +40,7 @@ public class EventBusUtils {
     public static void sendStickyEvent(BaseEvent event) {
         // The dispatcher keeps a sticky event, so a subscriber registered later can still receive
         // it.
-        EventDispatcher.getDefault().postSticky(event);
+        EventBus.getDefault().postSticky(event);
     }
 
     /**
@@ -50,7 +50,7 @@ public class EventBusUtils {
         // Only unregisters a subscriber that is currently registered, so calling this twice or
         // before register does nothing.
         if (isRegister(subscriber)) {
-            EventDispatcher.getDefault().unregister(subscriber);
+            EventBus.getDefault().unregister(subscriber);
         }
     }
 }
