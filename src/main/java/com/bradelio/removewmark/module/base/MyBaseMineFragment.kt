@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.util.AdSwitchHelper
-import statusbar.StatusBarUtils
+import statusbar.StatusBarUtil
 
 abstract class MyBaseMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
     AhzyMineFragment<VB, VM>() {
@@ -42,17 +42,17 @@ abstract class MyBaseMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        StatusBarUtils.makeStatusBarTransparent(activity);
+        StatusBarUtil.setTransparent(activity);
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtils.setLightStatusBarMode(requireActivity());
+        StatusBarUtil.setLightMode(requireActivity());
 
         if (isNeedPaddingTop()) {
             // Replaces all existing padding on the root view, setting left, right and bottom to
             // zero.
-            this.view?.setPadding(0, StatusBarUtils.getStatusBarHeight(requireContext()), 0, 0);
+            this.view?.setPadding(0, StatusBarUtil.getStatusBarHeight(requireContext()), 0, 0);
         }
     }
 }

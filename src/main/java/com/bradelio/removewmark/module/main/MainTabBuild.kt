@@ -23,40 +23,32 @@ class MainTabBuild(
     /**
      * The base class fills each tab from this layout.
      */
-    override fun getTabItemLayoutId(): Int {
-        return R.layout.layout_tab_item
-    }
+    override val tabItemLayoutId: Int
+        get() = R.layout.layout_tab_item
 
-    override fun getTabIcons(): Array<Int>? {
-        return tabIconss.toTypedArray()
-    }
+    override val tabIcons: Array<Int>?
+        get() = tabIconss.toTypedArray()
 
-    override fun getTabSelectIcons(): Array<Int>? {
-        return tabSelectIconss.toTypedArray()
-    }
+    override val tabSelectIcons: Array<Int>?
+        get() = tabSelectIconss.toTypedArray()
 
-    override fun getTabSelectColor(): Int {
-        return mColor
-    }
+    override val tabSelectColor: Int
+        get() = mColor
 
-    override fun getTabTexts(): Array<Int> {
-        return tabTexts
-    }
+    override val tabTexts: Array<Int>
+        get() = mTabTexts
 
-    override fun getFragments(): Array<Class<*>> {
-        return fragmentss.toTypedArray()
-    }
+    override val fragments: Array<Class<*>>
+        get() = fragmentss.toTypedArray()
 
-    override fun getLayContentId(): Int {
-        return mLayout
-    }
+    override val layContentId: Int
+        get() = mLayout
 
     /**
      * Returning true keeps a tab's fragment when the user switches away, so its state survives.
      */
-    override fun isNeedKeepTabFragmentWhenLeave(): Boolean {
-        return true
-    }
+    override val isNeedKeepTabFragmentWhenLeave: Boolean
+        get() = true
 
     /**
      * The icon, selected-icon, text and fragment lists are matched by index and must stay the same
@@ -79,7 +71,7 @@ class MainTabBuild(
         MineFragment::class.java
     )
 
-    private val tabTexts = arrayOf(
+    private val mTabTexts = arrayOf(
         R.string.tab_home, R.string.tab_work, R.string.tab_mine
     )
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import bus.EventDispatcher
 import com.welsalia.base.util.PageStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.FullScreenAdLoader
@@ -16,7 +15,8 @@ import config.AppConfig
 import configloader.AppConfigLoader
 import event.ThirdTabSelectedEvent
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.tab.BaseTabManager
 import java.util.UUID
 
@@ -58,7 +58,7 @@ class NewMainActivity : AhzyMainActivity<ActivityNewMainBinding, MainViewModel>(
 
     private fun initTab() {
         if (mHomeTabBuild == null) {
-            val tabHostColor: Int = Color.parseColor("")
+            val tabHostColor: Int = Color.parseColor("#1E88E5")
             mHomeTabBuild = MainTabBuild(
                 this@NewMainActivity,
                 supportFragmentManager,
@@ -87,7 +87,7 @@ class NewMainActivity : AhzyMainActivity<ActivityNewMainBinding, MainViewModel>(
                             showInterstitialAd("tab_inter_ad") {
                             }
                             tabIndex = 2
-                            EventDispatcher.getDefault().post(ThirdTabSelectedEvent())
+                            EventBus.getDefault().post(ThirdTabSelectedEvent())
                         }
                     }
                     SensorsDataAutoTrackHelper.trackTabHost(tabId)
@@ -102,7 +102,7 @@ class NewMainActivity : AhzyMainActivity<ActivityNewMainBinding, MainViewModel>(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
 
         initTab()
         initSetting()

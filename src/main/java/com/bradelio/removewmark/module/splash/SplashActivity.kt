@@ -5,7 +5,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bradelio.removewmark.R
 import com.bradelio.removewmark.module.main.NewMainActivity
-import utils.StatusBarUtils
+import statusbar.StatusBarUtil
 
 /**
  * <pre>
@@ -18,17 +18,15 @@ class SplashActivity : AhzySplashActivity() {
      * Ad placement IDs are returned as given; the base splash activity decides when the first and
      * second placements load.
      */
-    override fun getFirstPlacementId(): String {
-        return "YOUR_FIRST_PLACEMENT_ID";
-    }
+    override val firstPlacementId: String
+        get() = "YOUR_FIRST_PLACEMENT_ID"
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
-    override fun getSecondPlacementId(): String {
-        return "YOUR_SECOND_PLACEMENT_ID";
-    }
+    override val secondPlacementId: String
+        get() = "YOUR_SECOND_PLACEMENT_ID"
 
 
     /**
@@ -57,8 +55,8 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
 
         // 设置状态栏
-        StatusBarUtils.setTranslucentStatus(this)
-        StatusBarUtils.setStatusBarMode(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
     }
 
     /**

@@ -1,0 +1,36 @@
+package com.bradelio.removewmark
+
+import app.di.AppModules as CommonModules
+import app.di2.AppModules as AppModules
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * The app: keeps itself for the code that needs a context, the remaining free uses the server last
+ * reported, and starts Koin with the app's modules.
+ */
+class MyApplication : AhzyApplication() {
+
+    companion object {
+        lateinit var app: MyApplication
+            private set
+
+        /** Free uses left, as the watermark server last reported them. */
+        var apiNum: Int? = 0
+    }
+
+    override fun onCreate() {
+        app = this
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(
+                CommonModules.networkModule,
+                CommonModules.viewModelModule,
+                AppModules.serviceModule,
+                AppModules.viewModelModule
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when the main screen's third tab is selected.
+ */
+class ThirdTabSelectedEvent
