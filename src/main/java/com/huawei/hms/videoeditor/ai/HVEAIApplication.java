@@ -38,6 +38,7 @@ public class HVEAIApplication implements Initializer<Object> {
     public Object create(Context context) {
         Logger.debug("HVEAIApplication", "HVEAIApplication create");
         appContext = context.getApplicationContext();
+        AIApplication.initialize(appContext);
         // The event module is initialised with the context as passed, not the application context.
         HVEEventApplication.init(context);
         return new Object();

@@ -123,8 +123,15 @@ public class RemoteModelManager {
         File modelFile = file;
         if (fileStrategy.isNeedUnCompress()) {
             modelFile = new File(folder, fileStrategy.getModelFilePath(model, fileName));
+            if (!modelFile.exists() && !modelFile.mkdirs()) {
+                throw new AIException("Download model failed", 2);
+            }
             FileUtils2.unZipFile(file, modelFile);
             FileUtils2.deleteFile(file);
+            String[] unpacked = modelFile.list();
+            if (unpacked == null || unpacked.length == 0) {
+                throw new AIException("Download model failed", 2);
+            }
         }
         SharedPreferences.Editor editor = getConfig(model).edit();
         for (String key : configStrategy.getDeleteConfigItem(model)) {
