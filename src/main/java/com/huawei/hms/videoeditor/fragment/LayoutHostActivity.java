@@ -362,4 +362,956 @@ public class LayoutHostActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+  /**
+   * args is never read, so null or empty arrays are accepted. The output is always the single line
+   * "Hello".
+   */
+  public static void printGreeting(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printWelcome(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printSalutation(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelp(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloWorld(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloAgain(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloOnce(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Always ends by throwing. Wrapping the checked Exception means the method needs no throws
+   * clause, and callers reach the "Failed" exception through getCause().
+   */
+  public void raiseFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Each call builds a new mutable Date for the current instant. Two calls can differ by a few
+   * milliseconds, and changing one result never affects another.
+   */
+  public Date getStartDate() {
+    return new Date();
+  }
+
+  /**
+   * The loop body is empty and nothing is written, so the call has no observable effect. Ten
+   * iterations give no fixed delay.
+   */
+  public void waitBriefly() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getEndDate() {
+    return new Date();
+  }
+
+  public void rethrowFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Each branch reads the clock again, so the comparisons can see up to three different readings.
+   * The wall clock may be set backwards, which makes the first branch reachable. With millisecond
+   * granularity, the second branch is the usual result on a fast run.
+   */
+  public void checkTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    // A later reading below startTime happens only if the system clock was moved back between the
+    // two calls.
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void pauseLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void verifyTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date getCreateDate() {
+    return new Date();
+  }
+
+  public void wrapFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getUpdateDate() {
+    return new Date();
+  }
+
+  public void inspectTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void monitorTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date getNowDate() {
+    return new Date();
+  }
+
+  public Date getLastDate() {
+    return new Date();
+  }
+
+  public Date getOpenDate() {
+    return new Date();
+  }
+
+  public void compareTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void failWithCause() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getCloseDate() {
+    return new Date();
+  }
+
+  public Date getSyncDate() {
+    return new Date();
+  }
+
+  public void throwFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void auditTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void probeTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date getSaveDate() {
+    return new Date();
+  }
+
+  public Date getLoadDate() {
+    return new Date();
+  }
+
+  public void scanTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void testTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void delayTick() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void examineTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void triggerFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinWait() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void forceFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getDraftDate() {
+    return new Date();
+  }
+
+  public void abortWithFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getExportDate() {
+    return new Date();
+  }
+
+  public void idleLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void checkClock() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void busyWait() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void reviewTimeOrder() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date getImportDate() {
+    return new Date();
+  }
+
+  public Date getRenderDate() {
+    return new Date();
+  }
+
+  public Date getPreviewDate() {
+    return new Date();
+  }
+
+  public void tickLoop() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    /**
+     * The args parameter is ignored, so passing null is harmless. Each of these greeting methods
+     * writes a single line to standard output.
+     */
+    public static void printGreetingFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingEighth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingNinth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every branch condition takes its own clock reading. The printed line reflects how those
+     * later readings compare with time1, not a single fixed difference.
+     */
+    public void checkClockDirectionFirst() {
+
+        // Wall-clock milliseconds can move backward if the device time is changed, which is the
+        // only way the first branch runs.
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void checkClockDirectionSecond() {
+
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Always ends by throwing RuntimeException. The checked Exception never escapes directly, so
+     * no throws declaration is needed here or in callers.
+     */
+    public void throwWrappedExceptionFirst() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // Keeping the caught exception as the cause leaves its message "Failed" and its stack
+            // trace available to whoever catches this.
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void checkClockDirectionThird() {
+
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwWrappedExceptionSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void checkClockDirectionFourth() {
+
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void checkClockDirectionFifth() {
+
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwWrappedExceptionThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwWrappedExceptionFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwWrappedExceptionFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwWrappedExceptionSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwWrappedExceptionSeventh() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwWrappedExceptionEighth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwWrappedExceptionNinth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwWrappedExceptionTenth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwWrappedExceptionEleventh() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void checkClockDirectionSeventh() {
+
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void checkClockDirectionEighth() {
+
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void checkClockDirectionNinth() {
+
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwWrappedExceptionTwelfth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public Date getCurrentDateTenth() {
+
+        return new Date();
+    }
+
+    public Date getCurrentDateEleventh() {
+
+        return new Date();
+    }
+
+    public void checkClockDirectionTenth() {
+
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void runEmptyLoop1() {
+        // The loop runs ten times with an empty body, so there is no side effect and the method
+        // always returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This always throws a RuntimeException wrapping an Exception with message "Failed". No path
+     * returns normally.
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping turns the checked exception into an unchecked one while keeping it
+            // reachable through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection1() {
+        long currentTime = System.currentTimeMillis();
+        // The clock is read again here. Because wall-clock time can be adjusted, this branch runs
+        // only when the clock moved backwards between reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            // The equality test uses a third clock read, so it can disagree with what the first
+            // comparison saw.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This returns a fresh mutable Date on every call, set to the time of construction.
+     */
+    public Date createCurrentDate1() {
+        return new Date();
+    }
+
+    /**
+     * The method is static and ignores args, so null or empty input behaves the same. It always
+     * prints "Hello".
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void runEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createCurrentDate2() {
+        return new Date();
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeDirection2() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createCurrentDate3() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeDirection3() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createCurrentDate4() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createCurrentDate5() {
+        return new Date();
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createCurrentDate6() {
+        return new Date();
+    }
+
+    public void checkTimeDirection7() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runEmptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createCurrentDate7() {
+        return new Date();
+    }
+
+    public void runEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkTimeDirection4() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createCurrentDate8() {
+        return new Date();
+    }
+
+    public void runEmptyLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createCurrentDate9() {
+        return new Date();
+    }
+
+    public Date createCurrentDate10() {
+        return new Date();
+    }
+
+    public Date createCurrentDate11() {
+        return new Date();
+    }
+
+    public void checkTimeDirection5() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runEmptyLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createCurrentDate12() {
+        return new Date();
+    }
+
+    public Date createCurrentDate13() {
+        return new Date();
+    }
+
+    public Date createCurrentDate14() {
+        return new Date();
+    }
+
+    public void checkTimeDirection6() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runEmptyLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createCurrentDate15() {
+        return new Date();
+    }
+
+    public void runEmptyLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createCurrentDate16() {
+        return new Date();
+    }
+
+    public void runEmptyLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkTimeDirection8() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -344,4 +344,352 @@ public class SecondPlaceholderActivity extends Activity {
     public static void printHelloOmicron(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Never returns normally. The checked Exception becomes the cause of an unchecked one, so no
+     * throws clause is needed.
+     */
+    public void throwWrappedFailure1() {
+    	try {
+    	      throw new Exception("Failed");
+    	    } catch(Exception e) {
+    	      throw new RuntimeException(e);
+    	    }
+    }
+
+    /**
+     * A new Date per call; callers may mutate it without affecting one another.
+     */
+    public Date getCurrentDate1() {
+    	return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effects.
+     */
+    public void runEmptyLoop6() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void printHello1(String [] args) {
+		System.out.println("Hello");
+	}
+
+    public void runEmptyLoop7() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+    public void runEmptyLoop8() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+    /**
+     * Three separate clock reads. The first branch runs only if the device time moves back between
+     * reads; equal readings within one millisecond are common.
+     */
+    public void checkClockDirection7() {
+    	long current = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < current) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == current) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    /**
+     * Same three-read comparison as checkClockDirection7.
+     */
+    public void checkClockDirection8() {
+    	long current = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < current) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == current) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    /**
+     * Same three-read comparison as checkClockDirection7.
+     */
+    public void checkClockDirection1() {
+    	long current = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < current) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == current) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    /**
+     * Same three-read comparison as checkClockDirection7.
+     */
+    public void checkClockDirection2() {
+    	long current = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < current) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == current) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    public void runEmptyLoop9() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+    /**
+     * Same three-read comparison as checkClockDirection7.
+     */
+    public void checkClockDirection12() {
+    	long current = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < current) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == current) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    /**
+     * Same three-read comparison as checkClockDirection7.
+     */
+    public void checkClockDirection13() {
+    	long current = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < current) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == current) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    public void runEmptyLoop14() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+    public void runEmptyLoop15() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+    /**
+     * Same three-read comparison as checkClockDirection7.
+     */
+    public void checkClockDirection17() {
+    	long current = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < current) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == current) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    /**
+     * Always throws, as throwWrappedFailure1 does.
+     */
+    public void throwWrappedFailure8() {
+    	try {
+    	      throw new Exception("Failed");
+    	    } catch(Exception e) {
+    	      throw new RuntimeException(e);
+    	    }
+    }
+
+    public static void printHello2(String [] args) {
+		System.out.println("Hello");
+	}
+
+    public void runEmptyLoop16() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+    /**
+     * Behaves the same as getCurrentDate1 despite the different name; each call returns a new
+     * Date.
+     */
+    public Date currentDate1() {
+    	return new Date();    	
+    }
+
+    public static void printHello3(String [] args) {
+		System.out.println("Hello");
+	}
+
+    public Date getCurrentDate2() {
+    	return new Date();
+    }
+
+    public void runEmptyLoop10() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+    public void runEmptyLoop17() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+	/**
+	 * Always throws, as throwWrappedFailure1 does.
+	 */
+	public void throwWrappedFailure2() {
+    	try {
+    	      throw new Exception("Failed");
+    	    } catch(Exception e) {
+    	      throw new RuntimeException(e);
+    	    }
+    }
+
+	public Date getCurrentDate3() {
+    	return new Date();
+    }
+
+	public void runEmptyLoop11() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+	public void runEmptyLoop18() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+	public void runEmptyLoop19() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+	/**
+	 * Always throws, as throwWrappedFailure1 does.
+	 */
+	public void throwWrappedFailure3() {
+    	try {
+    	      throw new Exception("Failed");
+    	    } catch(Exception e) {
+    	      throw new RuntimeException(e);
+    	    }
+    }
+
+	/**
+	 * Behaves the same as getCurrentDate1; each call returns a new Date.
+	 */
+	public Date currentDate4() {
+    	return new Date();
+    }
+
+	public static void printHello4(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public Date getCurrentDate11() {
+    	return new Date();
+    }
+
+	public void runEmptyLoop30() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+    }
+
+	public static void printHello5(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public Date getCurrentDate12() {
+    	return new Date();
+    }
+
+	public Date getCurrentDate13() {
+    	return new Date();
+    }
+
+	/**
+	 * Always throws, as throwWrappedFailure1 does.
+	 */
+	public void throwWrappedFailure4() {
+    	try {
+    	      throw new Exception("Failed");
+    	    } catch(Exception e) {
+    	      throw new RuntimeException(e);
+    	    }
+    }
+
+	public Date getCurrentDate41() {
+    	return new Date();
+    }
+
+	public Date getCurrentDate14() {
+    	return new Date();
+    }
+
+	public static void printHello6(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public Date getCurrentDate15() {
+    	return new Date();
+    }
+
+	public static void printHello7(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public Date getCurrentDate4() {
+    	return new Date();
+    }
+
+	public Date getCurrentDate5() {
+    	return new Date();
+    }
+
+	public Date getCurrentDate6() {
+    	return new Date();
+    }
+
+	public Date getCurrentDate7() {
+    	return new Date();
+    }
 }
