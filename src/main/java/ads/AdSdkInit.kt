@@ -129,15 +129,7 @@ object AdSdkInit {
         initAndStart(application, ttAdConfig)
     }
 
-    private var callback: TopOnGlobalCallBack? = null
-
-    fun getCallback(): TopOnGlobalCallBack? {
-        return callback
-    }
-
-    fun setCallback(topOnGlobalCallBack: TopOnGlobalCallBack) {
-        callback = topOnGlobalCallBack
-    }
+    var callback: TopOnGlobalCallBack? = null
 
 
 }

@@ -1,6 +1,6 @@
 package com.welsalia.common.topon
 
-import adlistener.FeedAdListenerAdapter
+import ad.feed.FeedAdListenerAdapter
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity

@@ -3,7 +3,7 @@ package com.welsalia.common.topon
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.util.AdSwitchHelper
-import com.welsalia.topon.module.interstitial.InterstitialAdCallback
+import com.welsalia.topon.module.interstitial.AutoLoadListener
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import kotlinx.coroutines.delay
@@ -42,9 +42,9 @@ object FullScreenAdLoader {
         }
         var fullScreenVideoAd: TTFullScreenVideoAd? = null
         startLoadingAction?.invoke()
-        InterstitialAdHelper2.loadAndShow(
+        InterstitialAdHelper2.autoShow(
             activity, placementId,
-            callback = object : InterstitialAdCallback() {
+            aTInterstitialAutoLoadListener = object : AutoLoadListener() {
                 override fun onFullScreenVideoAdLoad(p0: TTFullScreenVideoAd?) {
                     super.onFullScreenVideoAdLoad(p0)
                     // Kept so onAdClose can read the ecpm of the ad that was actually shown.
@@ -136,12 +136,12 @@ object FullScreenAdLoader {
         // unscaled, unlike the ecpm / 1000 in showInterstitial, and stays 0 if the listener never
         // fires.
         var ecpm = 0f
-        InterstitialAdHelper2.loadInterstitialOrSplash(
+        InterstitialAdHelper2.showMixedSplash(
             activity, placementId, splashPlacementId, {
                 Logger.d("showMixedSplash: $it")
                 ecpm = it
             },
-            object : InterstitialAdCallback() {
+            object : AutoLoadListener() {
                 override fun onAdShow() {
                     finishLoadingAction?.invoke()
                 }

@@ -1,7 +1,7 @@
 package com.welsalia.topon.module.banner
 
 import ad.express.ExpressAdListenerAdapter
-import ads.ConfigHolder
+import ads.AdSdkInit
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
@@ -42,7 +42,7 @@ class BannerAdHelper2(mActivity: FragmentActivity) {
     ) {
         // The global callback is notified before the request is built, so every load attempt is
         // counted, even ones that fail.
-        ConfigHolder.callback?.onStartLoad(TopOnGlobalCallBack.AdType.BANNER, placementId)
+        AdSdkInit.callback?.onAdLoadStart(TopOnGlobalCallBack.AdType.BANNER, placementId)
         val adSlot = AdSlot.Builder()
             .setCodeId(placementId)
             .setExpressViewAcceptedSize(
@@ -56,7 +56,7 @@ class BannerAdHelper2(mActivity: FragmentActivity) {
             override fun onError(i: Int, s: String) {
                 Logger.error("onError, i: $i, s: $s")
                 simpleATBannerListener?.onError(i, s)
-                ConfigHolder.callback?.onLoadError(
+                AdSdkInit.callback?.onAdLoadFailed(
                     TopOnGlobalCallBack.AdType.BANNER,
                     placementId,
                     s
@@ -66,7 +66,7 @@ class BannerAdHelper2(mActivity: FragmentActivity) {
             override fun onNativeExpressAdLoad(list: List<TTNativeExpressAd>?) {
                 // A null or empty list counts as a failure and is reported below with code 0.
                 if (null != list && list.isNotEmpty()) {
-                    ConfigHolder.callback?.onLoadSuccess(
+                    AdSdkInit.callback?.onAdLoaded(
                         TopOnGlobalCallBack.AdType.BANNER,
                         placementId,
                         queryEcpmInfo()
@@ -77,7 +77,7 @@ class BannerAdHelper2(mActivity: FragmentActivity) {
                         override fun onAdClicked(view: View?, i: Int) {
                             Logger.info("onAdClicked, view: $view, i: $i")
                             simpleATBannerListener?.onAdClicked(view, i)
-                            ConfigHolder.callback?.onAdClicked(
+                            AdSdkInit.callback?.onAdClick(
                                 TopOnGlobalCallBack.AdType.BANNER,
                                 placementId,
                                 queryEcpmInfo()
@@ -87,7 +87,7 @@ class BannerAdHelper2(mActivity: FragmentActivity) {
                         override fun onAdShow(view: View?, i: Int) {
                             Logger.info("onAdShow, view: $view, i: $i")
                             simpleATBannerListener?.onAdShow(view, i)
-                            ConfigHolder.callback?.onAdShow(
+                            AdSdkInit.callback?.onAdShow(
                                 TopOnGlobalCallBack.AdType.BANNER,
                                 placementId,
                                 queryEcpmInfo()
@@ -111,7 +111,7 @@ class BannerAdHelper2(mActivity: FragmentActivity) {
                             override fun onSelected(i: Int, s: String, b: Boolean) {
                                 Logger.info("onSelected, i: $i, s: $s, b: $b")
 
-                                ConfigHolder.callback?.onAdDislike(
+                                AdSdkInit.callback?.onAdDislike(
                                     TopOnGlobalCallBack.AdType.BANNER,
                                     placementId,
                                     queryEcpmInfo()
@@ -135,7 +135,7 @@ class BannerAdHelper2(mActivity: FragmentActivity) {
 
                 } else {
                     simpleATBannerListener?.onError(0, "banner load success, but list is null")
-                    ConfigHolder.callback?.onLoadError(
+                    AdSdkInit.callback?.onAdLoadFailed(
                         TopOnGlobalCallBack.AdType.BANNER,
                         placementId,
                         "banner load success, but list is null"

@@ -22,7 +22,7 @@ class FullScreenInteractionListener(
         listener?.onAdShow()
 
         // 上报
-        AdSdkInit.callback?.adShown(
+        AdSdkInit.callback?.onAdShow(
             TopOnGlobalCallBack.AdType.INTERSTITIAL, adId, InterstitialAdHelper2.getFullScreenEcpm(fullScreenAdRef)
         )
     }
@@ -33,7 +33,7 @@ class FullScreenInteractionListener(
         listener?.onAdVideoBarClick()
 
         // 上报
-        AdSdkInit.callback?.adClicked(
+        AdSdkInit.callback?.onAdClick(
             TopOnGlobalCallBack.AdType.INTERSTITIAL, adId, InterstitialAdHelper2.getFullScreenEcpm(fullScreenAdRef)
         )
     }
@@ -44,7 +44,7 @@ class FullScreenInteractionListener(
         listener?.onAdClose()
 
         // 上报
-        AdSdkInit.callback?.adClosed(
+        AdSdkInit.callback?.onAdClose(
             TopOnGlobalCallBack.AdType.INTERSTITIAL, adId, InterstitialAdHelper2.getFullScreenEcpm(fullScreenAdRef)
         )
     }
@@ -55,7 +55,7 @@ class FullScreenInteractionListener(
         listener?.onVideoComplete()
 
         // 上报
-        AdSdkInit.callback?.videoCompleted(
+        AdSdkInit.callback?.onVideoComplete(
             TopOnGlobalCallBack.AdType.INTERSTITIAL, adId, InterstitialAdHelper2.getFullScreenEcpm(fullScreenAdRef), true
         )
     }

@@ -23,7 +23,7 @@ class FullScreenLoadListener2(
         ecpmRef.element = 0f
 
         // 上报
-        AdSdkInit.callback?.loadFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, adId, message)
+        AdSdkInit.callback?.onAdLoadFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, adId, message)
     }
 
     override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
@@ -34,7 +34,7 @@ class FullScreenLoadListener2(
         listener?.onFullScreenVideoAdLoad(ad)
 
         // 上报
-        AdSdkInit.callback?.loadSucceeded(
+        AdSdkInit.callback?.onAdLoaded(
             TopOnGlobalCallBack.AdType.INTERSTITIAL, adId, InterstitialAdHelper2.getFullScreenEcpm(fullScreenAdRef)
         )
     }

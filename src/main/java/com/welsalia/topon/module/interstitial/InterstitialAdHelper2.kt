@@ -1,6 +1,6 @@
 package com.welsalia.topon.module.interstitial
 
-import ads.ConfigHolder
+import ads.AdSdkInit
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Point
@@ -17,15 +17,22 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
 
 object InterstitialAdHelper2 {
 
+    fun getFullScreenEcpm(fullScreenAdRef: Ref.ObjectRef<TTFullScreenVideoAd?>) =
+        fullScreenAdRef.element?.mediationManager?.showEcpm
+
+    fun getSplashEcpm(splashAdRef: Ref.ObjectRef<CSJSplashAd?>) =
+        splashAdRef.element?.mediationManager?.showEcpm
+
     /**
      * Loads a full-screen video for placementId and shows it once it is cached and the activity is
-     * resumed. Every event goes to both the optional listener and ConfigHolder.callback.
+     * resumed. Every event goes to both the optional listener and AdSdkInit.callback.
      */
     fun autoShow(
         activity: FragmentActivity,
@@ -36,7 +43,7 @@ object InterstitialAdHelper2 {
     ) {
         // Load start is reported before the request is made, so a failure always follows a start
         // event.
-        ConfigHolder.callback?.onAdLoadStart(
+        AdSdkInit.callback?.onAdLoadStart(
             TopOnGlobalCallBack.AdType.INTERSTITIAL,
             placementId
         )
@@ -63,7 +70,7 @@ object InterstitialAdHelper2 {
             override fun onError(code: Int, message: String) {
                 Logger.logError("onError, code: $code, message: $message")
                 aTInterstitialAutoLoadListener?.onError(code, message)
-                ConfigHolder.callback?.onAdLoadFailed(
+                AdSdkInit.callback?.onAdLoadFailed(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL,
                     placementId,
                     message
@@ -74,7 +81,7 @@ object InterstitialAdHelper2 {
                 Logger.log("onFullScreenVideoAdLoad, ad: $ad")
                 ttFullScreenVideoAd = ad
                 aTInterstitialAutoLoadListener?.onFullScreenVideoAdLoad(ad)
-                ConfigHolder.callback?.onAdLoaded(
+                AdSdkInit.callback?.onAdLoaded(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL,
                     placementId,
                     getEcpm()
@@ -97,7 +104,7 @@ object InterstitialAdHelper2 {
                     override fun onAdShow() {
                         Logger.log("onAdShow")
                         aTInterstitialAutoLoadListener?.onAdShow()
-                        ConfigHolder.callback?.onAdShow(
+                        AdSdkInit.callback?.onAdShow(
                             TopOnGlobalCallBack.AdType.INTERSTITIAL,
                             placementId,
                             getEcpm()
@@ -107,7 +114,7 @@ object InterstitialAdHelper2 {
                     override fun onAdVideoBarClick() {
                         Logger.log("onAdVideoBarClick")
                         aTInterstitialAutoLoadListener?.onAdVideoBarClick()
-                        ConfigHolder.callback?.onAdClick(
+                        AdSdkInit.callback?.onAdClick(
                             TopOnGlobalCallBack.AdType.INTERSTITIAL,
                             placementId,
                             getEcpm()
@@ -117,7 +124,7 @@ object InterstitialAdHelper2 {
                     override fun onAdClose() {
                         Logger.log("onAdClose")
                         aTInterstitialAutoLoadListener?.onAdClose()
-                        ConfigHolder.callback?.onAdClose(
+                        AdSdkInit.callback?.onAdClose(
                             TopOnGlobalCallBack.AdType.INTERSTITIAL,
                             placementId,
                             getEcpm()
@@ -127,7 +134,7 @@ object InterstitialAdHelper2 {
                     override fun onVideoComplete() {
                         Logger.log("onVideoComplete")
                         aTInterstitialAutoLoadListener?.onVideoComplete()
-                        ConfigHolder.callback?.onVideoComplete(
+                        AdSdkInit.callback?.onVideoComplete(
                             TopOnGlobalCallBack.AdType.INTERSTITIAL,
                             placementId,
                             getEcpm(),
@@ -180,7 +187,7 @@ object InterstitialAdHelper2 {
 
         fun getSplashEcpm() = csjSplashAd?.mediationManager?.showEcpm
 
-        ConfigHolder.callback?.onAdLoadStart(
+        AdSdkInit.callback?.onAdLoadStart(
             TopOnGlobalCallBack.AdType.SPLASH,
             splashPlacementId
         )
@@ -194,7 +201,7 @@ object InterstitialAdHelper2 {
             override fun onSplashLoadFail(error: CSJAdError?) {
                 // 0f marks the splash request as answered so the bid loop can finish.
                 splashPrice = 0f
-                ConfigHolder.callback?.onAdLoadFailed(
+                AdSdkInit.callback?.onAdLoadFailed(
                     TopOnGlobalCallBack.AdType.SPLASH,
                     splashPlacementId,
                     error?.msg.orEmpty()
@@ -206,7 +213,7 @@ object InterstitialAdHelper2 {
                 // The best eCPM arrives as a string. A missing or unparseable value becomes 0f,
                 // which still counts as an answer and can still win when no interstitial loaded.
                 splashPrice = ad?.mediationManager?.bestEcpm?.ecpm?.toFloatOrNull() ?: 0f
-                ConfigHolder.callback?.onAdLoaded(
+                AdSdkInit.callback?.onAdLoaded(
                     TopOnGlobalCallBack.AdType.SPLASH,
                     splashPlacementId,
                     getSplashEcpm()
@@ -215,7 +222,7 @@ object InterstitialAdHelper2 {
 
             override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
                 splashPrice = 0f
-                ConfigHolder.callback?.onAdLoadFailed(
+                AdSdkInit.callback?.onAdLoadFailed(
                     TopOnGlobalCallBack.AdType.SPLASH,
                     splashPlacementId,
                     error?.msg.orEmpty()
@@ -241,7 +248,7 @@ object InterstitialAdHelper2 {
         val interstitialAdSlot = AdSlot.Builder()
             .setCodeId(placementId)
             .build()
-        ConfigHolder.callback?.onAdLoadStart(
+        AdSdkInit.callback?.onAdLoadStart(
             TopOnGlobalCallBack.AdType.INTERSTITIAL,
             placementId
         )
@@ -251,7 +258,7 @@ object InterstitialAdHelper2 {
                 // 0f marks the interstitial request as answered so the bid loop can finish.
                 interstitialPrice = 0f
                 aTInterstitialAutoLoadListener?.onError(code, message)
-                ConfigHolder.callback?.onAdLoadFailed(
+                AdSdkInit.callback?.onAdLoadFailed(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL,
                     placementId,
                     message
@@ -272,7 +279,7 @@ object InterstitialAdHelper2 {
                 // waits for the cached ad and not merely the loaded one.
                 interstitialPrice = ad.mediationManager?.bestEcpm?.ecpm?.toFloatOrNull() ?: 0f
                 aTInterstitialAutoLoadListener?.onFullScreenVideoCached(ad)
-                ConfigHolder.callback?.onAdLoaded(
+                AdSdkInit.callback?.onAdLoaded(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL,
                     placementId,
                     getInterstitialEcpm()
@@ -306,7 +313,7 @@ object InterstitialAdHelper2 {
 
                     override fun onSplashAdShow(ad: CSJSplashAd?) {
                         aTInterstitialAutoLoadListener?.onAdShow()
-                        ConfigHolder.callback?.onAdShow(
+                        AdSdkInit.callback?.onAdShow(
                             TopOnGlobalCallBack.AdType.SPLASH,
                             splashPlacementId,
                             getSplashEcpm()
@@ -315,7 +322,7 @@ object InterstitialAdHelper2 {
 
                     override fun onSplashAdClick(ad: CSJSplashAd?) {
                         aTInterstitialAutoLoadListener?.onAdVideoBarClick()
-                        ConfigHolder.callback?.onAdClick(
+                        AdSdkInit.callback?.onAdClick(
                             TopOnGlobalCallBack.AdType.SPLASH,
                             splashPlacementId,
                             getSplashEcpm()
@@ -327,7 +334,7 @@ object InterstitialAdHelper2 {
                         // detached here on close.
                         ad?.splashView?.let { (it.parent as? ViewGroup)?.removeView(it) }
                         aTInterstitialAutoLoadListener?.onAdClose()
-                        ConfigHolder.callback?.onAdClose(
+                        AdSdkInit.callback?.onAdClose(
                             TopOnGlobalCallBack.AdType.SPLASH,
                             splashPlacementId,
                             getSplashEcpm()
@@ -347,7 +354,7 @@ object InterstitialAdHelper2 {
 
                     override fun onAdShow() {
                         aTInterstitialAutoLoadListener?.onAdShow()
-                        ConfigHolder.callback?.onAdShow(
+                        AdSdkInit.callback?.onAdShow(
                             TopOnGlobalCallBack.AdType.INTERSTITIAL,
                             placementId,
                             getInterstitialEcpm()
@@ -356,7 +363,7 @@ object InterstitialAdHelper2 {
 
                     override fun onAdVideoBarClick() {
                         aTInterstitialAutoLoadListener?.onAdVideoBarClick()
-                        ConfigHolder.callback?.onAdClick(
+                        AdSdkInit.callback?.onAdClick(
                             TopOnGlobalCallBack.AdType.INTERSTITIAL,
                             placementId,
                             getInterstitialEcpm()
@@ -365,7 +372,7 @@ object InterstitialAdHelper2 {
 
                     override fun onAdClose() {
                         aTInterstitialAutoLoadListener?.onAdClose()
-                        ConfigHolder.callback?.onAdClose(
+                        AdSdkInit.callback?.onAdClose(
                             TopOnGlobalCallBack.AdType.INTERSTITIAL,
                             placementId,
                             getInterstitialEcpm()
@@ -374,7 +381,7 @@ object InterstitialAdHelper2 {
 
                     override fun onVideoComplete() {
                         aTInterstitialAutoLoadListener?.onVideoComplete()
-                        ConfigHolder.callback?.onVideoComplete(
+                        AdSdkInit.callback?.onVideoComplete(
                             TopOnGlobalCallBack.AdType.INTERSTITIAL,
                             placementId,
                             getInterstitialEcpm(),

@@ -23,7 +23,7 @@ class SplashInteractionListener(
         listener?.onAdShow()
 
         // 上报
-        AdSdkInit.callback?.adShown(
+        AdSdkInit.callback?.onAdShow(
             TopOnGlobalCallBack.AdType.SPLASH, adId, InterstitialAdHelper2.getSplashEcpm(splashAdRef)
         )
     }
@@ -38,7 +38,7 @@ class SplashInteractionListener(
         listener?.onAdClose()
 
         // 上报
-        AdSdkInit.callback?.adClosed(
+        AdSdkInit.callback?.onAdClose(
             TopOnGlobalCallBack.AdType.SPLASH, adId, InterstitialAdHelper2.getSplashEcpm(splashAdRef)
         )
     }
@@ -49,7 +49,7 @@ class SplashInteractionListener(
         listener?.onAdVideoBarClick()
 
         // 上报
-        AdSdkInit.callback?.adClicked(
+        AdSdkInit.callback?.onAdClick(
             TopOnGlobalCallBack.AdType.SPLASH, adId, InterstitialAdHelper2.getSplashEcpm(splashAdRef)
         )
     }

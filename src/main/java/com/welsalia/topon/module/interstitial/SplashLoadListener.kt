@@ -30,7 +30,7 @@ class SplashLoadListener(
         ecpmRef.element = p0?.mediationManager?.bestEcpm?.ecpm?.toFloatOrNull() ?: 0f
 
         // 上报
-        AdSdkInit.callback?.loadSucceeded(
+        AdSdkInit.callback?.onAdLoaded(
             TopOnGlobalCallBack.AdType.SPLASH, adId, InterstitialAdHelper2.getSplashEcpm(splashAdRef)
         )
     }
@@ -42,7 +42,7 @@ class SplashLoadListener(
         ecpmRef.element = 0f
 
         // 上报
-        AdSdkInit.callback?.loadFailed(TopOnGlobalCallBack.AdType.SPLASH, adId, p0?.msg)
+        AdSdkInit.callback?.onAdLoadFailed(TopOnGlobalCallBack.AdType.SPLASH, adId, p0?.msg)
     }
 
     override fun onSplashRenderSuccess(p0: CSJSplashAd?) {

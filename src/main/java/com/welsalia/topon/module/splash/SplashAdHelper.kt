@@ -77,7 +77,7 @@ class SplashAdHelper(
         width: Int? = null,
         height: Int? = null,
     ) {
-        AdSdkInit.callback?.onAdStartLoad(TopOnGlobalCallBack.AdType.SPLASH, mPlacementId)
+        AdSdkInit.callback?.onAdLoadStart(TopOnGlobalCallBack.AdType.SPLASH, mPlacementId)
 
         // 创建开屏广告请求参数AdSlot
         this.adContainer = adContainer
@@ -112,7 +112,7 @@ class SplashAdHelper(
             AppLogger.logger.error("onSplashLoadFail, p0: $p0")
             listener?.onSplashLoadFail(p0)
             // The reported message is null when the error itself is null.
-            AdSdkInit.callback?.onAdLoadFail(
+            AdSdkInit.callback?.onAdLoadFailed(
                 TopOnGlobalCallBack.AdType.SPLASH,
                 mPlacementId,
                 p0?.msg,
@@ -175,7 +175,7 @@ class SplashAdHelper(
             // Runs whether or not the ad was shown above.
             listener?.onSplashLoadSuccess(csjSplashAd)
 
-            AdSdkInit.callback?.onAdLoadSuccess(
+            AdSdkInit.callback?.onAdLoaded(
                 TopOnGlobalCallBack.AdType.SPLASH,
                 mPlacementId,
                 getEcpmInfo(),
