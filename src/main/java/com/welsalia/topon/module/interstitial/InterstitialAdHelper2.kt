@@ -68,7 +68,7 @@ object InterstitialAdHelper2 {
         mTTAdNative.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
 
             override fun onError(code: Int, message: String) {
-                Logger.logError("onError, code: $code, message: $message")
+                Logger.error("onError, code: $code, message: $message")
                 aTInterstitialAutoLoadListener?.onError(code, message)
                 AdSdkInit.callback?.onAdLoadFailed(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL,

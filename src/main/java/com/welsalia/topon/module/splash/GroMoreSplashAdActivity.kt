@@ -34,7 +34,8 @@ abstract class GroMoreSplashAdActivity : AppCompatActivity() {
     }
 
     open fun showSplashAd() {
-        val container = findViewById<FrameLayout>(R.id.splashAdContainer)
+        // Without a container there is nowhere to show the ad, so the flow moves on.
+        val container = findViewById<FrameLayout>(R.id.splashAdContainer) ?: return onSplashClosed()
         SplashAdHelper(this, placementId, timeout, object : SplashAdListenerAdapter() {
             override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
                 // SplashAdHelper shows the ad only on a resumed page; one left unshown would never

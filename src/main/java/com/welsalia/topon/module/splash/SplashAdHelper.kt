@@ -109,7 +109,7 @@ class SplashAdHelper(
 
     private val loadListener = object : TTAdNative.CSJSplashAdListener {
         override fun onSplashLoadFail(p0: CSJAdError?) {
-            AppLogger.logger.error("onSplashLoadFail, p0: $p0")
+            AppLogger.error("onSplashLoadFail, p0: $p0")
             listener?.onSplashLoadFail(p0)
             // The reported message is null when the error itself is null.
             AdSdkInit.callback?.onAdLoadFailed(
@@ -121,7 +121,7 @@ class SplashAdHelper(
 
         override fun onSplashLoadSuccess(csjSplashAd: CSJSplashAd) {
 
-            AppLogger.logger.info("onSplashLoadSuccess, csjSplashAd: $csjSplashAd")
+            AppLogger.info("onSplashLoadSuccess, csjSplashAd: $csjSplashAd")
             // Stored before any callback so that getEcpmInfo reports this ad's eCPM and
             // destroyMediation can release it.
             splashAd = csjSplashAd
@@ -133,7 +133,7 @@ class SplashAdHelper(
                     csjSplashAd.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
                         // 广告点击事件
                         override fun onSplashAdClick(p0: CSJSplashAd?) {
-                            AppLogger.logger.info("onSplashAdClick, p0: $p0")
+                            AppLogger.info("onSplashAdClick, p0: $p0")
                             listener?.onSplashAdClick(p0)
                             AdSdkInit.callback?.onAdClick(
                                 TopOnGlobalCallBack.AdType.SPLASH,
@@ -144,7 +144,7 @@ class SplashAdHelper(
 
                         // 广告关闭事件
                         override fun onSplashAdClose(p0: CSJSplashAd?, p1: Int) {
-                            AppLogger.logger.info("onSplashAdClose, p0: $p0, p1: $p1")
+                            AppLogger.info("onSplashAdClose, p0: $p0, p1: $p1")
                             // 关闭时清空广告容器
                             adContainer?.removeAllViews()
                             listener?.onSplashAdClose(p0, p1)
@@ -157,7 +157,7 @@ class SplashAdHelper(
 
                         // 广告展示事件
                         override fun onSplashAdShow(p0: CSJSplashAd?) {
-                            AppLogger.logger.info("onSplashAdShow, p0: $p0")
+                            AppLogger.info("onSplashAdShow, p0: $p0")
                             listener?.onSplashAdShow(p0)
                             AdSdkInit.callback?.onAdShow(
                                 TopOnGlobalCallBack.AdType.SPLASH,
@@ -184,12 +184,12 @@ class SplashAdHelper(
 
         // Render failures go only to the listener, not to AdSdkInit.callback.
         override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
-            AppLogger.logger.error("onSplashRenderFail, p0: $p0, p1: $p1")
+            AppLogger.error("onSplashRenderFail, p0: $p0, p1: $p1")
             listener?.onSplashRenderFail(p0, p1)
         }
 
         override fun onSplashRenderSuccess(p0: CSJSplashAd?) {
-            AppLogger.logger.info("onSplashRenderSuccess, p0: $p0")
+            AppLogger.info("onSplashRenderSuccess, p0: $p0")
             listener?.onSplashRenderSuccess(p0)
         }
     }
