@@ -25,14 +25,14 @@ class InterstitialAdTarget(
         transition: OooOOO0_2<in Bitmap>?
     ) {
         CommonBindDialog<AhzyDialogInterstitialAdBinding>().apply {
-            Oooo0O0(R.layout.ahzy_dialog_interstitial_ad)
-            OooOOo0(false)
-            OooOOo(false)
-            OooOo0O(Gravity.CENTER)
-            OooOooo(R.style.bottom_menu_animation)
+            setLayoutId(R.layout.ahzy_dialog_interstitial_ad)
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            setGravity(Gravity.CENTER)
+            animStyle = R.style.bottom_menu_animation
             // The binder sets the image url and both click handlers when the dialog view is bound.
-            Oooo0(InterstitialAdBinder(imageUrl, activity))
-            Oooo00o(activity)
+            setOnBindView(InterstitialAdBinder(imageUrl, activity))
+            show(activity)
         }
     }
 }

@@ -19,9 +19,9 @@ class DescriptionDialogContent(
 ) : (CommonDialog) -> Unit {
 
     override fun invoke(dialog: CommonDialog) {
-        dialog.OooOo0O(Gravity.TOP)
-        dialog.OooOOo(false)
-        dialog.OooOooO(0.9f)
+        dialog.setGravity(Gravity.TOP)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setWidthScale(0.9f)
 
         val view = TextView(fragmentActivity).apply {
             layoutParams = ViewGroup.LayoutParams(
@@ -36,6 +36,6 @@ class DescriptionDialogContent(
             textSize = 16f
         }
 
-        dialog.Oooo0(view, DialogViewNoop)
+        dialog.setView(view, DialogViewNoop())
     }
 }

@@ -15,11 +15,11 @@ class OpenVipDialogConfigurer(private val fragment: VestHomeFragment, private va
 
     override fun invoke(dialog: CommonBindDialog<DialogOpenVipBinding>) {
         with(dialog) {
-            Oooo0O0(R.layout.dialog_open_vip)
-            OooOooO(1f)
-            OooOo0O(Gravity.CENTER)
-            OooOOo(false)
-            Oooo0 { dialogAdBinding, _ ->
+            setLayoutId(R.layout.dialog_open_vip)
+            setWidthScale(1f)
+            setGravity(Gravity.CENTER)
+            setCanceledOnTouchOutside(false)
+            setOnBindView { dialogAdBinding, _ ->
                 dialogAdBinding.open.setOnClickListener {
                     VipFragment.start(fragment)
                     // Every button dismisses the dialog after starting its action, so the dialog

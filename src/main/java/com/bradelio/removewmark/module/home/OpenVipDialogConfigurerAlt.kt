@@ -18,11 +18,11 @@ class OpenVipDialogConfigurerAlt(
 
     override fun invoke(dialog2: CommonBindDialog<DialogOpenVipBinding>) {
         with(dialog2) {
-            Oooo0O0(R.layout.dialog_open_vip)
-            OooOooO(1f)
-            OooOo0O(Gravity.CENTER)
-            OooOOo(false)
-            Oooo0 { dialogAdBinding, _ ->
+            setLayoutId(R.layout.dialog_open_vip)
+            setWidthScale(1f)
+            setGravity(Gravity.CENTER)
+            setCanceledOnTouchOutside(false)
+            setOnBindView { dialogAdBinding, _ ->
                 dialogAdBinding.open.setOnClickListener {
                     VipFragment.start(vestHomeFragmentAlt)
                     dialog2.dismiss()

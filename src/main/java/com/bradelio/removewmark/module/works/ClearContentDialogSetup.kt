@@ -30,8 +30,8 @@ class ClearContentDialogSetup(
         bindDialog.topOffset = 0F
         bindDialog.verticalOffset = 0.2f
         bindDialog.cancelOutside = false
-        // show comes before addOnBindView, so the binder gets the inflated dialog_logout views.
-        bindDialog.show(R.layout.dialog_logout)
+        // The binder gets the inflated dialog_logout views.
+        bindDialog.setLayoutId(R.layout.dialog_logout)
         bindDialog.addOnBindView(LogoutDialogBinder(title, tip, cancelTxt, confirmTxt, bindDialog, fragment))
     }
 

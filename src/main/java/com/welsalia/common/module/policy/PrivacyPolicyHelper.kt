@@ -16,7 +16,7 @@ import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AdSwitchHelper
-import com.rainy.dialog.OooO0o_2
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlinx.coroutines.GlobalScope
@@ -179,13 +179,13 @@ object PrivacyPolicyHelper {
         disAgreeCallback: (() -> Unit)? = null,
         agreeCallback: () -> Unit
     ) {
-        OooO0o_2.OooO00o<DialogPrivacyPolicyLayoutBinding> {
-            Oooo0O0(R.layout.dialog_privacy_policy_layout)
+        bindDialog<DialogPrivacyPolicyLayoutBinding> {
+            setLayoutId(R.layout.dialog_privacy_policy_layout)
             // The dialog is built non-cancelable so the user must pick agree or disagree
             // explicitly.
-            OooOOo0(false)
-            OooOOo(false)
-            Oooo0 { binding, dialog ->
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            setOnBindView { binding, dialog ->
                 fillPolicyMessage(binding.tvMessage)
                 binding.tvDisagree.setOnClickListener { view: View ->
                     ClickTracker.trackClick(view, "不同意隐私政策")
@@ -210,7 +210,7 @@ object PrivacyPolicyHelper {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }
-        }.Oooo00o(activity)
+        }.show(activity)
     }
 
     // 隐私政策页面回调

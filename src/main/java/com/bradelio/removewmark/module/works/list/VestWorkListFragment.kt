@@ -93,7 +93,7 @@ class VestWorkListFragment :
                                 .o0ooOoO(view).OooOOO0()
                             rootView.findViewById<TextView>(R.id.reName).setOnClickListener {
                                 bindDialog(RenameDialogSetup(this@VestWorkListFragment, item))
-                                    .Oooo00O(this@VestWorkListFragment)
+                                    .show(this@VestWorkListFragment)
                             }
                             rootView.findViewById<TextView>(R.id.save).setOnClickListener {
                                 // 未登录先登录；非会员消耗免费次数，次数用完引导开通会员
@@ -140,7 +140,7 @@ class VestWorkListFragment :
                     holder.itemView.findViewById<TextView>(R.id.layout_handle_reset)
                         .setOnClickListener { view ->
                             bindDialog(VestWorkListFragmentEditNameDialog(this@VestWorkListFragment, item))
-                                .Oooo00O(this@VestWorkListFragment)
+                                .show(this@VestWorkListFragment)
                         }
                     // Shares the login, free-count and member rules of the save action above, but
                     // spends the free use through a different callback.
@@ -393,13 +393,13 @@ class VestWorkListFragment :
             bindDialog<DialogDeleteBinding> {
                 // The dialog is 0.8 of the screen width, cannot be dismissed by touching outside
                 // or pressing back, and its buttons are bound by DeleteDialogBinder.
-                OooOooO(0.8F)
-                OooOoO0(0.0F)
-                OooOOo(false)
-                OooOOo0(false)
-                Oooo0O0(R.layout.dialog_delete)
-                Oooo0(DeleteDialogBinder(this@VestWorkListFragment, this))
-            }.Oooo00O(this@VestWorkListFragment)
+                setWidthScale(0.8F)
+                setHeightScale(0.0F)
+                setCanceledOnTouchOutside(false)
+                setCancelable(false)
+                setLayoutId(R.layout.dialog_delete)
+                setOnBindView(DeleteDialogBinder(this@VestWorkListFragment, this))
+            }.show(this@VestWorkListFragment)
         } else {
             showToast("请先选择要删除的选项~")
         }
