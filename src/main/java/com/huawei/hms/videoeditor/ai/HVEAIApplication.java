@@ -6,7 +6,7 @@ import androidx.startup.Initializer;
 
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.engine.Logger;
-import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.event.HVEEventApplication;
 
 import java.util.Collections;
@@ -38,6 +38,7 @@ public class HVEAIApplication implements Initializer<Object> {
     public Object create(Context context) {
         Logger.debug("HVEAIApplication", "HVEAIApplication create");
         appContext = context.getApplicationContext();
+        AIApplication.initialize(appContext);
         // The event module is initialised with the context as passed, not the application context.
         HVEEventApplication.init(context);
         return new Object();
