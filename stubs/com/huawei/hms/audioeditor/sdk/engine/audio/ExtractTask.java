@@ -63,13 +63,7 @@ public class ExtractTask {
             running = true;
             cancelled = false;
         }
-        Thread worker = new Thread(() -> {
-            try {
-                run(inPath, outPath, fileName, callBack);
-            } finally {
-                running = false;
-            }
-        }, TAG);
+        Thread worker = new Thread(() -> run(inPath, outPath, fileName, callBack), TAG);
         worker.start();
     }
 
@@ -132,6 +126,7 @@ public class ExtractTask {
             return;
         }
         progress(callBack, 100);
+        running = false;
         if (callBack != null) {
             callBack.onSuccess(output.getAbsolutePath());
         }
@@ -146,7 +141,11 @@ public class ExtractTask {
         return dot > 0 ? name.substring(0, dot) : name;
     }
 
-    private static void fail(AudioExtractCallBack callBack, int code) {
+    /** Ends the extraction with an error; a new one may start from the callback on. */
+    private void fail(AudioExtractCallBack callBack, int code) {
+        if (code != ERROR_BUSY) {
+            running = false;
+        }
         if (callBack != null) {
             callBack.onFail(code);
         }
@@ -158,7 +157,8 @@ public class ExtractTask {
         }
     }
 
-    private static void cancelled(AudioExtractCallBack callBack) {
+    private void cancelled(AudioExtractCallBack callBack) {
+        running = false;
         if (callBack != null) {
             callBack.onCancel();
         }

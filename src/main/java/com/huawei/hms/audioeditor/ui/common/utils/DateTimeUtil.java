@@ -17,6 +17,11 @@ public final class DateTimeUtil {
         return String.format(Locale.getDefault(), "%02d:%02d.%d", time / 60000, time / 1000 % 60, time / 100 % 10);
     }
 
+    /** A position in ms, with tenths of a second or without. */
+    public static String formatLocalTime(long timeMs, boolean withTenths) {
+        return withTenths ? formatLocalTime(timeMs) : formatLocalTimeShort(timeMs);
+    }
+
     /** A position in ms as "mm:ss". */
     public static String formatLocalTimeShort(long timeMs) {
         long time = Math.max(0, timeMs);

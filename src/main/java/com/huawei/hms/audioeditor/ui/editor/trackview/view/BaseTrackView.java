@@ -689,12 +689,12 @@ public abstract class BaseTrackView extends View {
             // Finger moving left near the left edge of the screen
             double dis5 = DensityUtils.subtract(event.getRawX(), startScrollX);
             int offsetScroll = (int) DensityUtils.round(dis5, 0);
-            orientenScrollView.autoScrollBy(offsetScroll);
+            orientenScrollView.scrollByOffset(offsetScroll);
         } else if (DensityUtils.isGreater(event.getRawX(), touchStartRawX)
             && DensityUtils.isGreater(event.getRawX(), endScrollX)) {
             double dis5 = DensityUtils.subtract(event.getRawX(), endScrollX);
             int offsetScroll = (int) DensityUtils.round(dis5, 0);
-            orientenScrollView.autoScrollBy(offsetScroll);
+            orientenScrollView.scrollByOffset(offsetScroll);
         } else {
             SmartLog.i("xxxxxx", "else: startScrollX:" + "event.getRawX()" + ":" + event.getRawX());
         }
