@@ -4,7 +4,7 @@ import java.lang.reflect.Type
 import logging.Logger
 
 //云端优先同步
-suspend inline fun <reified T> cacheLoadLambda(
+suspend inline fun <T> cacheLoadLambda(
     key: String,
     type: Type,
     request: suspend () -> T,

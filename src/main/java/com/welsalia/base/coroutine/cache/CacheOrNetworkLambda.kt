@@ -4,7 +4,7 @@ import java.lang.reflect.Type
 import logging.Logger
 
 // 有缓存时使用缓存，否则请求网络
-suspend inline fun <reified T> cacheOrNetworkLambda(
+suspend inline fun <T> cacheOrNetworkLambda(
     // 与当前key进行缓存，当缓存存在时不调用网络请求
     key: String,
     type: Type,

@@ -4,7 +4,7 @@ import java.lang.reflect.Type
 import logging.Logger
 
 //仅仅用于更新缓存
-suspend inline fun <reified T> cachePutLambda(
+suspend inline fun <T> cachePutLambda(
     key: String,
     value: T,
     type: Type,

@@ -4,7 +4,7 @@ import java.lang.reflect.Type
 import logging.Logger
 
 //仅仅读取缓存，当缓存存在时读取缓存
-suspend inline fun <reified T> cacheReadCallbackLambda(
+suspend inline fun <T> cacheReadCallbackLambda(
     key: String,
     type: Type,
     noinline cacheCallback: (suspend (T) -> Unit)? = null,

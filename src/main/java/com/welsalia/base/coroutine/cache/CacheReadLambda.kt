@@ -5,7 +5,7 @@ import logging.Logger
 
 //无网络,仅仅使用缓存
 // 返回读取到的缓存
-suspend inline fun <reified T> cacheReadLambda(
+suspend inline fun <T> cacheReadLambda(
     key: String,
     type: Type,
     noinline request: suspend () -> T,

@@ -4,7 +4,7 @@ import java.lang.reflect.Type
 import logging.Logger
 
 //保存缓存
-suspend inline fun <reified T> cacheSaveWithLogLambda(
+suspend inline fun <T> cacheSaveWithLogLambda(
     key: String, value: T, type: Type
 ) {
     // Save failures are only logged, so callers cannot see them.

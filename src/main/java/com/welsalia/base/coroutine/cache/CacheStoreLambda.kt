@@ -4,7 +4,7 @@ import java.lang.reflect.Type
 import logging.Logger
 
 // 保存缓存，失败时进行打印
-suspend inline fun <reified T> cacheStoreLambda(
+suspend inline fun <T> cacheStoreLambda(
     key: String,
     value: T,
     type: Type,

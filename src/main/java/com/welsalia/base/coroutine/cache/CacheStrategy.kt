@@ -30,7 +30,7 @@ sealed class CacheStrategy {
             netCallback: (suspend (T) -> Unit)?
         ) {
             withContext(Dispatchers.IO) {
-                loadFromCache(key, type, cacheCallback)
+                cacheReadCallbackLambda(key, type, cacheCallback)
             }
         }
     }
@@ -49,7 +49,7 @@ sealed class CacheStrategy {
             val data = request()
             netCallback?.invoke(data)
             withContext(Dispatchers.IO) {
-                saveToCache(key, data, type)
+                cacheSaveWithLogLambda(key, data, type)
             }
         }
     }
@@ -69,7 +69,7 @@ sealed class CacheStrategy {
                 val data = request()
                 netCallback?.invoke(data)
                 withContext(Dispatchers.IO) {
-                    saveToCache(key, data, type)
+                    cacheSaveWithLogLambda(key, data, type)
                 }
             } catch (e: Exception) {
                 Logger.log("net executeFail: ${e.message}, key: $key, type: $type")
@@ -92,16 +92,16 @@ sealed class CacheStrategy {
             cacheCallback: (suspend (T) -> Unit)?,
             netCallback: (suspend (T) -> Unit)?
         ) {
-            // Filled by fetchCacheInParallel; later steps read it to tell whether cached data was
+            // Filled by cacheReadLambda; later steps read it to tell whether cached data was
             // already available.
             val cachedData = Ref.ObjectRef<T?>()
             withContext(Dispatchers.IO) {
-                fetchCacheInParallel(cachedData, key, type, request, cacheCallback, netCallback)
+                cachedData.element = cacheReadLambda(key, type, request, cacheCallback, netCallback)
             }
             try {
                 val data = request()
                 withContext(Dispatchers.IO) {
-                    saveToCache(key, data, type)
+                    cacheSaveWithLogLambda(key, data, type)
                 }
                 // The fresh result is always saved, but netCallback runs only when the cache gave
                 // nothing, so at most one source is delivered here.
@@ -131,7 +131,7 @@ sealed class CacheStrategy {
             netCallback: (suspend (T) -> Unit)?
         ) {
             withContext(Dispatchers.IO) {
-                fetchNetworkOnly(key, type, request, netCallback, cacheCallback)
+                netCallback?.invoke(request())
             }
         }
     }
@@ -146,7 +146,7 @@ sealed class CacheStrategy {
             netCallback: (suspend (T) -> Unit)?
         ) {
             withContext(Dispatchers.IO) {
-                fetchCacheAndNetwork(key, type, request, netCallback, cacheCallback)
+                cacheLoadLambda(key, type, request, netCallback, cacheCallback)
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.welsalia.base.coroutine.cache
 
 import android.app.Application
+import com.jakewharton.disklrucache.DiskLruCache
 import org.koin.java.KoinJavaComponent.inject
 import java.io.BufferedWriter
 import java.io.File
@@ -23,7 +24,7 @@ class DiskCache(
      * Opened on first use, in a "network" folder under external cache, or internal cache when
      * external is unavailable.
      */
-    private val diskLruCache by lazy {
+    private val openedDiskLruCache by lazy {
         val mContext by inject<Application>(Application::class.java)
 
         val cacheDir = mContext.externalCacheDir ?: mContext.cacheDir
@@ -36,7 +37,7 @@ class DiskCache(
 
 
     fun getDiskLruCache(): DiskLruCache {
-        return diskLruCache
+        return openedDiskLruCache
     }
 
     @Throws(IOException::class)
