@@ -1,0 +1,73 @@
+package json;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.EnumSet;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsonMapperTest {
+
+    public enum Level { LOW, HIGH }
+
+    public static class Owner {
+        public String name;
+    }
+
+    public static class Order {
+        public String title;
+        public Date created;
+        public Level level;
+        public List<String> tags;
+        public Set<Level> levels;
+        public Owner owner;
+        public Map<String, String> extras;
+        public int count;
+    }
+
+    @Test
+    public void beanWithDatesEnumsListsSetsAndNestedBeansRoundTrips() {
+        Order order = new Order();
+        order.title = "a \"quoted\" title";
+        order.created = new Date(1700000000123L);
+        order.level = Level.HIGH;
+        order.tags = Arrays.asList("x", "y");
+        order.levels = EnumSet.of(Level.LOW, Level.HIGH);
+        order.owner = new Owner();
+        order.owner.name = "li";
+        order.extras = new TreeMap<String, String>();
+        order.extras.put("k", "v");
+        order.count = 3;
+
+        String json = JsonMapper.toJson(order);
+        Order back = (Order) JsonParser.fromJson(json, Order.class);
+
+        assertEquals(order.title, back.title);
+        assertEquals(order.created, back.created);
+        assertEquals(Level.HIGH, back.level);
+        assertEquals(order.tags, back.tags);
+        assertEquals(new HashSet<Level>(order.levels), back.levels);
+        assertEquals("li", back.owner.name);
+        assertEquals(order.extras, back.extras);
+        assertEquals(3, back.count);
+    }
+
+    @Test
+    public void nullFieldsAreLeftOutAndSimpleValuesAreQuoted() {
+        Order order = new Order();
+        assertEquals("{\"count\":0}", JsonMapper.toJson(order));
+        assertNull(((Order) JsonParser.fromJson("{\"count\":0}", Order.class)).owner);
+        assertEquals("\"a\\\"b\"", JsonMapper.toJson("a\"b"));
+    }
+}
