@@ -8,13 +8,16 @@ import okhttp3.Response
 /**
  * header interceptor
  */
-class HeaderInterceptor(private val mNetParas: Map<String, Any>) : Interceptor {
+class HeaderInterceptor(private val mNetParas: Map<String, Any?>) : Interceptor {
 
     /**
      * @param builder Request.Builder
      * @return Request
      */
     protected fun buildRequest(builder: Request.Builder): Request {
+        mNetParas.forEach { (name, value) ->
+            if (value != null) builder.header(name, value.toString())
+        }
         return builder.build()
     }
 
@@ -26,8 +29,7 @@ class HeaderInterceptor(private val mNetParas: Map<String, Any>) : Interceptor {
         val builder = request.newBuilder()
         try {
 
-           // Subclasses override buildRequest to add headers to the builder; the base version adds
-           // none.
+           // Each common param with a value becomes a header.
            return  buildRequest(builder)
         } catch (e: Exception) {
             e.printStackTrace()

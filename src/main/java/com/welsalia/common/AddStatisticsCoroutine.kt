@@ -14,7 +14,7 @@ class AddStatisticsCoroutine(
     private val withDeviceInfo: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Logger.info("addStatistics, action: $action")
+        Logger.logI("addStatistics, action: $action")
         StatisticsService.run {
             // Text fields are cut to at most 50 characters
             val entity = StatisticsEntity().apply {
@@ -30,7 +30,7 @@ class AddStatisticsCoroutine(
             // cache runs only when device info is requested, and always before save, on the same
             // entity.
             if (withDeviceInfo) {
-                cache(entity)
+                fillCommonFields(entity)
             }
             save(entity)
         }

@@ -19,22 +19,22 @@ class OrderPayLambda(
     suspend operator fun invoke() {
         try {
             delay(500L)
-            val payResult = ahzyApi.queryPayResult(orderResp.prepayid)
+            val payResult = ahzyApi.queryPayResult(orderResp.prepayid!!)
             if (payResult) {
                 // Truncates, not rounds: 0.29 * 100 is 28.999999999999996 as a Double, giving 28.
                 val fen = (price * 100).toInt()
 
                 // 支付金额
-                AhzyLib.reportPayAmount(fen)
+                AhzyLib.uploadUserPay(fen)
 
                 AhzyLib.reportPay(
-                    toFen = fen,
-                    orderNo = outTradeNo,
-                    orderDes = goodId.toString(),
-                    orderType = "微信"
+                    payAmount = fen,
+                    orderId = outTradeNo,
+                    payReason = goodId.toString(),
+                    payMethod = "微信"
                 )
                 // The user is logged in again before success is reported.
-                AhzyLib.loginUser(app)
+                AhzyLib.refreshUser(app)
                 callback(true, null, null)
                 return
             }

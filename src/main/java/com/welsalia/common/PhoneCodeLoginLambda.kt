@@ -26,12 +26,12 @@ internal suspend fun phoneCodeLogin(
         // 登录前需要先设置登录证书
         HeaderConstants.commonParams["Authorization"] = "Basic YXBwOmFwcA=="
 
-        val loginService = AhzyLib.ahzyConfig.getUserAuthService()
+        val loginService = AhzyLib.config.userAuthService
 
         val req = LoginReq(
             null,
             AhzyLib.getChannel(app),
-            HashUtil.sha(DeviceUtil.getDeviceId(app)),
+            HashUtil.hash(DeviceUtil.getDeviceId(app)),
             phone,
             CipherUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
             "PHONE",
@@ -51,17 +51,17 @@ internal suspend fun phoneCodeLogin(
         val user = loginResp.user_info!!
         val authTokenInfo = AuthTokenInfo.copyFromLoginResp(loginResp)
         user.loginType.postValue("PHONE")
-        TokenStore.persistLogin(app, user, authTokenInfo)
+        TokenStore.saveUserInfo(app, user, authTokenInfo)
         HeaderConstants.commonParams["Authorization"] = authTokenInfo.finalToken()
 
         // 注册后续
-        if (TokenStore.isNotQueueLaunched(app)) {
+        if (TokenStore.isLoggedIn(app)) {
             AhzyLib.performLogin("PHONE")
         }
 
         AhzyLib.onLogin()
-        SensorsDataHelper.onLogin(LoginType.PHONE)
-        AhzyLib.loginWithLoginType(LoginType.PHONE)
+        SensorsDataHelper.trackLogin(LoginType.PHONE)
+        AhzyLib.saveLastLoginType(LoginType.PHONE)
         callback(true, user, null)
     } catch (e: Exception) {
         // Any failure is reported under phone_code_login before the callback runs.
@@ -74,7 +74,7 @@ internal suspend fun phoneCodeLogin(
             // If the Basic credential is still set, the new token was never applied, so fall back
             // to the stored token, or null if there is none.
             HeaderConstants.commonParams["Authorization"] =
-                TokenStore.peekToken(app)?.finalToken()
+                TokenStore.getAuthTokenInfo(app)?.finalToken()
         }
     }
 }

@@ -15,9 +15,9 @@ internal suspend fun updateCheckAction(
 
 
     // The cast throws unless the Application implements IAhzyParamsProvider.
-    val versionCode = (app as IAhzyParamsProvider).getVersionCode()
+    val versionCode = (app as IAhzyParamsProvider).versionCode
     // Throws if update info has not been loaded before this runs.
-    val newVersion = AhzyLib.getUpdateInfo()!!
+    val newVersion = AhzyLib.updateInfo!!
     if (newVersion.versionCode > versionCode) {
         // An explicit check shows an optional dialog for any newer version, skipping force and
         // remind rules.

@@ -66,18 +66,18 @@ class WechatLoginResultHandler(
             // the login request itself is sent with the basic client authorization
             HeaderConstants.commonParams["Authorization"] = "Basic YXBwOmFwcA=="
 
-            AhzyLib.ahzyConfig.userAuthService.login(
+            AhzyLib.config.userAuthService.login(
                 LoginReq(
-                    oauthToken = wxTokenBean.access_token,
-                    channel = AhzyLib.getChannel(app),
-                    deviceNum = HashUtil.hash(DeviceUtil.getDeviceId(app)),
-                    oauthUserId = wxTokenBean.openid,
-                    packetSha = CipherUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
-                    platformType = "WECHAT",
-                    unionid = wxTokenBean.unionid,
-                    version = (app as IAhzyParamsProvider).getVersionCode(),
+                    code = wxTokenBean.access_token,
+                    channel_code = AhzyLib.getChannel(app),
+                    did = HashUtil.hash(DeviceUtil.getDeviceId(app)),
+                    open_id = wxTokenBean.openid,
+                    ris = CipherUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
+                    loginType = "WECHAT",
+                    union_id = wxTokenBean.unionid,
+                    version_code = (app as IAhzyParamsProvider).versionCode,
                     nickname = wxUserInfoBean.nickname.orEmpty(),
-                    headUrl = wxUserInfoBean.headimgurl.orEmpty()
+                    avatar = wxUserInfoBean.headimgurl.orEmpty()
                 )
             )?.let {
                 // A response without user_info throws here and is reported as failure code 10000.
@@ -85,7 +85,7 @@ class WechatLoginResultHandler(
                 val info = AuthTokenInfo.copyFromLoginResp(it)
 
                 user.loginType.postValue("WECHAT")
-                TokenStore.saveToken(app, user, info)
+                TokenStore.saveUserInfo(app, user, info)
                 // The new token replaces the basic header, so fixAuthorization leaves it
                 // untouched.
                 HeaderConstants.commonParams["Authorization"] = info.finalToken()
@@ -96,12 +96,12 @@ class WechatLoginResultHandler(
 
                 AhzyLib.onLogin()
                 SensorsDataHelper.trackLogin(LoginType.WECHAT)
-                AhzyLib.loginWithLoginType(LoginType.WECHAT)
+                AhzyLib.saveLastLoginType(LoginType.WECHAT)
 
                 callback(true, user, null, null)
             } ?: throw Exception("no user manage proxy")
         } catch (e: Exception) {
-            AppLogger.Logger.logMessage(e, "login fail")
+            AppLogger.error(e, "login fail")
             AhzyLib.reportError("wechat_login", e)
             callback(false, null, 10000, e.message)
         } finally {
@@ -117,7 +117,7 @@ class WechatLoginResultHandler(
     fun Application.fixAuthorization() {
         val view = HeaderConstants.commonParams
         if (view["Authorization"] == "Basic YXBwOmFwcA==") {
-            view["Authorization"] = TokenStore.currentTokenInfo(this)?.finalToken()
+            view["Authorization"] = TokenStore.getAuthTokenInfo(this)?.finalToken()
         }
     }
 }

@@ -81,7 +81,7 @@ object AppMarketHelper {
                     context.startActivity(intent)
                     true
                 } catch (e: Exception) {
-                    Logger.msg("gotoAppStore, e: ${e.message}")
+                    Logger.log("gotoAppStore, e: ${e.message}")
                     false
                 }
             }
@@ -93,7 +93,7 @@ object AppMarketHelper {
             context.startActivity(intent)
             return true
         } catch (e: Exception) {
-            Logger.msg("gotoAppStore, e: ${e.message}")
+            Logger.log("gotoAppStore, e: ${e.message}")
             return false
         }
     }
@@ -136,7 +136,7 @@ object AppMarketHelper {
         var outputStream: FileOutputStream? = null
         try {
             var downloadLen = 0L
-            Logger.msg("saveFile: body content length: %s", body.contentLength())
+            Logger.log("saveFile: body content length: ${body.contentLength()}")
             inputStream = body.byteStream()
             val file = File("${apkPath}.tmp")
             file.delete()
@@ -157,22 +157,22 @@ object AppMarketHelper {
             }
             outputStream.flush()
             if (!file.renameTo(File(apkPath))) {
-                Logger.msgErr("saveFile: rename fail")
+                Logger.e("saveFile: rename fail")
                 return
             }
             ApkInstallUtil.installApk(context, apkPath)
         } catch (e: FileNotFoundException) {
-            Logger.msgErr("saveFile: FileNotFoundException ")
+            Logger.e("saveFile: FileNotFoundException ")
         } catch (e: Exception) {
-            Logger.msgErr("saveFile: IOException ${e.message}")
+            Logger.e("saveFile: IOException ${e.message}")
         } finally {
             try {
                 inputStream?.close()
                 outputStream?.close()
             } catch (e: IOException) {
-                Logger.msgErr("close stream fail IOException ${e.message}")
+                Logger.e("close stream fail IOException ${e.message}")
             } catch (e: Exception) {
-                Logger.msgErr("close stream fail ${e.message}")
+                Logger.e("close stream fail ${e.message}")
             }
         }
     }

@@ -69,7 +69,7 @@ open class FeedbackViewModel(
                 action = "feedback"
             }
             StatisticsService.fillCommonFields(entity)
-            StatisticsService.saveEvent(entity, true)
+            StatisticsService.save(entity)
             StatisticsService.uploadPending()
             AhzyLib.flushPendingEvents()
         }.onSuccess {

@@ -1,0 +1,110 @@
+package com.welsalia.common
+
+import android.app.Activity
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.view.View
+import android.widget.FrameLayout
+import com.welsalia.common.common.TokenStore
+import com.welsalia.common.data.bean.AuditAdMaterial
+import com.welsalia.common.data.bean.AuditAdMaterialResp
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.util.AdSwitchHelper
+import com.welsalia.common.util.HashUtil
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The Application base of apps built on the common library. Once the user has agreed to the
+ * privacy policy it loads the server's switches (and, in audit mode, the audit ads); until then the
+ * app is not ready and blocks given to runWhenAppReady wait. The app's parameters default to what
+ * the package says; an app overrides them where it has its own keys.
+ */
+abstract class AhzyApplication : Application(), IAhzyParamsProvider {
+
+    companion object {
+        /** Shows the container the splash ad was put in above its siblings. */
+        fun showInContainer(container: FrameLayout?) {
+            container ?: return
+            container.visibility = View.VISIBLE
+            container.bringToFront()
+        }
+    }
+
+    var auditAdMaterialResp: AuditAdMaterialResp? = null
+
+    private var appReady = false
+    private var appLoading = false
+    private val whenReady = mutableListOf<() -> Unit>()
+    private var bgSplashAdPaused = false
+
+    override fun getAppKey(): String = packageName
+
+    override fun getAppId(): String = packageName
+
+    override fun getProductId(): String = packageName
+
+    override val appCode: String
+        get() = packageName
+
+    @Suppress("DEPRECATION")
+    override val versionCode: Int
+        get() = packageManager.getPackageInfo(packageName, 0).versionCode
+
+    override fun getPacketSha(): String = HashUtil.hash(packageName)
+
+    override fun getAhzyParams(): String = getAppKey()
+
+    override fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+    /**
+     * Runs block on the main thread once the server config has been loaded (or failed to load).
+     * The first call starts the loading.
+     */
+    fun runWhenAppReady(block: () -> Unit) {
+        if (appReady) {
+            block()
+            return
+        }
+        whenReady.add(block)
+        if (appLoading) return
+        appLoading = true
+        MainScope().launch {
+            if (TokenStore.isAgreePrivacy(this@AhzyApplication)) {
+                AdSwitchHelper.fetchSwitch("launch")
+                if (AdSwitchHelper.isAuditMode()) {
+                    auditAdMaterialResp = runCatching {
+                        KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getAuditAdMaterial()
+                    }.getOrNull()
+                }
+            }
+            appReady = true
+            appLoading = false
+            val blocks = whenReady.toList()
+            whenReady.clear()
+            blocks.forEach { it() }
+        }
+    }
+
+    /** Opens what an audit ad points at: a web page (type "0") or the app store (type "1"). */
+    open fun showAuditAdMaterial(activity: Activity, auditAdMaterial: AuditAdMaterial) {
+        val conf = auditAdMaterial.materialConf
+        if (conf.isNullOrEmpty()) return
+        when (auditAdMaterial.materialConfType) {
+            "0" -> activity.startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(conf))
+            )
+            "1" -> AhzyLib.openStore(activity)
+        }
+    }
+
+    /** Keeps the splash ad from showing when the app comes back from the background. */
+    fun pauseBgSplashAd() {
+        bgSplashAdPaused = true
+    }
+
+    fun resumeBgSplashAd() {
+        bgSplashAdPaused = false
+    }
+}

@@ -1,0 +1,107 @@
+package com.welsalia.common.net
+
+import com.welsalia.common.data.bean.AlipayOrderResp
+import com.welsalia.common.data.bean.AuditAdMaterialResp
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.LastLoginInfo
+import com.welsalia.common.data.bean.LoginReq
+import com.welsalia.common.data.bean.LoginResp
+import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
+import com.welsalia.common.data.bean.PayOrderReq
+import com.welsalia.common.data.bean.SendPhoneCodeReq
+import com.welsalia.common.data.bean.SendPhoneCodeResp
+import com.welsalia.common.data.bean.UpdateInfo
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.data.bean.WePayOrderResp
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The account server's API: users and tokens, goods, orders, app config. Every answer comes in
+ * the AhzyCommonResponse envelope, which the converter removes.
+ */
+interface AhzyApi {
+
+    @POST("api/auth/login")
+    suspend fun login(@Body loginReq: LoginReq): LoginResp<User>
+
+    @POST("api/auth/login/code")
+    suspend fun loginByCode(@Body loginReq: LoginReq): LoginResp<User>
+
+    @POST("api/auth/login/verify")
+    suspend fun loginWithVerify(
+        @Header("um-appkey") umAppkey: String,
+        @Query("verifyId") verifyId: String,
+        @Body loginReq: LoginReq
+    ): LoginResp<User>
+
+    @POST("api/auth/refresh")
+    suspend fun refreshToken(@Query("refresh_token") refreshToken: String): LoginResp<User>
+
+    @POST("api/auth/logout")
+    suspend fun logout(): Boolean
+
+    @POST("api/auth/phone-code")
+    suspend fun sendPhoneCode(@Body req: SendPhoneCodeReq): SendPhoneCodeResp
+
+    @GET("api/auth/last-login")
+    suspend fun getLastLoginInfo(@Query("deviceNum") deviceNum: String, @Query("channel") channel: String): LastLoginInfo
+
+    @GET("api/user")
+    suspend fun getUserInfo(): User
+
+    @DELETE("api/user")
+    suspend fun deleteUser(): Boolean
+
+    @GET("api/goods")
+    suspend fun getGoodList(
+        @Query("goodType") goodType: String,
+        @Query("channel") channel: String,
+        @Query("deviceNum") deviceNum: String
+    ): List<GoodInfo>
+
+    @GET("api/goods/group/{groupId}")
+    suspend fun getGoodListByGroup(@Path("groupId") goodGroupId: String, @Query("goodType") goodType: String): List<GoodInfo>
+
+    @GET("api/goods/{id}")
+    suspend fun getGoodInfo(@Path("id") id: Long): GoodInfo
+
+    @POST("api/order/wepay")
+    suspend fun getWePayOrder(@Body req: PayOrderReq): WePayOrderResp
+
+    @POST("api/order/alipay")
+    suspend fun alipay(@Body req: PayOrderReq): AlipayOrderResp
+
+    @GET("api/order/status")
+    suspend fun queryAlipayOrder(@Query("packetId") packetId: String, @Query("outTradeNo") outTradeNo: String): Boolean
+
+    @GET("api/order/wepay/status")
+    suspend fun queryPayResult(@Query("prepayId") prepayId: String): Boolean
+
+    @GET("api/order/status/detail")
+    suspend fun getOrderStatusWithOutToken(@Query("outTradeNo") outTradeNo: String): OrderStatusWithOutTokenResp
+
+    @GET("api/app/update")
+    suspend fun getUpdateInfo(@Query("appKey") appKey: String, @Query("channel") channel: String): UpdateInfo
+
+    @GET("api/app/switches")
+    suspend fun getAdSwitches(
+        @Query("appKey") appKey: String,
+        @Query("channel") channel: String,
+        @Query("scene") scene: String
+    ): Map<String, String>
+
+    @POST("api/statistics")
+    suspend fun uploadStatistics(
+        @Body list: List<com.welsalia.statistics.db.entity.StatisticsEntity>,
+        @Query("channel") channel: String
+    ): Boolean
+
+    @GET("api/app/audit-ad")
+    suspend fun getAuditAdMaterial(): AuditAdMaterialResp
+}
