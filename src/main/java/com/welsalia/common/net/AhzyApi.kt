@@ -13,6 +13,7 @@ import com.welsalia.common.data.bean.SendPhoneCodeResp
 import com.welsalia.common.data.bean.UpdateInfo
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.WePayOrderResp
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -20,6 +21,8 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 /**
  * The account server's API: users and tokens, goods, orders, app config. Every answer comes in
@@ -88,6 +91,10 @@ interface AhzyApi {
 
     @GET("api/app/update")
     suspend fun getUpdateInfo(@Query("appKey") appKey: String, @Query("channel") channel: String): UpdateInfo
+
+    @Streaming
+    @GET
+    suspend fun downloadApkBody(@Url url: String): ResponseBody
 
     @GET("api/app/switches")
     suspend fun getAdSwitches(

@@ -68,3 +68,9 @@ data class OrderStatusWithOutTokenResp(
     val payStatus: Boolean = false,
     val price: Double? = null,
 )
+
+/** A Fuiou order: the order number and the parameters the Fuiou client pays with. */
+data class FuiouPayOrderResp(
+    val outTradeNo: String? = null,
+    val orderInfo: String? = null,
+)
