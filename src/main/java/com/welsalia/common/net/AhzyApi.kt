@@ -15,7 +15,6 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.WePayOrderResp
 import okhttp3.ResponseBody
 import retrofit2.http.Body
-import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -57,9 +56,6 @@ interface AhzyApi {
 
     @GET("api/user")
     suspend fun getUserInfo(): User
-
-    @DELETE("api/user")
-    suspend fun deleteUser(): Boolean
 
     @GET("api/goods")
     suspend fun getGoodList(

@@ -1,0 +1,104 @@
+package com.welsalia.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import app.net.HeaderConstants;
+import com.welsalia.common.common.TokenStore;
+import com.welsalia.common.data.bean.User;
+import kotlin.Unit;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.HttpException;
+
+/** Login (guest, SMS code), the token on later requests, and logout, against the account server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestAhzyApplication.class)
+public class AccountTest {
+    @Rule
+    public AccountServerRule account = new AccountServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private boolean deviceLogin() {
+        boolean[] result = new boolean[1];
+        Suspend.run((scope, c) -> AhzyLib.INSTANCE.deviceNumLogin((success, user, msg, c2) -> {
+            result[0] = success;
+            return Unit.INSTANCE;
+        }, c));
+        return result[0];
+    }
+
+    @Test
+    public void guestLoginStoresTheTokenThatLaterRequestsCarry() {
+        assertTrue(deviceLogin());
+        assertTrue(TokenStore.INSTANCE.isLoggedIn(app));
+        assertFalse(AhzyLib.INSTANCE.isMember(app));
+        // The server answers the user only for the Bearer token HeaderInterceptor adds.
+        User user = Suspend.run((scope, c) -> AhzyLib.INSTANCE.refreshUser(app, c));
+        assertEquals(TokenStore.INSTANCE.getUser(app).getId(), user.getId());
+    }
+
+    @Test
+    public void smsCodeLoginRefusesAWrongCodeAndTakesTheSentOne() {
+        String phone = "13800138000";
+        String uuid = Suspend.run((scope, c) -> AhzyLib.INSTANCE.requestPhoneCode(phone, c));
+        String sent = account.server.smsCodeSentTo(phone);
+        String wrong = sent.equals("000000") ? "111111" : "000000";
+
+        Object[] result = new Object[2];
+        AhzyLib.INSTANCE.phoneCodeLogin(phone, uuid, wrong, (success, user, msg) -> {
+            result[0] = success;
+            result[1] = msg;
+            return Unit.INSTANCE;
+        });
+        Suspend.until(() -> result[0] != null);
+        assertEquals(false, result[0]);
+        assertEquals("验证码错误", result[1]);
+        assertFalse(TokenStore.INSTANCE.isLoggedIn(app));
+
+        result[0] = null;
+        AhzyLib.INSTANCE.phoneCodeLogin(phone, uuid, sent, (success, user, msg) -> {
+            result[0] = success;
+            return Unit.INSTANCE;
+        });
+        Suspend.until(() -> result[0] != null);
+        assertEquals(true, result[0]);
+        assertTrue(TokenStore.INSTANCE.isLoggedIn(app));
+    }
+
+    @Test
+    public void badPhoneNumberIsRefusedBeforeAnySms() {
+        try {
+            Suspend.run((scope, c) -> AhzyLib.INSTANCE.requestPhoneCode("12345", c));
+            fail();
+        } catch (java.security.InvalidParameterException expected) {
+            assertEquals("手机号格式不正确", expected.getMessage());
+        }
+        assertNull(account.server.smsCodeSentTo("12345"));
+    }
+
+    @Test
+    public void logoutEndsTheSessionOnBothSides() {
+        assertTrue(deviceLogin());
+        String token = HeaderConstants.INSTANCE.getCommonParams().get("Authorization");
+        Suspend.run((scope, c) -> AhzyLib.INSTANCE.logoutUser(c));
+        assertFalse(TokenStore.INSTANCE.isLoggedIn(app));
+        assertNull(HeaderConstants.INSTANCE.getCommonParams().get("Authorization"));
+        HeaderConstants.INSTANCE.getCommonParams().put("Authorization", token);
+        try {
+            Suspend.run((scope, c) -> account.api.getUserInfo(c));
+            fail();
+        } catch (HttpException expected) {
+            assertEquals(401, expected.code());
+        }
+    }
+}
