@@ -55,8 +55,8 @@ public class AccountServerRule extends ExternalResource {
                 .build().create(AhzyApi.class);
         Application app = RuntimeEnvironment.getApplication();
         Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition<AhzyApi> definition = BeanDefinitionKt.createDefinition(Kind.Singleton, null,
-                (scope, params) -> api, Collections.emptyList(), root);
+        BeanDefinition<AhzyApi> definition = new BeanDefinition<>(root, JvmClassMappingKt.getKotlinClass(AhzyApi.class),
+                null, (scope, params) -> api, Kind.Singleton, Collections.emptyList());
         Module module = new Module(false);
         module.saveMapping(BeanDefinitionKt.indexKey(JvmClassMappingKt.getKotlinClass(AhzyApi.class), null, root),
                 new SingleInstanceFactory<>(definition), false);
