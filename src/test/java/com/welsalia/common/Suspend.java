@@ -5,6 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +26,13 @@ final class Suspend {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Runs block off the main thread while the test thread keeps the main looper going. */
+    static <T> T onIo(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+        Deferred<T> deferred = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+        until(deferred::isCompleted);
+        return deferred.getCompleted();
     }
 
     static void until(BooleanSupplier done) {
