@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.welsalia.base.R
-import com.welsalia.base.arch.BaseActivity
+import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.PageStateValue
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -35,7 +35,7 @@ class PageStateManager(private val builder: Builder) {
 
         val msgTxt = stateContent.findViewById<TextView>(R.id.state_view_msg)
         // message优先级判断
-        val message = if (pageState.message == null) pageState.error?.message else pageState.message
+        val message = if (pageState.msg == null) pageState.throwable?.message else pageState.msg
         // message优先级判断，若都为null
         if (message != null && msgTxt != null) {
             msgTxt.text = message
@@ -57,7 +57,7 @@ class PageStateManager(private val builder: Builder) {
         var view: View? = null
         var context: Context? = null
         when (val component = builder.component) {
-            is BaseActivity -> {
+            is BaseVMActivity<*, *> -> {
                 // Lookup order is the configured container, then appContent, then the window
                 // content view.
                 view = component.findViewById<ViewGroup>(builder.stateContainerId) // 添加至BaseActivity PageState的容器
@@ -79,7 +79,7 @@ class PageStateManager(private val builder: Builder) {
         }
 
         if (context == null) {
-            AppLogger.logger.warn("Content is null")
+            AppLogger.warn("Content is null")
             return null
         }
 
@@ -100,7 +100,7 @@ class PageStateManager(private val builder: Builder) {
         val hostPair = findHost()
 
         if (hostPair == null) {
-            AppLogger.logger.warn("Can't find host")
+            AppLogger.warn("Can't find host")
             return
         }
 

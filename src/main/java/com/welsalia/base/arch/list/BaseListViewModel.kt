@@ -34,7 +34,7 @@ open abstract class BaseListViewModel<T>(application: Application) : BaseViewMod
     private var loading = false
 
 
-    private fun isEmptyList(nList: List<T>?): Boolean {
+    private fun isEmptyList(nList: List<T?>?): Boolean {
         return nList == null || nList.size == 0
     }
 
