@@ -2,13 +2,13 @@ package com.bradelio.removewmark.module.works
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.bradelio.removewmark.databinding.ActivityLookVideoBinding
 import com.bradelio.removewmark.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.parametersOf
-import statusbar.StatusBarHelper
-import video.VideoPlayerManager
+import com.video.player.lib.manager.VideoPlayerManager
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
 
 /**
  * Full-screen player for one local video; the path and title arrive in the extras bundle built by
@@ -18,11 +18,11 @@ class LookVideoActivity: MYBaseActivity<ActivityLookVideoBinding, LookVideoViewM
 
     companion object {
         /**
-         * any is passed straight to IntentStarter as the launch context; bundle should hold the
+         * any is passed straight to PageStarter as the launch context; bundle should hold the
          * keys read by LookVideoViewModel.
          */
         fun start(any: Any, bundle: Bundle) {
-            IntentStarter.create(any).withData(bundle).startActivity(LookVideoActivity::class.java)
+            PageStarter.with(any).withBundle(bundle).startActivity(LookVideoActivity::class.java)
         }
     }
 
@@ -53,8 +53,8 @@ class LookVideoActivity: MYBaseActivity<ActivityLookVideoBinding, LookVideoViewM
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        StatusBarHelper.setTranslucent(this)
-        StatusBarHelper.setLightMode(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 

@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.event.ChangeDeleteEvent
-import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.PageStarter
 import com.bradelio.removewmark.databinding.FragmentVestWorksBinding
 import com.bradelio.removewmark.module.base.MYBaseFragment
 import com.bradelio.removewmark.module.works.list.VestWorkListFragment
-import eventbus.EventBusUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class VestWorksFragment : MYBaseFragment<FragmentVestWorksBinding, VestWorksViewModel>(), VestWorksViewModel.ViewModelAction {
@@ -37,7 +37,7 @@ class VestWorksFragment : MYBaseFragment<FragmentVestWorksBinding, VestWorksView
         var mCurrentIndex:Int = 0
 
         fun start(any: Any) {
-            FragmentContainerActivity.from(any).startFragment(VestWorksFragment::class.java)
+            PageStarter.with(any).startFragment(VestWorksFragment::class.java)
         }
     }
 
@@ -57,7 +57,7 @@ class VestWorksFragment : MYBaseFragment<FragmentVestWorksBinding, VestWorksView
                 isCheckedWorks = false
                 mViewBinding.tvManagerState.text = "管理"
             }
-            EventBusUtils.getInstance().post(ChangeDeleteEvent(isCheckedWorks))
+            EventBus.getDefault().post(ChangeDeleteEvent(isCheckedWorks))
         }
         initTab()
     }
@@ -108,7 +108,7 @@ class VestWorksFragment : MYBaseFragment<FragmentVestWorksBinding, VestWorksView
                 // delete mode after it is swiped away.
                 isCheckedWorks = false
                 mViewBinding.tvManagerState.text = "管理"
-                EventBusUtils.getInstance().post(ChangeDeleteEvent(isCheckedWorks))
+                EventBus.getDefault().post(ChangeDeleteEvent(isCheckedWorks))
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -135,6 +135,6 @@ class VestWorksFragment : MYBaseFragment<FragmentVestWorksBinding, VestWorksView
     override fun deleteComplate() {
         isCheckedWorks = false
         mViewBinding.tvManagerState.text = "管理"
-        EventBusUtils.getInstance().post(ChangeDeleteEvent(isCheckedWorks))
+        EventBus.getDefault().post(ChangeDeleteEvent(isCheckedWorks))
     }
 }

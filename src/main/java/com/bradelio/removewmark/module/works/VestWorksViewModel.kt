@@ -4,7 +4,7 @@ import android.app.Application
 import event.DeleteComplateEvent
 import com.bradelio.removewmark.module.base.MYBaseViewModel
 import com.huawei.hms.videoeditor.eventbus.BaseEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class VestWorksViewModel(app: Application) : MYBaseViewModel(app) {

@@ -2,14 +2,14 @@ package com.bradelio.removewmark.module.works.list
 
 import android.app.Dialog
 import android.view.View
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.bradelio.removewmark.data.db.WaterMarkDataBase
 import com.bradelio.removewmark.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import event.WorkDeletedEvent
-import prefs.showToast
+import event.DeleteComplateEvent
+import app.prefs.toast
 
 /**
  * Binds the cancel and confirm buttons of the delete dialog; passed where a (binding, dialog)
@@ -55,22 +55,22 @@ class DeleteDialogBinder(
             // kept. The deletes run inside the view model's execute block.
             fragment.mViewModel.execute {
                 //执行删除
-                for (w in fragment.mViewModel.getDataList()) {
+                for (w in fragment.mViewModel.dataList) {
                     if (w.selected == true) {
-                        WaterMarkDataBase.getDataBase().wMFileDao.delete(w)
+                        WaterMarkDataBase.getDataBase().getWMFileDao().delete(w)
                     }
                 }
-            }.Oooo {
+            }.onSuccess {
                 // The toast goes through bindDialog rather than the fragment, and the list is
-                // refetched before WorkDeletedEvent is posted so other screens see the reduced
+                // refetched before DeleteComplateEvent is posted so other screens see the reduced
                 // data.
-                bindDialog.showToast("已删除")
+                bindDialog.toast("已删除")
                 dialog?.dismiss()
                 fragment.mViewModel.onFetchData()
-                EventDispatcher.getInstance().post(WorkDeletedEvent())
-            }.OooOooO {
+                EventBus.getDefault().post(DeleteComplateEvent())
+            }.onError {
                 // On failure the dialog stays open, so the user can confirm again.
-                bindDialog.showToast("删除失败，请重新尝试~")
+                bindDialog.toast("删除失败，请重新尝试~")
             }
             // Click tracking runs right after execute is called, without waiting for the delete to
             // finish.

@@ -7,7 +7,7 @@ import com.bradelio.removewmark.util.VideoUtils
 import com.bradelio.removewmark.util.download.DownLoadStatus
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger
-import prefs.showToast
+import app.prefs.toast
 import java.io.File
 
 class DownloadStatusCollector(
@@ -51,7 +51,7 @@ class DownloadStatusCollector(
                         // dismiss.
                         fragment.mProgressDialog?.dismissNow()
                     }
-                    fragment.showToast("下载错误")
+                    fragment.toast("下载错误")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -79,7 +79,7 @@ class DownloadStatusCollector(
                 } else {
                     VideoUtils.saveVideoToAlbum(fragment.activity, "" + file.absoluteFile)
                 }
-                fragment.showToast("已保存至相册")
+                fragment.toast("已保存至相册")
             }
 
             else -> {
@@ -87,7 +87,7 @@ class DownloadStatusCollector(
                     if (fragment.mProgressDialog != null) {
                         fragment.mProgressDialog?.dismiss()
                     }
-                    fragment.showToast("下载错误")
+                    fragment.toast("下载错误")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -15,6 +15,6 @@ class RenameCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         //这里保存
         t.name = newName
-        WaterMarkDataBase.getDataBase().wMFileDao.update(t)
+        WaterMarkDataBase.getDataBase().getWMFileDao().update(t)
     }
 }

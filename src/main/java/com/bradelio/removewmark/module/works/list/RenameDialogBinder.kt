@@ -5,7 +5,7 @@ import com.bradelio.removewmark.data.bean.WMFileEntity
 import com.bradelio.removewmark.databinding.DialogEditnameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import logging.Logger
-import util.ToastUtils
+import app.prefs.toast
 
 class RenameDialogBinder(
     private val bindDialog: CommonBindDialog<DialogEditnameLayoutBinding>,
@@ -27,12 +27,12 @@ class RenameDialogBinder(
             // An empty name is refused with a tip and the dialog stays open for another try.
             val newName = dialogRewardBinding.editName.text.toString() ?: ""
             if (newName.isEmpty()) {
-                ToastUtils.showTip(bindDialog, "请输入新名称！")
+                bindDialog.toast("请输入新名称！")
                 return@setOnClickConfirm
             }
             Logger.log("修改后的名称：$newName")
             // Store the new name, then refresh the list or report the failure
-            fragment.mViewModel.executeWithPageState(block = RenameCoroutine(entity, newName))
+            fragment.mViewModel.execute(block = RenameFileUpdater(entity, newName))
                 .onSuccess(null, RenameSuccessAction(fragment, bindDialog, dialog))
                 .onError(null, RenameFailureAction(bindDialog))
         }

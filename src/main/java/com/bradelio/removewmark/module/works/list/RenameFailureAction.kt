@@ -3,7 +3,7 @@ package com.bradelio.removewmark.module.works.list
 import com.bradelio.removewmark.databinding.DialogEditnameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import app.prefs.toast
 
 class RenameFailureAction(
     private val bindDialog: CommonBindDialog<DialogEditnameLayoutBinding>
@@ -14,6 +14,6 @@ class RenameFailureAction(
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) = execute()
 
     fun execute() {
-        ToastUtils.showToast(bindDialog, "修改失败，请重新尝试~")
+        bindDialog.toast("修改失败，请重新尝试~")
     }
 }

@@ -16,6 +16,6 @@ class RenameFileUpdater(
      */
     suspend fun execute() {
         entity.name = newName
-        WaterMarkDataBase.dataBase.getWMFileDao().update(entity)
+        WaterMarkDataBase.getDataBase().getWMFileDao().update(entity)
     }
 }

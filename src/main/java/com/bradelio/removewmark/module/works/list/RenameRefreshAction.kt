@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.bradelio.removewmark.databinding.DialogEditnameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import app.prefs.toast
 
 /**
  * Runs after a stored rename: refreshes the list, toasts success, then dismisses a dialog when one
@@ -19,7 +19,7 @@ class RenameRefreshAction(
 
     fun execute() {
         fragment.mViewModel.onFetchData()
-        ToastUtils.showToast(bindDialog, "已修改成功~")
+        bindDialog.toast("已修改成功~")
         if (dialog != null) {
             dialog.dismiss()
         }

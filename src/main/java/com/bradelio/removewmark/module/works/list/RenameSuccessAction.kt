@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.bradelio.removewmark.databinding.DialogEditnameLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import app.prefs.toast
 
 /**
  * Runs after the rename is stored: refreshes the list first, then toasts, then closes the dialog
@@ -19,7 +19,7 @@ class RenameSuccessAction(
 
     fun execute() {
         fragment.mViewModel.onFetchData()
-        ToastUtils.showToast(bindDialog, "已修改成功~")
+        bindDialog.toast("已修改成功~")
         if (dialog != null) {
             dialog.dismiss()
         }

@@ -1,7 +1,7 @@
 package com.bradelio.removewmark.module.works.list
 
 import com.bradelio.removewmark.data.bean.WMFileEntity
-import prefs.showToast
+import app.prefs.toast
 
 class SaveResultAction(
     private val wmFileEntity: WMFileEntity,
@@ -13,9 +13,9 @@ class SaveResultAction(
         if (wmFileEntity.resType == 0) {
             fragment.saveVideo(wmFileEntity)
         } else if (wmFileEntity.resType == 1) {
-            fragment.showToast("已保存至：${wmFileEntity.path}")
+            fragment.toast("已保存至：${wmFileEntity.path}")
         } else if (wmFileEntity.resType == 2) {
-            fragment.showToast("成功保存相册")
+            fragment.toast("成功保存相册")
         }
     }
 }

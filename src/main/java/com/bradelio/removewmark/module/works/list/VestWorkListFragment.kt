@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.RxBus
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -34,15 +33,24 @@ import com.bradelio.removewmark.module.works.LookVideoActivity
 import com.bradelio.removewmark.module.works.VestWorksFragment
 import com.bradelio.removewmark.util.Config
 import com.bradelio.removewmark.util.VideoUtils
-import com.qmuiteam.qmui.widget.popup.OooO0OO
 import com.rainy.dialog.bindDialog
-import dimen.dp2px
+import display.DensityUtils
 import event.CreateWorksEvent
-import ext.showToast
+import app.prefs.toast
+import app.pagestate.PageStateManager
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.welsalia.common.util.AdSwitchHelper
+import com.welsalia.permission.PermissionRequester
+import android.view.LayoutInflater
+import android.widget.PopupWindow
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import logging.Logger
-import me.jessyan.autosize.utils.AutoSizeUtils
-import o000O0Oo.OooOOOO_2
-import o0O0Oooo.o0OoOo0_2
 import app.watermark.AppPreferences
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -51,15 +59,7 @@ class VestWorkListFragment :
     MYBaseListFragment<FragmentVestWorkListBinding, VestWorkListViewModel, WMFileEntity>(),
     VestWorkListViewModel.ViewModelAction {
 
-    override val mViewModel: VestWorkListViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        VestWorkListFragmentSpecialInlinedViewModelDefaultClosure2(
-            this,
-            null,
-            VestWorkListFragmentSpecialInlinedViewModelDefaultClosure(this),
-            { o0O0Ooo0.o000oOoO_2.OooO0O0(arguments) }
-        )
-    )
+    override val mViewModel: VestWorkListViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Created once per fragment instance; onBindViewHolder reads items from mViewModel.dataList by
@@ -67,7 +67,7 @@ class VestWorkListFragment :
      * order.
      */
     override val mAdapter: CommonAdapter<WMFileEntity> =
-        object : CommonAdapter<WMFileEntity>(ListHelper.OooO00o.OooO00o(), 16, 11) {
+        object : CommonAdapter<WMFileEntity>(ListHelper.callback(), 16, 11) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_vaudio_listview
             }
@@ -82,24 +82,23 @@ class VestWorkListFragment :
                     val item = mViewModel.dataList[position]
                     holder.itemView.findViewById<ImageView>(R.id.iv_handle_more)
                         .setOnClickListener { view ->
-                            val rootView = OooO0OO.OooO0o0(
-                                requireContext(),
-                                o0OoOo0_2.get().OoooO00().OooOOO()
-                                    .OooOo<Context>(Context::class, null, null).dp2px(120),
-                                o0OoOo0_2.get().OoooO00().OooOOO()
-                                    .OooOo<Context>(Context::class, null, null).dp2px(100)
-                            )
-                                .o0Oo0oo(R.layout.item_vaudio_show_edit).OoooO0(false)
-                                .o0ooOoO(view).OooOOO0()
+                            val rootView = LayoutInflater.from(requireContext())
+                                .inflate(R.layout.item_vaudio_show_edit, null)
+                            PopupWindow(
+                                rootView,
+                                DensityUtils.dp2px(requireContext(), 120),
+                                DensityUtils.dp2px(requireContext(), 100),
+                                true
+                            ).showAsDropDown(view)
                             rootView.findViewById<TextView>(R.id.reName).setOnClickListener {
                                 bindDialog(RenameDialogSetup(this@VestWorkListFragment, item))
                                     .show(this@VestWorkListFragment)
                             }
                             rootView.findViewById<TextView>(R.id.save).setOnClickListener {
                                 // 未登录先登录；非会员消耗免费次数，次数用完引导开通会员
-                                if (AhzyLib.o00oO0O(requireContext()) == null) {
+                                if (AhzyLib.getUser(requireContext()) == null) {
                                     VestLoginActivity.start(requireActivity())
-                                } else if (!com.welsalia.common.util.OooO00o_2.OooO00o.OooO0oo() && !AhzyLib.o00O0(
+                                } else if (!AdSwitchHelper.isFreeAnalysisAllowed() && !AhzyLib.isMember(
                                         requireContext()
                                     )
                                 ) {
@@ -112,12 +111,12 @@ class VestWorkListFragment :
                                     // The member check is repeated here, so only a positive count
                                     // for a non-member spends a free use; zero or a negative count
                                     // goes to the member page.
-                                    if (!AhzyLib.o00O0(requireContext()) && num > 0) {
+                                    if (!AhzyLib.isMember(requireContext()) && num > 0) {
                                         mViewModel.delFreeTimes(
                                             VipGateCallback(this@VestWorkListFragment, item)
                                         )
                                     } else {
-                                        showToast("会员享无限次去水印")
+                                        toast("会员享无限次去水印")
                                         VipFragment.start(this@VestWorkListFragment)
                                     }
                                 } else {
@@ -127,40 +126,40 @@ class VestWorkListFragment :
                                 }
                             }
                         }
-                    // Thumbnail request options: high priority with a 10-unit corner radius; the
-                    // request ends by setting a placeholder drawable.
-                    val options = o000OoOO.o000oOoO_2().o0Oo0oo(Priority.HIGH).OooOOoo()
-                        .OooOOo(OooOOOO_2.OooO00o)
-                        .o0000(o0OoO0o.o000oOoO_2(), o0OoO0o.o0000Ooo_2(10))
+                    // Thumbnail request options: high priority with a 10-unit corner radius and a
+                    // placeholder drawable, loaded into the row's thumbnail.
+                    val options = RequestOptions().priority(Priority.HIGH).centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transform(CenterCrop(), RoundedCorners(10))
                     Glide.with(requireActivity())
                         .load(VideoUtils.getVideoFilePath(item.path))
-                        .OooO0o(options)
-                        .OooOo(R.drawable.icon_works_select)
+                        .apply(options)
+                        .placeholder(R.drawable.icon_works_select)
+                        .into(holder.itemView.findViewById<ImageView>(R.id.iv_thumb))
                     Logger.info("name=>$item")
                     holder.itemView.findViewById<TextView>(R.id.layout_handle_reset)
                         .setOnClickListener { view ->
-                            bindDialog(VestWorkListFragmentEditNameDialog(this@VestWorkListFragment, item))
+                            bindDialog(RenameDialogSetup(this@VestWorkListFragment, item))
                                 .show(this@VestWorkListFragment)
                         }
-                    // Shares the login, free-count and member rules of the save action above, but
-                    // spends the free use through a different callback.
+                    // Shares the login, free-count and member rules of the save action above.
                     holder.itemView.findViewById<TextView>(R.id.layout_handle_share)
                         .setOnClickListener { view ->
-                            if (AhzyLib.o00oO0O(requireContext()) == null) {
+                            if (AhzyLib.getUser(requireContext()) == null) {
                                 VestLoginActivity.start(requireActivity())
-                            } else if (!com.welsalia.common.util.OooO00o_2.OooO00o.OooO0oo() && !AhzyLib.o00O0(
+                            } else if (!AdSwitchHelper.isFreeAnalysisAllowed() && !AhzyLib.isMember(
                                     requireContext()
                                 )
                             ) {
                                 val num =
                                     AppPreferences.getAnalysisVideoNum(requireContext())
                                 Logger.info("还剩$num 次")
-                                if (!AhzyLib.o00O0(requireContext()) && num > 0) {
+                                if (!AhzyLib.isMember(requireContext()) && num > 0) {
                                     mViewModel.delFreeTimes(
-                                        VestWorkListFragmentVipCallback(this@VestWorkListFragment, item)
+                                        VipGateCallback(this@VestWorkListFragment, item)
                                     )
                                 } else {
-                                    showToast("会员享无限次去水印")
+                                    toast("会员享无限次去水印")
                                     VipFragment.start(this@VestWorkListFragment)
                                 }
                             } else {
@@ -194,7 +193,7 @@ class VestWorkListFragment :
                                     )
                                     LookVideoActivity.start(this@VestWorkListFragment, bundle)
                                 } else {
-                                    showToast("该视频已不存在~")
+                                    toast("该视频已不存在~")
                                 }
                             }
                         }
@@ -254,7 +253,7 @@ class VestWorkListFragment :
             // The toast is posted to the main thread so this method can be called from a
             // background callback.
             requireActivity().runOnUiThread {
-                showToast("已保存至：${fileEntity.path}")
+                toast("已保存至：${fileEntity.path}")
             }
         }
     }
@@ -285,10 +284,10 @@ class VestWorkListFragment :
         return GridLayoutManager(context, 1)
     }
 
-    override fun getStateViewBuilder(): OooOO0O.OooO0O0_2.OooO00o_2 {
+    override fun getStateViewBuilder(): PageStateManager.Builder {
         // 列表为空时显示的布局
         val stateViewBuilder = super.getStateViewBuilder()
-        stateViewBuilder.OooOOO0(R.layout.layout_empty_listview)
+        stateViewBuilder.layoutEmptyId = R.layout.layout_empty_listview
         return stateViewBuilder
     }
 
@@ -312,17 +311,16 @@ class VestWorkListFragment :
      * the item to SaveResultAction.
      */
     fun handleFileSave(wmFileEntity: WMFileEntity) {
-        com.welsalia.permission.OooO00o_2.OooO(
-            this,
+        with(PermissionRequester) { requestPermissionsOnFragment(
             Config.PERMISSIONS.toList(),
             "保存作品到本地，需要开启文件读取权限",
             "请同意相关权限，否则无法正常使用",
             {
-                showToast("拒绝将无法正常使用该功能")
+                toast("拒绝将无法正常使用该功能")
             },
             null,
-            SaveResultAction(wmFileEntity, this)
-        )
+            SaveResultAction(wmFileEntity, this@VestWorkListFragment)
+        ) }
     }
 
     override fun loadDataEmpty(emptyFlag: Boolean) {
@@ -334,7 +332,7 @@ class VestWorkListFragment :
                     ?.setOnClickListener {
                         // Creating a work is handled by another screen, reached through the event
                         // bus.
-                        RxBus.getDefault().post(CreateWorksEvent())
+                        EventBus.getDefault().post(CreateWorksEvent())
                     }
             }
         }
@@ -363,19 +361,19 @@ class VestWorkListFragment :
      */
     fun ImageView.loadRoundedCornerVideo(url: Any?, roundingRadius: Float) {
         Glide.with(this)
-            .OooOO0o(url ?: "")
-            .OooO0o(
-                o000OoOO.o000oOoO_2.o0000oO(
-                    o000O00O.OooO0OO(
-                        o0OoO0o.o000oOoO_2(),
-                        o0OoO0o.o0000Ooo_2(AutoSizeUtils.dp2px(context, roundingRadius))
+            .load(url ?: "")
+            .apply(
+                RequestOptions.bitmapTransform(
+                    MultiTransformation(
+                        CenterCrop(),
+                        RoundedCorners(DensityUtils.dp2px(context, roundingRadius.toInt()))
                     )
                 )
-                    .o0ooOoO(R.drawable.icon_works_select)
-                    .OooOo(R.drawable.icon_works_select)
-                    .OooOooO(TimeUnit.SECONDS.toMicros(1))
+                    .error(R.drawable.icon_works_select)
+                    .placeholder(R.drawable.icon_works_select)
+                    .frame(TimeUnit.SECONDS.toMicros(1))
             )
-            .o0000oOo(this)
+            .into(this)
     }
 
     override fun deleteWorks(view: View) {
@@ -401,7 +399,7 @@ class VestWorkListFragment :
                 setOnBindView(DeleteDialogBinder(this@VestWorkListFragment, this))
             }.show(this@VestWorkListFragment)
         } else {
-            showToast("请先选择要删除的选项~")
+            toast("请先选择要删除的选项~")
         }
     }
 }

@@ -4,7 +4,7 @@ import com.bradelio.removewmark.data.bean.WMFileEntity
 import com.bradelio.removewmark.module.vip.VipFragment
 import com.huawei.hms.videoeditor.eventbus.BaseEvent
 import com.huawei.hms.videoeditor.eventbus.EventBusUtils
-import util.ToastUtils
+import app.prefs.toast
 
 class VipGateCallback(
     private val fragment: VestWorkListFragment,
@@ -22,7 +22,7 @@ class VipGateCallback(
             fragment.handleFileSave(entity)
             EventBusUtils.sendEvent(BaseEvent<Any>(3002))
         } else {
-            ToastUtils.showToast(fragment, "会员享无限次去水印")
+            fragment.toast("会员享无限次去水印")
             VipFragment.start(fragment)
         }
     }
