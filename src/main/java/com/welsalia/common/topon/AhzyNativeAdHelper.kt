@@ -42,7 +42,7 @@ class AhzyNativeAdHelper(
     private fun refresh() {
         if (adView == null) return
         // A null switch name skips the per-switch check and relies on the global ad flag alone.
-        val canShow = AdSwitchHelper.isEnabled() && (mAdSwitcher == null || AdSwitchHelper.isSwitchOn(mAdSwitcher))
+        val canShow = !AdSwitchHelper.isClosed() && (mAdSwitcher == null || AdSwitchHelper.isSwitchOn(mAdSwitcher))
         if (canShow && !AhzyLib.isMember(mActivity)) {
             showAd()
         } else {

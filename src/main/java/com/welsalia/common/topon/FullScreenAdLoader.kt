@@ -36,7 +36,7 @@ object FullScreenAdLoader {
     ) {
         // When the switch is off, successAction gets Float.MAX_VALUE right away and no loading
         // animation is opened or closed.
-        if (adSwitcher != null && !AdSwitchHelper.isAdEnabled(adSwitcher)) {
+        if (adSwitcher != null && !AdSwitchHelper.isSwitchOn(adSwitcher)) {
             successAction?.invoke(Float.MAX_VALUE)
             return
         }
@@ -127,7 +127,7 @@ object FullScreenAdLoader {
     ) {
         // When the switch is off, successAction gets Float.MAX_VALUE and no loading animation is
         // opened or closed.
-        if (adSwitcher != null && !AdSwitchHelper.isAdEnabled(adSwitcher)) {
+        if (adSwitcher != null && !AdSwitchHelper.isSwitchOn(adSwitcher)) {
             successAction.invoke(Float.MAX_VALUE)
             return
         }

@@ -33,7 +33,7 @@ object RewardAdLoader {
         successAction: (Float, Boolean) -> Unit
     ) {
         // 判断是否正式去加载广告，为true说明走加载广告逻辑，为false直接给予奖励
-        if (adSwitcher == null || AdSwitchHelper.isAdSwitchOn(adSwitcher)) {
+        if (adSwitcher == null || AdSwitchHelper.isSwitchOn(adSwitcher)) {
             // 用于判断当用户观看了全部广告就给予奖励，没看完全部广告就不给予奖励
             var success = false
             // 广告对象，关闭时用于获取ecpm
