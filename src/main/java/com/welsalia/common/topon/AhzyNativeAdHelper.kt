@@ -62,7 +62,7 @@ class AhzyNativeAdHelper(
                     adListener?.invoke(false)
                 }
 
-                override fun onFeedAdLoad(p0: MutableList<out TTFeedAd>?) {
+                override fun onFeedAdLoad(p0: List<TTFeedAd?>?) {
                     super.onFeedAdLoad(p0)
                     adListener?.invoke(true)
                 }
