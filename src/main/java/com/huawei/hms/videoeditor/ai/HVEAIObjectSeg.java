@@ -29,7 +29,7 @@ public class HVEAIObjectSeg {
      */
     public HVEAIObjectSeg() {
         engine = new ObjectSegEngine();
-        EnvironmentEvent.report(HVEAIApplication.applicationContext);
+        EnvironmentEvent.report(HVEAIApplication.appContext);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class MediaSourceReader {
      * @param path source media path
      * @throws IOException source media not exist exception
      */
-    public void setDataSource2(String path) throws IOException {
+    public void setDataSource(String path) throws IOException {
         if (TextUtils.isEmpty(path)) {
             return;
         }

@@ -44,9 +44,9 @@ public class ObjectSegProcessCallback implements HVEAIProcessCallback<byte[]> {
         if (errorCode == 20105) {
             // Only codes 20105 and 20101 get an error report, with a suffix taken from the code's
             // last two digits. Every error still records call time.
-            objectSeg.reportError(sessionId, costTime, "05");
+            objectSeg.reportDotting(sessionId, costTime, "05");
         } else if (errorCode == 20101) {
-            objectSeg.reportError(sessionId, costTime, "01");
+            objectSeg.reportDotting(sessionId, costTime, "01");
         }
         CallTimeEvent.report(false, "AiInteractiveSeg_Segmentation", startTimeMillis);
     }

@@ -164,7 +164,11 @@ public class CodecUtil {
                 return null;
             } finally {
                 // The retriever is released on every path, including the early null return.
-                media.release();
+                try {
+                    media.release();
+                } catch (IOException e) {
+                    Logger.error(TAG, "MediaMetadataRetriever release Error");
+                }
             }
         }
         if (audioMediaFormat != null || videoMediaFormat != null) {

@@ -36,7 +36,7 @@ public class HVEUtil {
         // The header is only logged when it was taken as read, not when a special case decided it
         boolean logSignature = true;
         try {
-            stream = FileTypeUtil.openInputStream(new File(filePath));
+            stream = FileTypeUtil.openSafeInputStream(new File(filePath));
             // Only the first 3 bytes are compared at first. The count returned by read is logged
             // but not checked.
             byte[] buffer = new byte[3];

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.huawei.hms.videoeditor.ai.engine.AiApiEvent;
 import com.huawei.hms.videoeditor.ai.engine.EngineLog;
 import com.huawei.hms.videoeditor.ai.engine.ErrorEvent;
-import com.huawei.hms.videoeditor.ai.internal.FileUtil;
+import com.huawei.hms.videoeditor.ai.engine.CommonUtils;
 import com.huawei.hms.videoeditor.ai.util.HVEUtil;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
@@ -75,8 +75,8 @@ public class AIDottingUtil {
         } catch (Exception e) {
             EngineLog.e("FileUtil", e.getMessage());
         }
-        long photoSize = FileUtil.getFileLength(videoPath);
-        String[] dimensions = FileUtil.getMediaDimensions(videoPath, checkIllegalVideo);
+        long photoSize = CommonUtils.getFileLength(videoPath);
+        String[] dimensions = CommonUtils.getMediaDimensions(videoPath, checkIllegalVideo);
         String dottingType = getDottingType(eventName);
         // A non-empty array must hold at least two entries. For example ["1920","1080"] gives
         // "1920*1080".

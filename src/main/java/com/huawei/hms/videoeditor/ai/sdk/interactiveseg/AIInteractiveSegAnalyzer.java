@@ -15,7 +15,7 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.interactiveseg.common.InteractiveSegFrameParcel;
 import com.huawei.hms.videoeditor.ai.interactiveseg.common.InteractiveSegOptionsParcel;
 import com.huawei.hms.videoeditor.ai.interactiveseg.common.InteractiveSegParcel;
-import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.remote.LogMessageBuilder;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.remote.RemoteOnDeviceInteractiveSeg;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public class AIInteractiveSegAnalyzer extends AIAnalyzer<AIInteractiveSeg> {
                 }
             }
         } catch (AIException | IOException e) {
-            SmartLog.e(TAG,  LogMessageBuilder.buildMessage(
+            SmartLog.e(TAG,  StringBuilderUtils.newBuilder(
                 "create AIInteractiveSegAnalyzer error: ").append(e.getMessage()).toString());
             // Both AIException and IOException from the lookup are reported to callers as
             // IllegalArgumentException.

@@ -12,7 +12,7 @@ import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.data.ModelUrl;
 import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.data.ModelUrlQueryResponse;
 import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.utils.ModelLevelUtils;
 import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.utils.PhoneTypeUtils;
-import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.remote.LogMessageBuilder;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 
 /**
  * Builds the query, then extracts the URL, file name and report tag from the first entry of the
@@ -43,12 +43,12 @@ public class DownloadManager extends ModelDownloadStrategy {
                 gson.fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         // response having error
         if(modelUrlQueryResponse.getData() == null ||  modelUrlQueryResponse.getData().size() == 0) {
-            SmartLog.e(TAG, LogMessageBuilder.newBuilder("download model failed:").append(response.getResponseBody()).toString());
+            SmartLog.e(TAG, StringBuilderUtils.newBuilder("download model failed:").append(response.getResponseBody()).toString());
             return "";
         }
 
         ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
-        return LogMessageBuilder.newBuilder("VIDEO-EDITOR-ModuleDownload-").append(modelUrl.getModelName()).append("-")
+        return StringBuilderUtils.newBuilder("VIDEO-EDITOR-ModuleDownload-").append(modelUrl.getModelName()).append("-")
                 .append(ModelLevelUtils.getModelLevel()).toString();
     }
     @KeepOriginal
@@ -62,7 +62,7 @@ public class DownloadManager extends ModelDownloadStrategy {
         }
         ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
         // videoeditorkit-<modelName>-<accuracyLevel>-<version>.zip
-        return LogMessageBuilder.newBuilder("videoeditorkit-").append(modelUrl.getModelName()).append("-")
+        return StringBuilderUtils.newBuilder("videoeditorkit-").append(modelUrl.getModelName()).append("-")
                 .append(modelUrl.getModelAccuracyLevel()).append("-").append(modelUrl.getModelVersion()).append(".zip")
                 .toString();
     }

@@ -5,7 +5,7 @@ import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
 import com.huawei.hms.videoeditor.ai.download.strategy.ModelFileManagerStrategy;
 import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.utils.PhoneTypeUtils;
-import com.huawei.hms.videoeditor.ai.sdk.interactiveseg.remote.LogMessageBuilder;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 
 import java.io.File;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class FileManager extends ModelFileManagerStrategy {
     public String getModelFolderPath(AIRemoteModel aiRemoteModel) {
         String modelFullName = aiRemoteModel.getModelName();
         if(modelFullName.split("-").length > 0) {
-            return LogMessageBuilder.newBuilder("videoeditorkit").append(File.separator).append(modelFullName).toString();
+            return StringBuilderUtils.newBuilder("videoeditorkit").append(File.separator).append(modelFullName).toString();
         }
         return "videoeditorkit";
     }
@@ -26,7 +26,7 @@ public class FileManager extends ModelFileManagerStrategy {
     @KeepOriginal
     @Override
     public String getModelFilePath(AIRemoteModel aiRemoteModel, Map<String, String> localFileVersion) {
-        return LogMessageBuilder.newBuilder("videoeditorkit-").append(aiRemoteModel.getModelName()).append("-")
+        return StringBuilderUtils.newBuilder("videoeditorkit-").append(aiRemoteModel.getModelName()).append("-")
             .append(PhoneTypeUtils.getPhoneType())
             .append("-")
             .append(localFileVersion.get(aiRemoteModel.getModelName() + "-model-version")).toString();
@@ -46,7 +46,7 @@ public class FileManager extends ModelFileManagerStrategy {
         String[] splitStrings = zipName.split("-");
         if(splitStrings.length > 4) {
             String versionPart = splitStrings[4];
-            String filePath = LogMessageBuilder.newBuilder("videoeditorkit-").append(aiRemoteModel.getModelName()).append("-")
+            String filePath = StringBuilderUtils.newBuilder("videoeditorkit-").append(aiRemoteModel.getModelName()).append("-")
                     .append(PhoneTypeUtils.getPhoneType())
                     .append("-")
                     .append(versionPart.substring(0, versionPart.lastIndexOf(".zip")))
