@@ -23,7 +23,7 @@ public class HVEAIVideoSelection {
      */
     public HVEAIVideoSelection() {
         engine = new VideoSelectionEngine();
-        EnvironmentEvent.report(HVEAIApplication.applicationContext);
+        EnvironmentEvent.report(HVEAIApplication.appContext);
     }
 
     /**

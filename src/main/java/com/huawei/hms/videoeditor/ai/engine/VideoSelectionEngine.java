@@ -60,7 +60,11 @@ public class VideoSelectionEngine {
         // A null duration or one that does not parse leaves videoTime at -1, which turns off the
         // length check below, so the request still reaches the analyzer.
         String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        mmr.release();
+        try {
+            mmr.release();
+        } catch (java.io.IOException e) {
+            Logger.e(TAG, "release retriever failed");
+        }
         long videoTime = -1;
         if (duration != null) {
             try {

@@ -37,7 +37,7 @@ public class VideoSelectionInitCallback implements AIVideoSelectionAnalyzerFacto
     @Override
     public void createVideoSelectionAnalyzer(AIVideoSelectionAnalyzer aiVideoSelectionAnalyzer) {
         if (aiVideoSelectionAnalyzer != null) {
-            engine.analyzer = aiVideoSelectionAnalyzer;
+            engine.mAnalyzer = aiVideoSelectionAnalyzer;
             long initEndTime = System.currentTimeMillis();
             long initDuration = initEndTime - initStartTime;
             Logger.d("VideoSelectionEngine", "initialize cost:" + initDuration);
@@ -45,7 +45,7 @@ public class VideoSelectionInitCallback implements AIVideoSelectionAnalyzerFacto
             engine.startTime += initDuration;
         } else {
             Logger.w("VideoSelectionEngine", "create videoSelection engine failed");
-            engine.analyzer = null;
+            engine.mAnalyzer = null;
             if (callback != null) {
                 callback.onError(20120, "create videoSelection engine failed");
             }

@@ -30,9 +30,9 @@ public class VideoSelectionProcessCallback implements EngineMarker {
         if (errorCode == 20105) {
             // startTimeMillis is passed here, not the elapsed time as in the other callbacks. Only
             // codes 20105 and 20101 are reported.
-            selection.reportError(sessionId, startTimeMillis, "05");
+            selection.reportDotting(sessionId, startTimeMillis, "05");
         } else if (errorCode == 20101) {
-            selection.reportError(sessionId, startTimeMillis, "01");
+            selection.reportDotting(sessionId, startTimeMillis, "01");
         }
         CallTimeEvent.report(false, "AiVideoSelection_AiVideoSelection", startTimeMillis);
     }

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ai.sdk.videoselection.download.utils;
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.sdk.videoselection.remote.LogMessages;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.remote.RemoteOnDeviceVideoSelection;
 
 public class ModelLevelUtils {
@@ -17,7 +17,7 @@ public class ModelLevelUtils {
             modelLevel = RemoteOnDeviceVideoSelection.getInstance().getModelLevel();
             SmartLog.i("ModelLevelUtils", "get model level==" + modelLevel);
         } catch (RuntimeException e) {
-            SmartLog.e("ModelLevelUtils", LogMessages.begin("getRemoteOnDeviceFacePrivacy exception:").append(e.getMessage()).toString());
+            SmartLog.e("ModelLevelUtils", StringBuilderUtils.newBuilder("getRemoteOnDeviceFacePrivacy exception:").append(e.getMessage()).toString());
         }
         return modelLevel;
     }

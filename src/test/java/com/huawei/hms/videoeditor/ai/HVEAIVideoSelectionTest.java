@@ -1,0 +1,93 @@
+package com.huawei.hms.videoeditor.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.media.MediaMetadataRetriever;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HVEAIVideoSelectionTest {
+
+    @Test
+    public void highlightStartsInTheLivelyHalf() throws Exception {
+        try (KitServerStandIn server = new KitServerStandIn("videoselection-kit", "videoselection.ms")) {
+            Application application = RuntimeEnvironment.getApplication();
+            new HVEAIApplication().create(application);
+            // A 10 s video whose first half is still (constant bytes) and second half lively.
+            byte[] video = new byte[100_000];
+            new Random(7).nextBytes(video);
+            for (int i = 0; i < 50_000; i++) {
+                video[i] = 0;
+            }
+            File file = new File(application.getCacheDir(), "clip.mp4");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(video);
+            }
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.getPath()),
+                    MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+
+            HVEAIVideoSelection selection = new HVEAIVideoSelection();
+            CountDownLatch ready = new CountDownLatch(1);
+            AtomicReference<String> error = new AtomicReference<>();
+            selection.initEngine(new HVEAIInitialCallback() {
+                @Override
+                public void onProgress(int progress) {
+                }
+
+                @Override
+                public void onSuccess() {
+                    ready.countDown();
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMessage) {
+                    error.set(errorCode + " " + errorMessage);
+                    ready.countDown();
+                }
+            });
+            assertTrue(ready.await(20, TimeUnit.SECONDS));
+            assertEquals(null, error.get());
+
+            CountDownLatch done = new CountDownLatch(1);
+            AtomicReference<Long> trimIn = new AtomicReference<>();
+            selection.process(file.getPath(), 2000, new HVEAIProcessCallback<Long>() {
+                @Override
+                public void onProgress(int progress) {
+                }
+
+                @Override
+                public void onSuccess(Long result) {
+                    trimIn.set(result);
+                    done.countDown();
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMessage) {
+                    done.countDown();
+                }
+            });
+            assertTrue(done.await(20, TimeUnit.SECONDS));
+            assertNotNull(trimIn.get());
+            assertTrue("trim-in " + trimIn.get(), trimIn.get() >= 5000 && trimIn.get() <= 8000);
+            selection.releaseEngine();
+        }
+    }
+}
