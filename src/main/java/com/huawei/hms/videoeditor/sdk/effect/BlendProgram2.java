@@ -114,8 +114,8 @@ public class BlendProgram2 extends GlProgram {
      * callers must bind textures to those units.
      */
     @Override
-    public void initLocations() {
-        useProgram();
+    public void onInit() {
+        use();
 
         positionHandle = getAttribLocation("aPosition");
         GlUtil.checkLocation(positionHandle, "aPosition");

@@ -41,8 +41,8 @@ public class BrightRenderer extends BaseFilter {
     }
 
     public void render(int width, int height, RenderTarget renderTarget) {
-        if (!isValidSize(width, height)) {
-            LogUtil.log("width and height should not null, but width is :", width, "\t height is: ", height,
+        if (!isSizeValid(width, height)) {
+            LogUtil.logErrorIntPair("width and height should not null, but width is :", width, "\t height is: ", height,
                     "renderXxx_ColorBright");
             return;
         }
@@ -52,7 +52,7 @@ public class BrightRenderer extends BaseFilter {
         if (fboId == 0) {
             return;
         }
-        LogUtil.log(LogUtil.newBuilder("onDrawFrame@@@@111 mTexId:").append(texId).append(" mFboId: "), fboId,
+        LogUtil.appendIntAndLogDebug(LogUtil.newBuilder("onDrawFrame@@@@111 mTexId:").append(texId).append(" mFboId: "), fboId,
                 "renderXxx_ColorBright");
         // A texture is created per frame and deleted at the end of the call, so texId is logged
         // from the previous frame.
@@ -62,16 +62,16 @@ public class BrightRenderer extends BaseFilter {
         program.use();
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texId);
-        GLES20.glVertexAttribPointer(program.getPositionHandle(), coordsPerVertex, GLES20.GL_FLOAT,
+        GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT,
                 false, vertexStride, vertexBuffer);
-        GLES20.glEnableVertexAttribArray(program.getPositionHandle());
-        GLES20.glVertexAttribPointer(program.getTextureCoordHandle(), coordsPerVertex, GLES20.GL_FLOAT,
+        GLES20.glEnableVertexAttribArray(program.getPositionLocation());
+        GLES20.glVertexAttribPointer(program.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT,
                 false, vertexStride, textureBuffer);
-        GLES20.glEnableVertexAttribArray(program.getTextureCoordHandle());
+        GLES20.glEnableVertexAttribArray(program.getTextureCoordLocation());
         program.setBrightness(brightness);
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
-        GLES20.glDisableVertexAttribArray(program.getPositionHandle());
-        GLES20.glDisableVertexAttribArray(program.getTextureCoordHandle());
+        GLES20.glDisableVertexAttribArray(program.getPositionLocation());
+        GLES20.glDisableVertexAttribArray(program.getTextureCoordLocation());
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         GLES20.glUseProgram(0);
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);

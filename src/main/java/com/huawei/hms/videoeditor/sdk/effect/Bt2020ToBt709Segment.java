@@ -15,7 +15,7 @@ public class Bt2020ToBt709Segment extends ShaderFunction {
     }
 
     @Override
-    public String getBody() {
+    public String getFooter() {
         return "rgba.rgb = Bt2020ToBt709(rgba.rgb);\n";
     }
 

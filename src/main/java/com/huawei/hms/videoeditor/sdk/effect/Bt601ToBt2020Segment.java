@@ -15,7 +15,7 @@ public class Bt601ToBt2020Segment extends ShaderFunction {
     }
 
     @Override
-    public String getBody() {
+    public String getFooter() {
         return "rgba.rgb = Bt601NtscToBt2020(rgba.rgb);\n";
     }
 

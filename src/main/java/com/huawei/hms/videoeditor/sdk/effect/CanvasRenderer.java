@@ -137,7 +137,7 @@ public class CanvasRenderer extends BaseFilter {
                 final3OutTexture = outTextureId;
                 outTexture = outTextureId;
             }
-            program.useProgram();
+            program.use();
             GLES20.glUniform1f(program.getScaleXLocation(), scaleX);
             GLES20.glUniform1f(program.getScaleYLocation(), scaleY);
             GLES20.glUniform1f(alphaLocation, 0.8f);//纹理不透明度
@@ -145,7 +145,7 @@ public class CanvasRenderer extends BaseFilter {
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, outTexture);//将创建的纹理绑定到纹理单元
         }else if(type == HVECanvas.Type.COLOR){
-            program.useProgram();
+            program.use();
             GLES20.glUniform1f(alphaLocation, 1.2f);//纹理不透明度
             SmartLog.d("renderXxx" + "_Canvas" , "draw colorfboid: " + fboId);
             GLES20.glUniform1f(program.getRedLocation(), red);//纹理蒙版的红色
@@ -153,7 +153,7 @@ public class CanvasRenderer extends BaseFilter {
             GLES20.glUniform1f(program.getBlueLocation(), blue);//纹理蒙版的蓝色
             GLES20.glUniform1f(program.getMaskAlphaLocation(), alpha);//纹理蒙版的透明度
         } else{
-            program.useProgram();
+            program.use();
             SmartLog.d("renderXxx" + "_Canvas" , "draw bitmapTex id " + textureId);
             GLES20.glUniform1f(program.getScaleXLocation(), scaleX);
             GLES20.glUniform1f(program.getScaleYLocation(), scaleY);
@@ -170,27 +170,27 @@ public class CanvasRenderer extends BaseFilter {
         // The viewport uses the render manager's size, not the render target's width and height
         // read above.
         GLES20.glViewport(0, 0, renderManager.getWidth(), renderManager.getHeight());
-        program.useProgram();
+        program.use();
         GLES20.glUniform1f(program.getUniformLocation("blurSize"),  blurSize);//设置模糊大小
         GLES20.glUniform2f(program.getUniformLocation("resolution"),  resolutionWidth, resolutionHeight);//设置取样的分辨率
-        verticesBuffer.position(0);
+        vertexBuffer.position(0);
         // 启用指定的顶点属性数组
         // 指定要修改的顶点属性数组。
         GLES20.glEnableVertexAttribArray(program.getPositionLocation());
         GlUtil.checkGlError("glEnableVertexAttribArray");
         // 将顶点索引数据分配给顶点属性数组。
-        GLES20.glVertexAttribPointer(program.getPositionLocation(), COORDS_PER_VERTEX,
+        GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex,
                 GLES20.GL_FLOAT, false,
-                VERTEX_STRIDE, verticesBuffer);
+                vertexStride, vertexBuffer);
         GlUtil.checkGlError("glVertexAttribPointer");
 
-        textureCoordinateBuffer.position(0);
+        textureBuffer.position(0);
         // 指定要修改的顶点属性数组。
         GLES20.glEnableVertexAttribArray(program.getTextureCoordinateLocation());
         // 将顶点索引数据分配给顶点属性数组。
-        GLES20.glVertexAttribPointer(program.getTextureCoordinateLocation(), COORDS_PER_VERTEX,
+        GLES20.glVertexAttribPointer(program.getTextureCoordinateLocation(), coordsPerVertex,
                 GLES20.GL_FLOAT, false,
-                VERTEX_STRIDE, textureCoordinateBuffer);
+                vertexStride, textureBuffer);
 
         // Source-alpha blending over the cleared target.
         GLES20.glEnable(GLES20.GL_BLEND);

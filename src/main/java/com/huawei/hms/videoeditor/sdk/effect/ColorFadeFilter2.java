@@ -47,14 +47,14 @@ public class ColorFadeFilter2 extends BaseFilter{
         textureId = createTexture(fboId, width, height);
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, fboId);
         GLES20.glViewport(0, 0, width, height);
-        fadeProgram.useProgram();
+        fadeProgram.use();
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
         GLES20.glVertexAttribPointer(fadeProgram.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
                 vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(fadeProgram.getPositionLocation());
         GLES20.glVertexAttribPointer(fadeProgram.getTextureCoordLocation(), coordsPerVertex,
-                GLES20.GL_FLOAT, false, vertexStride, textureCoordBuffer);
+                GLES20.GL_FLOAT, false, vertexStride, textureBuffer);
         GLES20.glEnableVertexAttribArray(fadeProgram.getTextureCoordLocation());
         fadeProgram.setIntensity(fadeAmount);
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);

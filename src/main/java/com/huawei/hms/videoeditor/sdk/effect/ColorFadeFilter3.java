@@ -40,7 +40,7 @@ public class ColorFadeFilter3 extends BaseFilter {
 
     public void drawFrame(int texWidth, int texHeight, RenderTarget renderTarget) {
         if (!isSizeValid(texWidth, texHeight)) {
-            LogUtil.logIntPair(
+            LogUtil.logErrorIntPair(
                 "width and height should not null, but width is :", texWidth, "\t height is: ",
                 texHeight, "renderXxx_ColorFadeFilter");
             return;
@@ -52,7 +52,7 @@ public class ColorFadeFilter3 extends BaseFilter {
             return;
         }
 
-        LogUtil.logAppendedInt(
+        LogUtil.appendIntAndLogDebug(
             LogUtil.newBuilder("onDrawFrame@@@@111 mTexId:").append(textureId).append(" mFboId: "),
             fboId, "renderXxx_ColorFadeFilter");
 
@@ -70,16 +70,16 @@ public class ColorFadeFilter3 extends BaseFilter {
         GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
             vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(program.getPositionLocation());
-        GLES20.glVertexAttribPointer(program.getTexCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
+        GLES20.glVertexAttribPointer(program.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
             vertexStride, textureBuffer);
-        GLES20.glEnableVertexAttribArray(program.getTexCoordLocation());
+        GLES20.glEnableVertexAttribArray(program.getTextureCoordLocation());
         // 传入其他参数
-        program.setFade(fadeAmount);
+        program.setIntensity(fadeAmount);
         // 绘制
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
         // 解绑定属性
         GLES20.glDisableVertexAttribArray(program.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(program.getTexCoordLocation());
+        GLES20.glDisableVertexAttribArray(program.getTextureCoordLocation());
         // 解绑定纹理
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         // 解绑定程序

@@ -38,7 +38,7 @@ public class ColorFadeFilter4 extends BaseFilter {
     }
 
     public void render(int width, int height, RenderTarget target) {
-        if (!isValidSize(width, height)) {
+        if (!isSizeValid(width, height)) {
             LogUtil.logErrorIntPair("width and height should not null, but width is :", width,
                 "\t height is: ", height, "renderXxx_ColorFadeFilter");
             return;
@@ -68,7 +68,7 @@ public class ColorFadeFilter4 extends BaseFilter {
             vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(program.getPositionLocation());
         GLES20.glVertexAttribPointer(program.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
-            vertexStride, texCoordBuffer);
+            vertexStride, textureBuffer);
         GLES20.glEnableVertexAttribArray(program.getTextureCoordLocation());
 
         program.setIntensity(fade);

@@ -31,7 +31,7 @@ public class ColorGrainFilter extends BaseFilter {
      * onDrawFrame() must not be called after this, since the program is gone.
      */
     public void release() {
-        grainProgram.releaseProgram();
+        grainProgram.release();
         grainProgram = null;
     }
 
@@ -55,7 +55,7 @@ public class ColorGrainFilter extends BaseFilter {
             append(textureId).append(" mFboId: "), frameBuffer, "renderXxx_ColorGrainFilter");
         // The shader samples this copy while drawing into the same framebuffer. A new copy is made
         // per frame and deleted at the end of this call.
-        textureId = copyToTexture(frameBuffer, width, height);
+        textureId = createTexture(frameBuffer, width, height);
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBuffer);
         GLES20.glViewport(0, 0, width, height);
         grainProgram.use();

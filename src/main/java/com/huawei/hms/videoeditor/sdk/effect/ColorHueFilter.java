@@ -40,7 +40,7 @@ public class ColorHueFilter extends BaseFilter {
     }
 
     public void release() {
-        hueFilter.releaseProgram();
+        hueFilter.release();
         // GL ignores name 0, so this also works before the lookup textures were loaded. Resetting
         // the ids to 0 makes the next draw load them again.
         GLES20.glDeleteTextures(2, new int[]{hueMaxTextureId, hueMinTextureId}, 0);
@@ -63,7 +63,7 @@ public class ColorHueFilter extends BaseFilter {
             append(textureId).append(" mFboId: "), frameBuffer, "renderXxx_ColorHue");
         // The shader samples this copy while drawing into the same framebuffer; the copy is
         // deleted at the end of this call.
-        textureId = copyToTexture(frameBuffer, width, height);
+        textureId = createTexture(frameBuffer, width, height);
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBuffer);
         GLES20.glViewport(0, 0, width, height);
         hueFilter.use();

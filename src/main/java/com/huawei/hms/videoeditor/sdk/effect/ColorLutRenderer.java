@@ -93,37 +93,37 @@ public class ColorLutRenderer implements FrameRenderer {
         }
 
         if (curvePass != null) {
-            curvePass.releaseProgram();
+            curvePass.release();
             curvePass = null;
         }
 
         if (levelPass != null) {
-            levelPass.releaseProgram();
+            levelPass.release();
             levelPass = null;
         }
 
         if (contrastPass != null) {
-            contrastPass.releaseProgram();
+            contrastPass.release();
             contrastPass = null;
         }
 
         if (sharpenPass != null) {
-            sharpenPass.releaseProgram();
+            sharpenPass.release();
             sharpenPass = null;
         }
 
         if (vignettePass != null) {
-            vignettePass.releaseProgram();
+            vignettePass.release();
             vignettePass = null;
         }
 
         if (grainPass != null) {
-            grainPass.releaseProgram();
+            grainPass.release();
             grainPass = null;
         }
 
         if (scalePass != null) {
-            scalePass.releaseProgram();
+            scalePass.release();
             scalePass = null;
         }
 

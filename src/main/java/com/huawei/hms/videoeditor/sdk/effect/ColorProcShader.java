@@ -5,7 +5,7 @@ import android.opengl.GLES20;
 import com.huawei.hms.videoeditor.sdk.effect.scriptable.types.Vec2;
 import com.huawei.hms.videoeditor.sdk.effect.scriptable.types.Vec3;
 import com.huawei.hms.videoeditor.sdk.effect.scriptable.types.Vec4;
-import com.huawei.hms.videoeditor.sdk.effect.scriptable.uniforms.UniformValue;
+import com.huawei.hms.videoeditor.sdk.effect.scriptable.uniform.UniformValue;
 import com.huawei.hms.videoeditor.sdk.engine.rendering.gles.GlUtil;
 import com.huawei.hms.videoeditor.sdk.util.SmartLog;
 

@@ -41,7 +41,7 @@ public class ColorSaturationFilter extends BaseFilter {
 
     public void drawFrame(int texWidth, int texHeight, RenderTarget renderTarget) {
         if (!isSizeValid(texWidth, texHeight)) {
-            LogUtil.logIntPair(
+            LogUtil.logErrorIntPair(
                 "width and height should not null, but width is :", texWidth, "\t height is: ",
                 texHeight, "renderXxx_ColorSatur");
             return;
@@ -54,7 +54,7 @@ public class ColorSaturationFilter extends BaseFilter {
             return;
         }
 
-        LogUtil.logAppendedInt(
+        LogUtil.appendIntAndLogDebug(
             LogUtil.newBuilder("onDrawFrame@@@@111 mTexId:").append(textureId).append(" mFboId: "),
             fboId, "renderXxx_ColorSatur");
 
@@ -70,19 +70,19 @@ public class ColorSaturationFilter extends BaseFilter {
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
         // 为program中对应的属性赋值
-        GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
+        GLES20.glVertexAttribPointer(program.getPositionLoc(), coordsPerVertex, GLES20.GL_FLOAT, false,
             vertexStride, vertexBuffer);
-        GLES20.glEnableVertexAttribArray(program.getPositionLocation());
-        GLES20.glVertexAttribPointer(program.getTexCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
+        GLES20.glEnableVertexAttribArray(program.getPositionLoc());
+        GLES20.glVertexAttribPointer(program.getTexCoordLoc(), coordsPerVertex, GLES20.GL_FLOAT, false,
             vertexStride, textureBuffer);
-        GLES20.glEnableVertexAttribArray(program.getTexCoordLocation());
+        GLES20.glEnableVertexAttribArray(program.getTexCoordLoc());
         // 传入其他参数
-        program.setSaturation(saturation);
+        program.setInputLevel(saturation);
         // 绘制
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
         // 解绑定属性
-        GLES20.glDisableVertexAttribArray(program.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(program.getTexCoordLocation());
+        GLES20.glDisableVertexAttribArray(program.getPositionLoc());
+        GLES20.glDisableVertexAttribArray(program.getTexCoordLoc());
         // 解绑定纹理
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         // 解绑定程序

@@ -35,7 +35,7 @@ public class ColorSharpenFilter extends BaseFilter {
 
     public void drawFrame(int texWidth, int texHeight, RenderTarget renderTarget) {
         if (!isSizeValid(texWidth, texHeight)) {
-            LogUtil.logIntPair(
+            LogUtil.logErrorIntPair(
                 "width and height should not null, but width is :", texWidth, "\t height is: ",
                 texHeight, "renderXxx_ColorShar");
             return;
@@ -47,7 +47,7 @@ public class ColorSharpenFilter extends BaseFilter {
             return;
         }
 
-        LogUtil.logAppendedInt(
+        LogUtil.appendIntAndLogDebug(
             LogUtil.newBuilder("onDrawFrame@@@@111 mTexId:").append(textureId).append(" mFboId: "),
             fboId, "renderXxx_ColorShar");
 
@@ -65,18 +65,18 @@ public class ColorSharpenFilter extends BaseFilter {
         GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
             vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(program.getPositionLocation());
-        GLES20.glVertexAttribPointer(program.getTexCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
+        GLES20.glVertexAttribPointer(program.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
             vertexStride, textureBuffer);
-        GLES20.glEnableVertexAttribArray(program.getTexCoordLocation());
+        GLES20.glEnableVertexAttribArray(program.getTextureCoordLocation());
         // 传入其他参数
         texelWidth = 1.0f / texWidth;
         texelHeight = 1.0f / texHeight;
-        program.setSharpness(sharpness, texelWidth, texelHeight);
+        program.setParams(sharpness, texelWidth, texelHeight);
         // 绘制
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
         // 解绑定属性
         GLES20.glDisableVertexAttribArray(program.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(program.getTexCoordLocation());
+        GLES20.glDisableVertexAttribArray(program.getTextureCoordLocation());
         // 解绑定纹理
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         // 解绑定程序

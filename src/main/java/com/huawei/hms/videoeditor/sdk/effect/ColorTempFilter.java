@@ -42,7 +42,7 @@ public class ColorTempFilter extends BaseFilter {
     }
 
     public void render(int width, int height, RenderTarget target) {
-        if (!isValidSize(width, height)) {
+        if (!isSizeValid(width, height)) {
             LogUtil.logErrorIntPair("width and height should not null, but width is :", width,
                 "\t height is: ", height, "renderXxx_ColorTempe");
             return;
@@ -72,10 +72,10 @@ public class ColorTempFilter extends BaseFilter {
             vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(program.getPositionLocation());
         GLES20.glVertexAttribPointer(program.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false,
-            vertexStride, texCoordBuffer);
+            vertexStride, textureBuffer);
         GLES20.glEnableVertexAttribArray(program.getTextureCoordLocation());
 
-        program.setWhiteBalance(temperature, greenGain, blueGain);
+        program.setFilterParams(temperature, greenGain, blueGain);
 
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0,vertexCount);
 

@@ -5,7 +5,7 @@ package com.huawei.hms.videoeditor.sdk.effect;
  */
 public class CommonOutputSegment extends ShaderFunction {
     @Override
-    public String getBody() {
+    public String getFooter() {
         return "fragColor = rgba;\n";
     }
 

@@ -37,8 +37,8 @@ public class ContrastRenderer extends BaseFilter {
     }
 
     public void render(int width, int height, RenderTarget renderTarget) {
-        if (!isValidSize(width, height)) {
-            LogUtil.log("width and height should not null, but width is :", width, "\t height is: ", height,
+        if (!isSizeValid(width, height)) {
+            LogUtil.logErrorIntPair("width and height should not null, but width is :", width, "\t height is: ", height,
                     "renderXxx_ColorContrast");
             return;
         }
@@ -47,7 +47,7 @@ public class ContrastRenderer extends BaseFilter {
         if (fboId == 0) {
             return;
         }
-        LogUtil.log(LogUtil.newBuilder("onDrawFrame@@@@111 mTexId:").append(texId).append(" mFboId: "), fboId,
+        LogUtil.appendIntAndLogDebug(LogUtil.newBuilder("onDrawFrame@@@@111 mTexId:").append(texId).append(" mFboId: "), fboId,
                 "renderXxx_ColorContrast");
         // A new texture each frame, deleted before return.
         texId = createTexture(fboId, width, height);
@@ -56,16 +56,16 @@ public class ContrastRenderer extends BaseFilter {
         program.use();
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texId);
-        GLES20.glVertexAttribPointer(program.getPositionHandle(), coordsPerVertex, GLES20.GL_FLOAT,
+        GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT,
                 false, vertexStride, vertexBuffer);
-        GLES20.glEnableVertexAttribArray(program.getPositionHandle());
-        GLES20.glVertexAttribPointer(program.getTextureCoordHandle(), coordsPerVertex, GLES20.GL_FLOAT,
+        GLES20.glEnableVertexAttribArray(program.getPositionLocation());
+        GLES20.glVertexAttribPointer(program.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT,
                 false, vertexStride, textureBuffer);
-        GLES20.glEnableVertexAttribArray(program.getTextureCoordHandle());
+        GLES20.glEnableVertexAttribArray(program.getTextureCoordLocation());
         program.setContrast(contrast);
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
-        GLES20.glDisableVertexAttribArray(program.getPositionHandle());
-        GLES20.glDisableVertexAttribArray(program.getTextureCoordHandle());
+        GLES20.glDisableVertexAttribArray(program.getPositionLocation());
+        GLES20.glDisableVertexAttribArray(program.getTextureCoordLocation());
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         GLES20.glUseProgram(0);
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);

@@ -10,7 +10,7 @@ import java.util.HashMap;
  */
 public class CurveMappingEffect extends ShaderFunction {
     @Override
-    public HashMap<String, UniformValue> getUniforms() {
+    public HashMap<String, UniformValue> getSnippets() {
         // Adds to the inherited uniforms map, replacing any earlier values.
         uniforms.put("curve", ShaderParams.CURVE);
         uniforms.put("curveSize", ShaderParams.CURVE_SIZE);
@@ -18,7 +18,7 @@ public class CurveMappingEffect extends ShaderFunction {
     }
 
     @Override
-    public String getFunctionSource() {
+    public String getPrefix() {
         return "uniform sampler2D curve;\n"
                 + "uniform float curveSize;\n"
                 + "vec3 CurveMappingLutForward(in sampler2D lut, float lutSize, vec3 color) {\n"
@@ -35,12 +35,12 @@ public class CurveMappingEffect extends ShaderFunction {
     }
 
     @Override
-    public String getMainStatement() {
+    public String getFooter() {
         return "rgba.rgb = CurveMappingLutForward(curve, curveSize, rgba.rgb);\n";
     }
 
     @Override
-    public String getEffectName() {
+    public String getName() {
         return "RgbHdr2SdrMappingLutForward";
     }
 }

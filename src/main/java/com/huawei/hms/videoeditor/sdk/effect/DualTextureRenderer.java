@@ -63,8 +63,8 @@ public class DualTextureRenderer extends BaseFilter {
 
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
-        program.useProgram();
-        GLES20.glUniform1f(program.getIntensityLocation(), adjust);//设置滤镜强度。
+        program.use();
+        GLES20.glUniform1f(program.getStrengthLocation(), adjust);//设置滤镜强度。
 
         // 将帧图像绑定到指定纹理单元。
         GLES10.glActiveTexture(GLES20.GL_TEXTURE0);
@@ -77,23 +77,23 @@ public class DualTextureRenderer extends BaseFilter {
 
         GLES20.glUniform1i(program.lutTextureLocation, 1);
 
-        verticesBuffer.position(0);
+        vertexBuffer.position(0);
         GLES20.glEnableVertexAttribArray(program.getPositionLocation());
-        GLES20.glVertexAttribPointer(program.getPositionLocation(), COORDS_PER_VERTEX,
+        GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex,
                 GLES20.GL_FLOAT, false,
-                VERTEX_STRIDE, verticesBuffer);
+                vertexStride, vertexBuffer);
 
-        textureCoordinateBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(program.getTextureCoordinateLocation());
-        GLES20.glVertexAttribPointer(program.getTextureCoordinateLocation(), COORDS_PER_VERTEX,
+        textureBuffer.position(0);
+        GLES20.glEnableVertexAttribArray(program.getTexCoordLocation());
+        GLES20.glVertexAttribPointer(program.getTexCoordLocation(), coordsPerVertex,
                 GLES20.GL_FLOAT, false,
-                TEXTURE_COORDINATE_STRIDE, textureCoordinateBuffer);
+                textureStride, textureBuffer);
 
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
         GlUtil.checkGlError("glDrawArrays");
 
         GLES20.glDisableVertexAttribArray(program.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(program.getTextureCoordinateLocation());
+        GLES20.glDisableVertexAttribArray(program.getTexCoordLocation());
         // Only unit 1, active at this point, is unbound; unit 0 keeps foreTexture bound.
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         GLES20.glUseProgram(0);

@@ -43,7 +43,7 @@ public class ExportPipeline {
 
         tag = tag + mode;
         this.editorRef = new WeakReference<>(editor);
-        LogUtil.appendAndLog(LogUtil.buildMessage("ExportPipeline startTime=", startMs, ",endTime="), endMs, tag);
+        LogUtil.appendLongAndLogInfo(LogUtil.concatWithLong("ExportPipeline startTime=", startMs, ",endTime="), endMs, tag);
         this.startTimeMs = startMs;
         this.currentTimeMs = startMs;
         // Starts at 1, so checkOrTriggerDecode requests nothing until renderedFrames reaches 1.

@@ -16,7 +16,7 @@ public class ExposureFilter extends GlProgram {
     }
 
     /**
-     * Sets a uniform, so the program must be in use on the current GL context and initLocations
+     * Sets a uniform, so the program must be in use on the current GL context and onInit
      * must already have run.
      */
     public void setIntensity(float value) {
@@ -24,7 +24,7 @@ public class ExposureFilter extends GlProgram {
     }
 
     @Override
-    public void initLocations() {
+    public void onInit() {
         this.positionLocation = GLES20.glGetAttribLocation(this.programId, "aPosition");
         this.textureCoordLocation = GLES20.glGetAttribLocation(this.programId, "aTextureCoord");
         this.intensityLocation = GLES20.glGetUniformLocation(this.programId, "intensity");

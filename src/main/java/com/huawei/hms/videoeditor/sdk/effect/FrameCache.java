@@ -149,7 +149,7 @@ public class FrameCache extends BaseFilter {
 
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBufferId);
         GLES20.glViewport(0, 0, viewportWidth, viewportHeight);
-        frameProgram.useProgram();
+        frameProgram.use();
         frameProgram.applyUniforms(paramStore);
         ((Buffer) vertexBuffer).position(0);
         GLES20.glEnableVertexAttribArray(frameProgram.getPositionHandle());

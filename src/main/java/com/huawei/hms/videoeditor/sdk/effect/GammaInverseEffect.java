@@ -13,7 +13,7 @@ public class GammaInverseEffect extends ShaderFunction{
     };
 
     @Override
-    public String getFunctionSource() {
+    public String getPrefix() {
         return "float GammaInverse(float value, float gamma) {\n"
                 + "    float tempValue = clamp(value, 0.0, 1.0);\n"
                 + "    tempValue = pow(tempValue, 1.0 / gamma);\n"
@@ -29,14 +29,14 @@ public class GammaInverseEffect extends ShaderFunction{
     }
 
     @Override
-    public String getMainStatement() {
+    public String getFooter() {
         // The gamma is formatted with Locale.US so the decimal separator is always a dot; a locale
         // comma would break the shader source. A gamma of zero makes 1/gamma infinite.
         return String.format(Locale.US, "rgba.rgb = GammaInverse3(rgba.rgb, %f);\n", gamma);
     }
 
     @Override
-    public String getEffectName() {
+    public String getName() {
         // The name embeds the gamma value, so each gamma gives its own effect name.
         return String.format(Locale.US, "RgbGammaInverse%f", gamma);
     }

@@ -58,7 +58,7 @@ public class GelRenderer extends BaseFilter {
 
     public void render(int width, int height, long currentPosition) {
         if (!sizeValidator.isValid(width, height)) {
-            LogUtil.log("width and height should not null, but width is :", width, "\t height is: ", height,
+            LogUtil.logErrorIntPair("width and height should not null, but width is :", width, "\t height is: ", height,
                     "renderXxx_GelRenderer");
             return;
         }
@@ -88,10 +88,10 @@ public class GelRenderer extends BaseFilter {
 
         // Progress is 0 at startProgress and 1 at endProgress, e.g. position 1500 in 1000..2000
         // gives 0.5; equal start and end divides by zero.
-        program.setUniform("u_progress", (currentPosition - startProgress) / (endProgress - startProgress));
-        program.setUniform("u_resolution", (float) width, (float) height);
+        program.setUniform1f("u_progress", (currentPosition - startProgress) / (endProgress - startProgress));
+        program.setUniform2f("u_resolution", (float) width, (float) height);
         // Duration is the range divided by 1000, e.g. 1000..3000 gives 2.0.
-        program.setUniform("u_duration", (endProgress - startProgress) / duration);
+        program.setUniform1f("u_duration", (endProgress - startProgress) / duration);
 
         // Tasks run once each and the list is then cleared, so a task added during render is not
         // kept.

@@ -199,7 +199,7 @@ public class GifDecoder implements FrameDecoder {
     }
 
     @Override
-    public List<BitmapInfo> readFrames() {
+    public List<BitmapInfo> getLayers() {
         if (this.input != null) {
             if (!hasError()) {
                 boolean done = false;
@@ -595,7 +595,7 @@ public class GifDecoder implements FrameDecoder {
     }
 
     @Override
-    public void readHeader() {
+    public void prepare() {
         String id = "";
         this.stopped = false;
         this.status = Status.STATUS_OK;
@@ -628,6 +628,7 @@ public class GifDecoder implements FrameDecoder {
         this.hasGlobalColorTable = (piked & 0x80) != 0; // 1 : global color table flag
         this.globalColorTableSize = 2 << (piked & 7); // 6-8 : gct size
         this.bgIndex = readByte(); // background color index
+        readByte(); // pixel aspect ratio
 
         if (hasGlobalColorTable && !hasError()) {
             this.globalColorTable = readColorTable(this.globalColorTableSize);
@@ -666,7 +667,7 @@ public class GifDecoder implements FrameDecoder {
 
     private void notifyListener(boolean complete, int index, BitmapInfo info) {
         if (listener != null && !stopped) {
-            listener.onFrameDecoded(complete, index, info);
+            listener.onFrameStatus(complete, index, info);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
  */
 public class HableTonemapEffect extends ShaderFunction {
     @Override
-    public HashMap<String, UniformValue> getUniforms() {
+    public HashMap<String, UniformValue> getSnippets() {
         // Adds to the inherited uniforms map on each call; repeated calls overwrite the same two
         // keys.
         uniforms.put("luminPeak", ShaderParams.LUMIN_PEAK);
@@ -19,7 +19,7 @@ public class HableTonemapEffect extends ShaderFunction {
     }
 
     @Override
-    public String getFunctionSource() {
+    public String getPrefix() {
         return "uniform float luminPeak;\n"
                 + "uniform float luminTarget;\n"
                 + "float hable_x(float v) {\n"
@@ -43,12 +43,12 @@ public class HableTonemapEffect extends ShaderFunction {
     }
 
     @Override
-    public String getMainStatement() {
+    public String getFooter() {
         return "rgba.rgb = HableTonemapping(rgba.rgb);\n";
     }
 
     @Override
-    public String getEffectName() {
+    public String getName() {
         return "RgbHdr2SdrHableMappingForward";
     }
 }

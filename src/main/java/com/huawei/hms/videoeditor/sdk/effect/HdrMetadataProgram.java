@@ -121,7 +121,7 @@ public class HdrMetadataProgram extends ComputeProgram {
                     + "}\n";
 
     /**
-     * Uniform locations stay 0 until initLocations runs, so bindAndDispatch must not be called
+     * Uniform locations stay 0 until onInit runs, so bindAndDispatch must not be called
      * before the program is initialised.
      */
     private int maxDisplayMasteringLuminanceHandle = 0;
@@ -152,7 +152,8 @@ public class HdrMetadataProgram extends ComputeProgram {
         // averaged statistics, since this pass only reads them.
         GLES30.glBindBufferBase(GLES31.GL_SHADER_STORAGE_BUFFER, 0, par.bufferId);
         // one invocation computes the SDR metadata, a second one the HDR metadata
-        dispatch(par.metadataMode == 0 ? 1 : 2, 1, 1);
+        setGroupSize(par.metadataMode == 0 ? 1 : 2, 1, 1);
+        dispatch();
     }
 
     /**
@@ -160,14 +161,14 @@ public class HdrMetadataProgram extends ComputeProgram {
      * without the other makes checkLocation fail.
      */
     @Override
-    public void initLocations() {
-        histogramSizeHandle = GLES20.glGetUniformLocation(programHandle, "histogramSize");
+    public void onInit() {
+        histogramSizeHandle = GLES20.glGetUniformLocation(programId, "histogramSize");
         GlUtil.checkLocation(histogramSizeHandle, "histogramSize");
-        maxDisplayMasteringLuminanceHandle = GLES20.glGetUniformLocation(programHandle, "maxDisplayMasteringLuminance");
+        maxDisplayMasteringLuminanceHandle = GLES20.glGetUniformLocation(programId, "maxDisplayMasteringLuminance");
         GlUtil.checkLocation(maxDisplayMasteringLuminanceHandle, "maxDisplayMasteringLuminance");
-        maxDisplayLuminanceHandle = GLES20.glGetUniformLocation(programHandle, "maxDisplayLuminance");
+        maxDisplayLuminanceHandle = GLES20.glGetUniformLocation(programId, "maxDisplayLuminance");
         GlUtil.checkLocation(maxDisplayLuminanceHandle, "maxDisplayLuminance");
-        lutTargetHandle = GLES20.glGetUniformLocation(programHandle, "lutTarget");
+        lutTargetHandle = GLES20.glGetUniformLocation(programId, "lutTarget");
         GlUtil.checkLocation(lutTargetHandle, "lutTarget");
     }
 }

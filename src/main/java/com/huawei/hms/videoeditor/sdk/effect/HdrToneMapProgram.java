@@ -113,6 +113,7 @@ public class HdrToneMapProgram extends ComputeProgram {
         GLES20.glUniform1i(histogramSizeHandle, params.midTone);
 
         GLES30.glBindBufferBase(GLES31.GL_SHADER_STORAGE_BUFFER, 0, params.minTone);
-        dispatch(1, 1, 1);
+        setGroupSize(1, 1, 1);
+        dispatch();
     }
 }

@@ -132,14 +132,14 @@ public class HistogramProgram extends ComputeProgram {
     }
 
     @Override
-    public void initLocations() {
-        histogramSizeHandle = GLES20.glGetUniformLocation(programHandle, "histogramSize");
+    public void onInit() {
+        histogramSizeHandle = GLES20.glGetUniformLocation(programId, "histogramSize");
         GlUtil.checkLocation(histogramSizeHandle, "histogramSize");
-        binWidthHandle = GLES20.glGetUniformLocation(programHandle, "binWidth");
+        binWidthHandle = GLES20.glGetUniformLocation(programId, "binWidth");
         GlUtil.checkLocation(binWidthHandle, "binWidth");
-        binHeightHandle = GLES20.glGetUniformLocation(programHandle, "binHeight");
+        binHeightHandle = GLES20.glGetUniformLocation(programId, "binHeight");
         GlUtil.checkLocation(binHeightHandle, "binHeight");
-        hlgFlagHandle = GLES20.glGetUniformLocation(programHandle, "hlgFlag");
+        hlgFlagHandle = GLES20.glGetUniformLocation(programId, "hlgFlag");
         GlUtil.checkLocation(hlgFlagHandle, "hlgFlag");
     }
 }

@@ -6,7 +6,7 @@ package com.huawei.hms.videoeditor.sdk.effect;
  */
 public class HlgToLinearEffect extends ShaderFunction {
     @Override
-    public String getFunctionSource() {
+    public String getPrefix() {
         return "float HLGForward_1000_linear(float value) {\n"
             + "    const float a = 0.17883277;\n"
             + "    const float b = 0.28466892;\n"
@@ -33,12 +33,12 @@ public class HlgToLinearEffect extends ShaderFunction {
     }
 
     @Override
-    public String getMainStatement() {
+    public String getFooter() {
         return "rgba.rgb = HLGtoLinearLumin1000(rgba.rgb);\n";
     }
 
     @Override
-    public String getEffectName() {
+    public String getName() {
         return "RgbHlg1000ToLinear";
     }
 }

@@ -5,7 +5,7 @@ package com.huawei.hms.videoeditor.sdk.effect;
  */
 public class HlgToPqFilter extends ShaderFunction {
     @Override
-    public String getHelperFunctions() {
+    public String getPrefix() {
         return "float HLGForward_1000(float value) {\n"
                 + "    const float a = 0.17883277;\n"
                 + "    const float b = 0.28466892;\n"
@@ -47,13 +47,13 @@ public class HlgToPqFilter extends ShaderFunction {
     }
 
     @Override
-    public String getMainStatement() {
+    public String getFooter() {
         // Relies on the host shader declaring an rgba variable holding the current pixel.
         return "rgba.rgb = HLGtoPQLumin1000(rgba.rgb);\n";
     }
 
     @Override
-    public String getFilterName() {
+    public String getName() {
         return "RgbHlg1000ToPq";
     }
 }

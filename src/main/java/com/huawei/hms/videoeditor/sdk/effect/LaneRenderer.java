@@ -53,7 +53,7 @@ public class LaneRenderer extends BaseFilter {
         int inputFrameBufferId = renderTarget.getFramebufferId(); //输出目标
         int currentTexture = laneTexture;
         // Returns before touching any GL state when the lane size is invalid.
-        if (!isValidSize(width, height)) {
+        if (!isSizeValid(width, height)) {
             SmartLog.e("renderXxx|LaneRenderer", "width and height should not null, but width is :"
                     + width + "\t height is: " + height);
             return;
@@ -79,7 +79,7 @@ public class LaneRenderer extends BaseFilter {
         // Draws into the target without clearing it, so the lane blends over existing content.
         // This framebuffer stays bound on return.
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, inputFrameBufferId);
-        shaderProgram.useProgram();
+        shaderProgram.use();
 
         GLES20.glEnable(GLES20.GL_BLEND);
         GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
@@ -88,21 +88,21 @@ public class LaneRenderer extends BaseFilter {
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
 
-        verticesBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(shaderProgram.getPositionLocation());
+        vertexBuffer.position(0);
+        GLES20.glEnableVertexAttribArray(shaderProgram.getPositionHandle());
         GlUtil.checkGlError("glEnableVertexAttribArray");
         // 将顶点索引数据分配给顶点属性数组。
-        GLES20.glVertexAttribPointer(shaderProgram.getPositionLocation(), COORDS_PER_VERTEX,
-                GLES20.GL_FLOAT, false, VERTEX_STRIDE, verticesBuffer);
+        GLES20.glVertexAttribPointer(shaderProgram.getPositionHandle(), coordsPerVertex,
+                GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
         GlUtil.checkGlError("glVertexAttribPointer");
 
-        textureCoordinateBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(shaderProgram.getTextureCoordinateLocation());
+        textureBuffer.position(0);
+        GLES20.glEnableVertexAttribArray(shaderProgram.getTextureCoordHandle());
         GlUtil.checkGlError("glEnableVertexAttribArray");
-        GLES20.glVertexAttribPointer(shaderProgram.getTextureCoordinateLocation(), COORDS_PER_VERTEX,
-                GLES20.GL_FLOAT, false, TEXTURE_COORDINATE_STRIDE, textureCoordinateBuffer);
+        GLES20.glVertexAttribPointer(shaderProgram.getTextureCoordHandle(), coordsPerVertex,
+                GLES20.GL_FLOAT, false, textureStride, textureBuffer);
         GlUtil.checkGlError("glVertexAttribPointer");
-        shaderProgram.setMatrices(viewProjectionMatrix, mirrorMatrix);
+        shaderProgram.uploadMatrices(viewProjectionMatrix, mirrorMatrix);
         GLES20.glUniform1f(shaderProgram.getUniformLocation("mirrorWeight"), laneSource.mirrorWeight);
         // fadeAmount is 1 minus the lane alpha, so an alpha of 0.25 gives 0.75.
         GLES20.glUniform1f(shaderProgram.getUniformLocation("fadeAmount"), (fadeBase - laneSource.alpha));
@@ -111,8 +111,8 @@ public class LaneRenderer extends BaseFilter {
 
         long endTime = System.currentTimeMillis();
         SmartLog.d("renderXxx|LaneRenderer", "LaneRender draw this frame takes:" + (endTime - startTime));
-        GLES20.glDisableVertexAttribArray(shaderProgram.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(shaderProgram.getTextureCoordinateLocation());
+        GLES20.glDisableVertexAttribArray(shaderProgram.getPositionHandle());
+        GLES20.glDisableVertexAttribArray(shaderProgram.getTextureCoordHandle());
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         GLES20.glDisable(GLES20.GL_BLEND);
         GLES20.glUseProgram(0);
@@ -135,7 +135,7 @@ public class LaneRenderer extends BaseFilter {
     }
 
     public void deleteTexture(int width,int height) {
-        GLES20.glDeleteTextures(1, new int[]{copyFramebufferToTexture(laneTexture,width,height)}, 0);
+        GLES20.glDeleteTextures(1, new int[]{createTexture(laneTexture,width,height)}, 0);
     }
 
     public int getLaneTexture() {

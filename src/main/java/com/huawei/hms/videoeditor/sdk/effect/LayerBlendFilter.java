@@ -64,7 +64,7 @@ public class LayerBlendFilter extends BaseFilter {
     }
 
     public void render(int width, int height, long timeStamp, int textureId) {
-        if (!isValidSize(width, height)) {
+        if (!isSizeValid(width, height)) {
             SmartLog.d("renderXxx_BlendFilter", "width and height should not null, but width is :" + width
                     + "\t height is: " + height);
             return;
@@ -157,7 +157,7 @@ public class LayerBlendFilter extends BaseFilter {
 
         int aTex = blendFilter.getAttribLocation("aTextureCoord");
         GLES20.glVertexAttribPointer(aTex, componentCount, GLES20.GL_FLOAT,
-                false, stride, texCoordBuffer);
+                false, stride, textureBuffer);
         GLES20.glEnableVertexAttribArray(aTex);
 
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);

@@ -106,25 +106,25 @@ public class LutFilter extends GlProgram {
     }
 
     @Override
-    public void bindLocations() {
+    public void onInit() {
         // Attribute and uniform names must match the shader sources above exactly, otherwise the
         // lookup returns -1.
-        positionLocation = GLES20.glGetAttribLocation(programHandle,
+        positionLocation = GLES20.glGetAttribLocation(programId,
                 "aPosition");
         GlUtil.checkLocation(positionLocation,
                 "aPosition");
-        texCoordLocation = GLES20.glGetAttribLocation(programHandle,
+        texCoordLocation = GLES20.glGetAttribLocation(programId,
                 "aTextureCoord");
         GlUtil.checkLocation(texCoordLocation,
                 "aTextureCoord");
-        strengthLocation = GLES20.glGetUniformLocation(programHandle,
+        strengthLocation = GLES20.glGetUniformLocation(programId,
                 "strength");
         GlUtil.checkLocation(strengthLocation,
                 "strength");
-        inputTextureLocation = GLES20.glGetUniformLocation(programHandle, "inputTexture");
+        inputTextureLocation = GLES20.glGetUniformLocation(programId, "inputTexture");
         GlUtil.checkLocation(inputTextureLocation,
                 "inputTexture");
-        lutTextureLocation = GLES20.glGetUniformLocation(programHandle, "lutTexture");
+        lutTextureLocation = GLES20.glGetUniformLocation(programId, "lutTexture");
         // The value checked here is inputTextureLocation, not lutTextureLocation.
         GlUtil.checkLocation(inputTextureLocation,
                 "lutTexture");

@@ -30,7 +30,7 @@ public class LutRenderer extends BaseFilter {
 
     public void render(int width, int height, long timestamp, RenderTarget renderTarget) {
         if (!isSizeValid(width, height)) {
-            LogUtil.logInfo("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_Lut");
+            LogUtil.logErrorIntPair("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_Lut");
             return;
         }
 
@@ -41,7 +41,7 @@ public class LutRenderer extends BaseFilter {
 
         // The framebuffer is copied into a fresh texture first because it is both the source and
         // the destination of this pass; sampling it while drawing into it is not allowed.
-        lutTexture = copyFramebufferToTexture(framebufferId, width, height);
+        lutTexture = createTexture(framebufferId, width, height);
 
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferId);
         GLES20.glViewport(0, 0, width, height);
@@ -97,7 +97,7 @@ public class LutRenderer extends BaseFilter {
      */
     public void release() {
         int[] textures = {lutTextureId};
-        LogUtil.appendDebug(LogUtil.newBuilder("release texture:"), textures[0], "renderXxx_Lut");
+        LogUtil.appendIntAndLogDebug(LogUtil.newBuilder("release texture:"), textures[0], "renderXxx_Lut");
         if (textures[0] != 0) {
             GLES20.glDeleteTextures(1, textures, 0);
         }

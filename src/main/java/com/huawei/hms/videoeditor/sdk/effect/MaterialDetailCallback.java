@@ -20,7 +20,7 @@ class MaterialDetailCallback implements HttpCallback {
 
     @Override
     public void onError(Exception exception) {
-        LogUtil.logWithPrefix(exception.getMessage(), "Exception : Download Failed ", "MaterialDetailReq");
+        LogUtil.logError("Exception : Download Failed ", exception.getMessage(), "MaterialDetailReq");
         MaterialDetailFetcher.getDownloader(fetcher).onQueryFailed(exception);
     }
 

@@ -50,7 +50,7 @@ class MaterialDownloadListener implements DownloadCallback {
 
     @Override
     public void onDownloadProgress(int progress) {
-        LogUtil.logWithInt("onDownloading: ", progress, "QueryDownloadListener");
+        LogUtil.logDebugInt("onDownloading: ", progress, "QueryDownloadListener");
         if (MaterialDownloader.getListener(outerDownloader) != null) {
             MaterialDownloader.getListener(outerDownloader).onProgress(progress);
         }

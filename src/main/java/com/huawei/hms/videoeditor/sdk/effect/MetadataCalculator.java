@@ -213,32 +213,32 @@ public class MetadataCalculator {
         }
 
         if (curvePass != null) {
-            curvePass.releaseProgram();
+            curvePass.release();
             curvePass = null;
         }
 
         if (levelPass != null) {
-            levelPass.releaseProgram();
+            levelPass.release();
             levelPass = null;
         }
 
         if (contrastPass != null) {
-            contrastPass.releaseProgram();
+            contrastPass.release();
             contrastPass = null;
         }
 
         if (sharpenPass != null) {
-            sharpenPass.releaseProgram();
+            sharpenPass.release();
             sharpenPass = null;
         }
 
         if (vignettePass != null) {
-            vignettePass.releaseProgram();
+            vignettePass.release();
             vignettePass = null;
         }
 
         if (scalePass != null) {
-            scalePass.releaseProgram();
+            scalePass.release();
             scalePass = null;
         }
 

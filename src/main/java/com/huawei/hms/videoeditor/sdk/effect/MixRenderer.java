@@ -89,7 +89,7 @@ public class MixRenderer extends BaseFilter {
         final int inputTexture = renderTarget.getInputFramebuffer();
 
         if (!isSizeValid(width, height)) {
-            LogUtil.logInfo("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_MixRenderer");
+            LogUtil.logErrorIntPair("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_MixRenderer");
             return;
         }
         if (inputTexture == 0) {
@@ -132,16 +132,16 @@ public class MixRenderer extends BaseFilter {
         GLES20.glEnable(GLES20.GL_BLEND);
         GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
 
-        program.setInputTexture(this.inputTexture);
-        program.setTargetTexture(targetTexture);
-        program.setOpacity(property.opacity);
+        program.bindBaseTexture(this.inputTexture);
+        program.bindMainTexture(targetTexture);
+        program.setAlpha(property.opacity);
 
         // Pixel-space projection, e.g. width 1920 and height 1080 map (0,0)-(1920,1080) to clip
         // space, then property's matrix is applied.
         Matrix.orthoM(projectionMatrix, 0, 0.0F, width, 0.0F, height, -1.0F, 1.0F);
 
         Matrix.multiplyMM(mvpMatrix, 0, projectionMatrix, 0, property.getMatrix(), 0);
-        program.setMatrix(mvpMatrix);
+        program.setMvpMatrix(mvpMatrix);
 
         final int vertexLocation = program.getAttribLocation("aPosition");
         GLES20.glVertexAttribPointer(vertexLocation, coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);

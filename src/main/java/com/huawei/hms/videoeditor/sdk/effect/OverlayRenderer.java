@@ -67,7 +67,7 @@ public class OverlayRenderer extends BaseFilter {
 
     public void render(int width, int height, long timestamp, RenderTarget renderTarget) {
         if (!isSizeValid(width, height)) {
-            LogUtil.logInfo("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_Overlay");
+            LogUtil.logErrorIntPair("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_Overlay");
             return;
         }
 
@@ -81,7 +81,7 @@ public class OverlayRenderer extends BaseFilter {
         // The texture is created lazily on the first frame, and a zero id means none exists yet.
         if (overlay.textureId == 0) {
             overlay.textureId = GlUtil.createFilteredTexture(bitmaps, GLES20.GL_LINEAR, GLES20.GL_LINEAR);
-            LogUtil.appendInfo(LogUtil.newBuilder("create overlayProperty.texId :"), overlay.textureId, "renderXxx_Overlay");
+            LogUtil.appendIntAndLogInfo(LogUtil.newBuilder("create overlayProperty.texId :"), overlay.textureId, "renderXxx_Overlay");
         } else if (overlay.updateFlag != 0) {
             int textureId = overlay.textureId;
             // Reload the changed bitmap into the existing texture
@@ -99,7 +99,7 @@ public class OverlayRenderer extends BaseFilter {
             }
             overlay.textureId = textureId;
         }
-        LogUtil.appendInfo(LogUtil.newBuilder("onDrawFrame: texid: ")
+        LogUtil.appendIntAndLogInfo(LogUtil.newBuilder("onDrawFrame: texid: ")
                 .append(overlay.textureId)
                 .append(" fboid: "), framebufferId, "renderXxx_Overlay");
 
@@ -114,9 +114,9 @@ public class OverlayRenderer extends BaseFilter {
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, overlay.textureId);
 
         vertexBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(program.getPositionLocation());
+        GLES20.glEnableVertexAttribArray(program.getPositionHandle());
         GlUtil.checkGlError("glEnableVertexAttribArray");
-        GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
+        GLES20.glVertexAttribPointer(program.getPositionHandle(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
         GlUtil.checkGlError("glVertexAttribPointer");
 
         // Crop coordinates are applied only when flagged, and the flag is cleared so the update
@@ -131,15 +131,15 @@ public class OverlayRenderer extends BaseFilter {
         }
 
         textureBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(program.getTextureCoordLocation());
+        GLES20.glEnableVertexAttribArray(program.getTextureCoordHandle());
         GlUtil.checkGlError("glEnableVertexAttribArray");
-        GLES20.glVertexAttribPointer(program.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, textureStride, textureBuffer);
+        GLES20.glVertexAttribPointer(program.getTextureCoordHandle(), coordsPerVertex, GLES20.GL_FLOAT, false, textureStride, textureBuffer);
         GlUtil.checkGlError("glVertexAttribPointer");
 
         Matrix.setIdentityM(mvpMatrix, 0);
         // The flip matrix is passed as the texture matrix, because bitmap rows start at the top
         // while GL texture rows start at the bottom.
-        program.setMatrices(mvpMatrix, flipMatrix);
+        program.uploadMatrices(mvpMatrix, flipMatrix);
 
         int uIsHorizLoc = program.getUniformLocation("mirrorWeight");
 
@@ -148,8 +148,8 @@ public class OverlayRenderer extends BaseFilter {
 
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
         GlUtil.checkGlError("glDrawArrays");
-        GLES20.glDisableVertexAttribArray(program.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(program.getTextureCoordLocation());
+        GLES20.glDisableVertexAttribArray(program.getPositionHandle());
+        GLES20.glDisableVertexAttribArray(program.getTextureCoordHandle());
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
 
         GLES20.glUseProgram(0);
@@ -168,7 +168,7 @@ public class OverlayRenderer extends BaseFilter {
 
         // The source is copied first, so this works even when the target framebuffer is the
         // overlay framebuffer itself.
-        final int inputTexture = copyFramebufferToTexture(this.framebufferId, this.width, this.height);
+        final int inputTexture = createTexture(this.framebufferId, this.width, this.height);
 
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferId);
         GLES20.glViewport(0, 0, width, height);
@@ -179,9 +179,9 @@ public class OverlayRenderer extends BaseFilter {
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, inputTexture);
 
         vertexBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(program.getPositionLocation());
+        GLES20.glEnableVertexAttribArray(program.getPositionHandle());
         GlUtil.checkGlError("glEnableVertexAttribArray");
-        GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
+        GLES20.glVertexAttribPointer(program.getPositionHandle(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
         GlUtil.checkGlError("glVertexAttribPointer");
 
         updateTextureCoordinates(
@@ -191,25 +191,25 @@ public class OverlayRenderer extends BaseFilter {
             overlay.cropBottom);
 
         textureBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(program.getTextureCoordLocation());
+        GLES20.glEnableVertexAttribArray(program.getTextureCoordHandle());
         GlUtil.checkGlError("glEnableVertexAttribArray");
-        GLES20.glVertexAttribPointer(program.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, textureStride, textureBuffer);
+        GLES20.glVertexAttribPointer(program.getTextureCoordHandle(), coordsPerVertex, GLES20.GL_FLOAT, false, textureStride, textureBuffer);
         GlUtil.checkGlError("glVertexAttribPointer");
 
         Matrix.setIdentityM(mvpMatrix, 0);
 
         if (overlay.mirrorHorizontal == 0 && overlay.mirrorVertical == 0) {
-            program.setMatrices(mvpMatrix, mvpMatrix);
+            program.uploadMatrices(mvpMatrix, mvpMatrix);
         } else if (overlay.mirrorHorizontal == 1 && overlay.mirrorVertical == 1) {
             Matrix.setIdentityM(orthoMatrix, 0);
             Matrix.rotateM(orthoMatrix, 0, 180, 0, 0, 1);
-            program.setMatrices(orthoMatrix, mvpMatrix);
+            program.uploadMatrices(orthoMatrix, mvpMatrix);
         } else {
             Matrix.setIdentityM(orthoMatrix, 0);
             // With one flag set, rotating 180 degrees about the x or y axis mirrors just that
             // direction.
             Matrix.rotateM(orthoMatrix, 0, 180, overlay.mirrorVertical, overlay.mirrorHorizontal, 0);
-            program.setMatrices(orthoMatrix, mvpMatrix);
+            program.uploadMatrices(orthoMatrix, mvpMatrix);
         }
 
         int uIsHorizLoc = program.getUniformLocation("mirrorWeight");
@@ -218,8 +218,8 @@ public class OverlayRenderer extends BaseFilter {
 
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
         GlUtil.checkGlError("glDrawArrays");
-        GLES20.glDisableVertexAttribArray(program.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(program.getTextureCoordLocation());
+        GLES20.glDisableVertexAttribArray(program.getPositionHandle());
+        GLES20.glDisableVertexAttribArray(program.getTextureCoordHandle());
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
 
         GLES20.glUseProgram(0);
@@ -246,7 +246,7 @@ public class OverlayRenderer extends BaseFilter {
         final int height = renderTarget.getHeight();
         final int outputFramebuffer = renderTarget.getOutputFramebuffer();
         if (!isSizeValid(width, height)) {
-            LogUtil.logInfo("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_Overlay");
+            LogUtil.logErrorIntPair("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_Overlay");
             return;
         }
 
@@ -275,18 +275,18 @@ public class OverlayRenderer extends BaseFilter {
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, inputTexture);
 
         vertexBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(program.getPositionLocation());
+        GLES20.glEnableVertexAttribArray(program.getPositionHandle());
         GlUtil.checkGlError("glEnableVertexAttribArray");
-        GLES20.glVertexAttribPointer(program.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
+        GLES20.glVertexAttribPointer(program.getPositionHandle(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
         GlUtil.checkGlError("glVertexAttribPointer");
 
         textureBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(program.getTextureCoordLocation());
+        GLES20.glEnableVertexAttribArray(program.getTextureCoordHandle());
         GlUtil.checkGlError("glEnableVertexAttribArray");
-        GLES20.glVertexAttribPointer(program.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, textureStride, textureBuffer);
+        GLES20.glVertexAttribPointer(program.getTextureCoordHandle(), coordsPerVertex, GLES20.GL_FLOAT, false, textureStride, textureBuffer);
         GlUtil.checkGlError("glVertexAttribPointer");
 
-        program.setMatrices(mvpMatrix, textureMatrix);
+        program.uploadMatrices(mvpMatrix, textureMatrix);
 
         int uIsHorizLoc = program.getUniformLocation("mirrorWeight");
 
@@ -296,8 +296,8 @@ public class OverlayRenderer extends BaseFilter {
         // Draws the overlay framebuffer's texture into the output framebuffer using the composite matrix.
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
         GlUtil.checkGlError("glDrawArrays");
-        GLES20.glDisableVertexAttribArray(program.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(program.getTextureCoordLocation());
+        GLES20.glDisableVertexAttribArray(program.getPositionHandle());
+        GLES20.glDisableVertexAttribArray(program.getTextureCoordHandle());
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
 
         GLES20.glDisable(GLES20.GL_BLEND);
@@ -318,7 +318,7 @@ public class OverlayRenderer extends BaseFilter {
 
         int[] textures = new int[] { overlay.textureId };
 
-        LogUtil.appendDebug(LogUtil.newBuilder("release texture:"), textures[0], "renderXxx_Overlay");
+        LogUtil.appendIntAndLogDebug(LogUtil.newBuilder("release texture:"), textures[0], "renderXxx_Overlay");
 
         if (textures[0] != 0) {
             GLES20.glDeleteTextures(1, textures, 0);

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.sdk.effect;
 
-import com.huawei.hms.videoeditor.sdk.effect.scriptable.Uniforms.UniformValue;
+import com.huawei.hms.videoeditor.sdk.effect.scriptable.uniform.UniformValue;
 
 import java.util.HashMap;
 

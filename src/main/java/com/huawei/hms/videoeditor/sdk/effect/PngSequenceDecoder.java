@@ -95,7 +95,7 @@ public class PngSequenceDecoder implements FrameDecoder {
             // Entries that are not JSON objects are skipped with no callback.
             if (bitmap == null) {
                if (listener != null && !stopped) {
-                   listener.onDecoded(false, i, null);
+                   listener.onFrameStatus(false, i, null);
                }
             } else {
                 // Every frame gets the same top-level "delay", or 0 if it is absent.
@@ -103,7 +103,7 @@ public class PngSequenceDecoder implements FrameDecoder {
                 BitmapInfo bitmapInfo = new BitmapInfo(bitmap, duration);
                 addBitmap(bitmapInfo);
                 if (listener != null && !stopped) {
-                    listener.onDecoded(true, i, bitmapInfo);
+                    listener.onFrameStatus(true, i, bitmapInfo);
                 }
             }
         }

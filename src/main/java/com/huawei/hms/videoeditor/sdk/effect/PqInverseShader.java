@@ -29,17 +29,17 @@ public class PqInverseShader extends ShaderFunction {
                     + "}\n";
 
     @Override
-    public String getShaderSource() {
+    public String getPrefix() {
         return SHADER_SOURCE;
     }
 
     @Override
-    public String getEffectName() {
+    public String getName() {
         return "RgbPqInverse";
     }
 
     @Override
-    public String getApplyStatement() {
+    public String getFooter() {
         // Only rgb is transformed; alpha passes through unchanged.
         return "rgba.rgb = PQInverse3(rgba.rgb);\n";
     }

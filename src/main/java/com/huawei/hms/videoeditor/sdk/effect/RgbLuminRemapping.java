@@ -11,7 +11,7 @@ public class RgbLuminRemapping extends ShaderFunction{
     }
 
     @Override
-    public String getShaderBody() {
+    public String getPrefix() {
 
         if (denominator <= 0) {
             return "";
@@ -20,7 +20,7 @@ public class RgbLuminRemapping extends ShaderFunction{
     }
 
     @Override
-    public String getShaderKey() {
+    public String getName() {
         return String.format(Locale.US, "RgbLuminRemapping2%f%f", numerator, denominator);
     }
 }

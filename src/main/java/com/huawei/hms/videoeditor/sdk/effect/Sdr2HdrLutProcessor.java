@@ -104,22 +104,22 @@ public class Sdr2HdrLutProcessor implements FrameRenderer {
         }
 
         if (inputConverter != null) {
-            inputConverter.releaseProgram();
+            inputConverter.release();
             inputConverter = null;
         }
 
         if (stageOne != null) {
-            stageOne.releaseProgram();
+            stageOne.release();
             stageOne = null;
         }
 
         if (stageTwo != null) {
-            stageTwo.releaseProgram();
+            stageTwo.release();
             stageTwo = null;
         }
 
         if (stageThree != null) {
-            stageThree.releaseProgram();
+            stageThree.release();
             stageThree = null;
         }
 

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.sdk.effect;
 
-import com.huawei.hms.videoeditor.sdk.effect.scriptable.ScriptableUniform;
+import com.huawei.hms.videoeditor.sdk.effect.scriptable.uniform.UniformValue;
 
 import java.util.HashMap;
 
@@ -37,22 +37,22 @@ public class Sdr2HdrShader extends ShaderFunction {
                     + "}\n";
 
     @Override
-    public String getShaderSource() {
+    public String getPrefix() {
         return SHADER_SOURCE;
     }
 
     @Override
-    public String getEffectName() {
+    public String getName() {
         return "RgbSdr2HdrMappingForward";
     }
 
     @Override
-    public String getApplyStatement() {
+    public String getFooter() {
         return "rgba = Sdr2HdrLutMappingForward(curve, curveSize, rgba);\n";
     }
 
     @Override
-    public HashMap<String, ScriptableUniform.Type> getUniforms() {
+    public HashMap<String, UniformValue> getSnippets() {
         // The curve sampler and its size must be bound under these exact names, because the apply
         // statement refers to them.
         uniforms.put("curve", ShaderParams.CURVE);

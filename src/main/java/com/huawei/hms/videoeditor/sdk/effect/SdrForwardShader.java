@@ -18,17 +18,17 @@ public class SdrForwardShader extends ShaderFunction {
                     + "}\n";
 
     @Override
-    public String getShaderSource() {
+    public String getPrefix() {
         return SHADER_SOURCE;
     }
 
     @Override
-    public String getEffectName() {
+    public String getName() {
         return "RgbSdrForward";
     }
 
     @Override
-    public String getApplyStatement() {
+    public String getFooter() {
         return "rgba.rgb = SDRForward3(rgba.rgb);\n";
     }
 }

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.sdk.effect;
 
-import com.huawei.hms.videoeditor.sdk.effect.scriptable.ShaderUniforms;
+import com.huawei.hms.videoeditor.sdk.effect.scriptable.uniform.UniformValue;
 
 import java.util.HashMap;
 
@@ -12,11 +12,11 @@ public abstract class ShaderFunction {
     /**
      * Keyed by name. Subclasses fill this map; callers get the map itself, not a copy.
      */
-    protected HashMap<String, ShaderUniforms.UniformValue> snippets = new HashMap<>();
+    protected HashMap<String, UniformValue> snippets = new HashMap<>();
 
     public abstract String getName();
 
-    public HashMap<String, ShaderUniforms.UniformValue> getSnippets(){
+    public HashMap<String, UniformValue> getSnippets(){
         return snippets;
     }
 

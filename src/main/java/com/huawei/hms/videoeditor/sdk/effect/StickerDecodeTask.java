@@ -13,8 +13,8 @@ class StickerDecodeTask implements Runnable {
 
     @Override
     public void run() {
-        StickerEngine.getDecoder(engine).startDecoding();
-        // countDown runs after startDecoding returns, so latch waiters resume only then.
+        StickerEngine.getDecoder(engine).getLayers();
+        // countDown runs after getLayers returns, so latch waiters resume only then.
         StickerEngine.getDecodeLatch(engine).countDown();
     }
 }

@@ -10,7 +10,7 @@ import com.huawei.hms.videoeditor.sdk.engine.rendering.gles.GlUtil;
  * Compute pass that sums a per-pixel log-lightness value into a shader storage buffer and counts
  * the pixels whose alpha is zero.
  */
-public class TonemapPass extends ProgramBase {
+public class TonemapPass extends ComputeProgram {
 
     private int binWidthLoc;
 

@@ -21,7 +21,7 @@ public class WhiteningFilter extends GlProgram {
     }
 
     @Override
-    public void initLocations() {
+    public void onInit() {
         this.positionLocation = GLES20.glGetAttribLocation(this.programId, "aPosition");
         this.textureCoordLocation = GLES20.glGetAttribLocation(this.programId, "aTextureCoord");
         this.intensityLocation = GLES20.glGetUniformLocation(this.programId, "intensity");

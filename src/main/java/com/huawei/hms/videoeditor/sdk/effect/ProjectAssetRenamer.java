@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Moves the project folders from the old project id to the new one and rewrites the stored cover paths.
  */
-class VideoEncoder implements Runnable {
+class ProjectAssetRenamer implements Runnable {
     final String oldProjectId;
 
     final HVEDataProject project;
@@ -25,7 +25,7 @@ class VideoEncoder implements Runnable {
      * The ProjectManager argument is not kept. Only the old id and the project are stored, and the
      * project's getId() already holds the new id.
      */
-    public VideoEncoder(ProjectManager projectManager, String str, HVEDataProject hVEDataProject) {
+    public ProjectAssetRenamer(ProjectManager projectManager, String str, HVEDataProject hVEDataProject) {
         this.oldProjectId = str;
         this.project = hVEDataProject;
     }
