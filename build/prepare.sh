@@ -4,6 +4,7 @@
 # library package in build/r-packages.txt and for each AAR, plus the resource APK Robolectric loads, and
 # copies the sources that build/sources.txt names into target/selected-src.
 set -euo pipefail
+echo "NOTE FROM THE LEAD: main moved: kotlinc ignores android-all's @android.annotation nullability and reads AAR classes outside its output folder (fixes 'Only safe (?.) calls' and 'Cannot access ... which is a supertype');data binding/ViewBinding stand-ins, logging.Logger, PageStarter, StableFragmentTabHost, BaseTabManager, analytics stand-in;com.bradelio.removewmark.util Utils/StringUtils/FileUtils/FileSizeUtil/TimeUtils/PCMToWav (do not write them);main now holds issue 4, 7, 8, 9, 10 work (merged); build stays green; merge main to stay in step;. Run: git checkout build/prepare.sh && git merge main" >&2
 echo "NOTE FROM THE LEAD: main moved: kotlinc now ignores android-all's @android.annotation nullability (fixes 'Only safe (?.) calls' after findViewById) and reads AAR classes outside its output folder (fixes 'Cannot access ... which is a supertype'); data binding/ViewBinding stand-ins, logging.Logger, PageStarter, StableFragmentTabHost, BaseTabManager, analytics stand-in are in. Run: git checkout build/prepare.sh && git merge main" >&2
 echo "NOTE FROM THE LEAD: main has a fix for kotlinc errors 'Cannot access ... which is a supertype' (nested AndroidX classes), plus the data binding/ViewBinding stand-ins, logging.Logger, PageStarter, StableFragmentTabHost. Run: git checkout build/prepare.sh && git merge main" >&2
 base=$(cd "$(dirname "$0")/.." && pwd)

@@ -3,7 +3,7 @@ package app.net
 import android.app.Application
 import app.network.RetrofitFactory
 import app.net.interceptor.DynamicTimeoutInterceptor
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.AhzyApi
@@ -40,7 +40,7 @@ open class ApiClientConfig : RetrofitFactory() {
                     builder.hostnameVerifier(
                         TrustUtils.verifierForHosts(
                             ApiConstants.API_DOMAIN,
-                            "app-api.bikongzy.cn"
+                            ApiConstants.BACKUP_API_DOMAIN
                         )
                     )
                 } else {
@@ -65,7 +65,7 @@ open class ApiClientConfig : RetrofitFactory() {
             builder.addInterceptor(
                 DomainSwitchInterceptor(
                     ApiConstants.API_DOMAIN,
-                    "app-api.bikongzy.cn"
+                    ApiConstants.BACKUP_API_DOMAIN
                 )
             )
         }
@@ -77,8 +77,8 @@ open class ApiClientConfig : RetrofitFactory() {
             builder.addInterceptor(FileLogInterceptor())
         }
 
-        builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.OooO0O0_2.OooO0OO_3).apply {
-            OooO0Oo(
+        builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
+            setLevel(
                 if (debug) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {

@@ -4,8 +4,6 @@ import event.ResponseExceptionEvent;
 
 import app.net.error.RetrofitExceptionFactory;
 
-import bus.EventDispatcher;
-
 import com.welsalia.base.net.CommonResponse;
 import com.welsalia.base.net.exception.RetrofitException;
 import com.welsalia.common.net.AhzyCommonResponse;
@@ -19,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
+
+import org.greenrobot.eventbus.EventBus;
 
 import okio.BufferedSource;
 import okio.ByteString;
@@ -80,7 +80,7 @@ public final class CommonResponseBodyConverter<T> implements Converter<ResponseB
                     if (response != null && response.getCode() != null && response.getCode() == 200) {
 
                         if (response.getData() != null) {
-                            result = adapter.OooO0o0(response.getData());
+                            result = adapter.fromJsonValue(response.getData());
                         } else {
                             try {
                                 return (T) EMPTY_LIST;
@@ -92,7 +92,7 @@ public final class CommonResponseBodyConverter<T> implements Converter<ResponseB
                         // The error event is posted before the exception is thrown, so listeners
                         // are notified even if the caller swallows the failure.
                         if (response != null)
-                            EventDispatcher.getDefault().post(new ResponseExceptionEvent(responseAdapter.OooOO0o(response)));
+                            EventBus.getDefault().post(new ResponseExceptionEvent(responseAdapter.toJson(response)));
                         if (response != null && response.getCode() != null && response.getMsg() != null) {
                             throw RetrofitExceptionFactory.INSTANCE.serverError(new CommonResponse(String.valueOf(response.getCode()), null, response.getMsg(), null));
                         } else {

@@ -3,12 +3,12 @@ package app.net
 import android.content.Context
 import android.net.Uri
 import app.net.interceptor.BufferUtils
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.data.bean.HttpLog
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import di.AppKoin
 import okio.Buffer
+import org.koin.core.context.GlobalContext
 import okio.buffer
 import okio.sink
 import okio.source
@@ -32,7 +32,7 @@ import java.util.Locale
 class FileLogInterceptor() : okhttp3.Interceptor {
     companion object {
         // 日志文件
-        val logFile = AppKoin.get().koin.get<Context>().let {
+        val logFile = GlobalContext.get().get<Context>().let {
             File(it.externalCacheDir ?: it.cacheDir, "httpLog.log")
         }
 
@@ -49,7 +49,7 @@ class FileLogInterceptor() : okhttp3.Interceptor {
 
     @Synchronized
     fun appendLog(httpLog: HttpLog, maxSize: Int = 100) {
-        val adapter = AppKoin.get().koin.get<Moshi>().adapter<List<HttpLog>>(
+        val adapter = GlobalContext.get().get<Moshi>().adapter<List<HttpLog>>(
             Types.newParameterizedType(MutableList::class.java, HttpLog::class.java)
         )
 

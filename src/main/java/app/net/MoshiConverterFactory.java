@@ -83,9 +83,9 @@ public final class MoshiConverterFactory extends Converter.Factory {
         // The flags are applied in the same order for responses and requests so both sides get
         // matching adapters.
         JsonAdapter<Object> adapter = moshi.adapter(type, jsonQualifiers(annotations));
-        if (lenient) adapter = adapter.OooO0oo();
-        if (failOnUnknown) adapter = adapter.OooO00o();
-        if (nullSafe) adapter = adapter.OooOO0O();
+        if (lenient) adapter = adapter.lenient();
+        if (failOnUnknown) adapter = adapter.failOnUnknown();
+        if (nullSafe) adapter = adapter.nullSafe();
         boolean isUnwrapped = false;
         // A RawResponse annotation makes the body parse directly as the target type, with no
         // code/msg/data envelope.
@@ -104,9 +104,9 @@ public final class MoshiConverterFactory extends Converter.Factory {
         // Only parameter annotations select qualifiers for the request body; method annotations
         // are not consulted.
         JsonAdapter<Object> adapter = moshi.adapter(type, jsonQualifiers(parameterAnnotations));
-        if (lenient) adapter = adapter.OooO0oo();
-        if (failOnUnknown) adapter = adapter.OooO00o();
-        if (nullSafe) adapter = adapter.OooOO0O();
+        if (lenient) adapter = adapter.lenient();
+        if (failOnUnknown) adapter = adapter.failOnUnknown();
+        if (nullSafe) adapter = adapter.nullSafe();
         return new MoshiRequestBodyConverter<>(adapter);
     }
 }

@@ -2,7 +2,7 @@ package app.net
 
 import android.app.Application
 import android.content.Context
-import app.prefs.getLong
+import app.prefs.getLong2
 import app.prefs.put
 import org.koin.java.KoinJavaComponent
 
@@ -15,7 +15,7 @@ object ServerTime {
     private val defaultDiff by lazy {
         // Read lazily, only once, from the value saved by an earlier setServerTime; 0 when nothing
         // was saved, so local time is used.
-        getLong(KoinJavaComponent.get<Context>(Application::class.java), "sp_diff_time", 0L)
+        KoinJavaComponent.get<Context>(Application::class.java).getLong2("sp_diff_time", 0L)
     }
 
     /**当前时间差,记录与服务器的相对时间[服务器返回的时间-现在时间]**/
@@ -26,7 +26,7 @@ object ServerTime {
         // Offset is server minus local, e.g. server 1_000_500 and local 1_000_000 give 500 ms.
         diffTime = time - System.currentTimeMillis()
         // 时间差记录下来
-        put(KoinJavaComponent.get<Context>(Application::class.java), "sp_diff_time", diffTime!!)
+        KoinJavaComponent.get<Context>(Application::class.java).put("sp_diff_time", diffTime!!)
     }
 
     /**获取当前服务器时间**/

@@ -3,7 +3,7 @@ package app.net
 import android.app.Application
 import app.network.RetrofitFactory
 import app.net.interceptor.DynamicTimeoutInterceptor
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
 import okhttp3.OkHttpClient
@@ -31,9 +31,9 @@ class SimpleApiClientConfig : RetrofitFactory() {
             builder.addInterceptor(FileLogInterceptor())
         }
 
-        builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.OooO0O0_2.OooO0OO_3).apply {
+        builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
             val application: Application = KoinJavaComponent.get(Application::class.java)
-            OooO0Oo(
+            setLevel(
                 if ((application as IAhzyParamsProvider).isDebug()) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {

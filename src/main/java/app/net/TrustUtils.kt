@@ -10,6 +10,8 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
+
+object TrustUtils {
 /**
  * Despite the name, this returns the platform's default X509 trust manager, since a null KeyStore
  * selects the system trust store.
@@ -53,4 +55,5 @@ fun verifierForHosts(vararg hosts: String = arrayOf(API_BASE_URL_TRIM)): Hostnam
 fun allowAllVerifier(): HostnameVerifier {
     // Returns the platform default verifier, so normal host name checks apply despite the name.
     return HttpsURLConnection.getDefaultHostnameVerifier()
+}
 }

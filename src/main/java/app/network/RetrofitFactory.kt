@@ -1,12 +1,12 @@
 package app.network
 
-import adapter.DateJsonAdapter
 import app.net.interceptor.DynamicTimeoutInterceptor
 import com.welsalia.base.net.convert.CustomizeJsonAdapters
-import com.welsalia.base.net.convert.JsonConverterFactory
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import app.net.MoshiConverterFactory
 import com.squareup.moshi.Moshi
-import json.JsonAdapterFactory
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.Date
@@ -29,14 +29,14 @@ open class RetrofitFactory {
          */
         val moshi: Moshi = Moshi.Builder()
             .add(com.welsalia.base.net.convert.DefaultJsonAdapters.FACTORY)
-            .add(JsonAdapterFactory())
-            .add(Date::class.java, DateJsonAdapter())
+            .add(KotlinJsonAdapterFactory())
+            .add(Date::class.java, Rfc3339DateJsonAdapter())
             .add(CustomizeJsonAdapters())
             .build()
     }
 
     open fun configureRetrofit(builder: Retrofit.Builder) {
-        builder.addConverterFactory(JsonConverterFactory.create(moshi))
+        builder.addConverterFactory(MoshiConverterFactory.create(moshi))
     }
 
     open fun configureOkHttp(builder: OkHttpClient.Builder) {

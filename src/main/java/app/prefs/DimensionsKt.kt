@@ -1,23 +1,23 @@
 package app.prefs
 
 import android.content.Context
-import di.AppKoin
+import org.koin.core.context.GlobalContext
 import util.DensityUtils
 
 /**
  * The fractional part is dropped before conversion, so 1.9 dp is treated as 1 dp.
  */
 fun Double.dpToPx() = DensityUtils.dpToPx(
-    AppKoin.instance.get().koin.rootScope.get<Context>(Context::class, null, null), toInt()
+    GlobalContext.get().get<Context>(), toInt()
 )
 
 fun Float.dpToPx() = DensityUtils.dpToPx(
-    AppKoin.instance.get().koin.rootScope.get<Context>(Context::class, null, null), toInt()
+    GlobalContext.get().get<Context>(), toInt()
 )
 
 /**
  * The Context comes from the Koin root scope, so Koin must be started before any of these calls.
  */
 fun Int.dpToPx() = DensityUtils.dpToPx(
-    AppKoin.instance.get().koin.rootScope.get<Context>(Context::class, null, null), this
+    GlobalContext.get().get<Context>(), this
 )

@@ -32,7 +32,7 @@ fun Context.toast(message: CharSequence) {
     }
 }
 
-private fun showToast(context: Context?, charSequence: CharSequence) {
+fun showToast(context: Context?, charSequence: CharSequence) {
     Toast.makeText(context, charSequence, Toast.LENGTH_SHORT).show()
 }
 

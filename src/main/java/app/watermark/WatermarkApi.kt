@@ -3,13 +3,13 @@ package app.watermark
 import com.bradelio.removewmark.data.bean.AnalysisDataResult
 import com.bradelio.removewmark.data.bean.TaskNumModel
 import com.bradelio.removewmark.data.bean.WaterMarkNumModel
-import o0oOo0O0.OooO00o_2
-import o0oOo0O0.OooO0O0_2
-import o0oOo0O0.OooOO0_2
-import o0oOo0O0.OooOOO_2
-import o0oOo0O0.o000oOoO_2
-import o0oOo0O0.oo000o_2
 import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * 去水印 API 接口
@@ -19,46 +19,46 @@ interface WatermarkApi {
      * The request body and the data and timestamp parameters are each nullable, so a call may
      * leave any of them out; a null result is returned as-is.
      */
-    @o000oOoO_2("/app-centre/app/watermark_num/get_url")
+    @POST("/app-centre/app/watermark_num/get_url")
     suspend fun getAnalysisUrl(
-        @OooO00o_2 url: RequestBody?,
-        @OooOOO_2("data") data: String?,
-        @OooOOO_2("timestamp") timestamp: String?
+        @Body url: RequestBody?,
+        @Header("data") data: String?,
+        @Header("timestamp") timestamp: String?
     ): AnalysisDataResult?
 
-    @OooOO0_2("/app-centre/app/product_cash/watermark/task")
+    @GET("/app-centre/app/product_cash/watermark/task")
     suspend fun getWatermarkTask(
-        @oo000o_2("deviceNum") deviceNum: String
+        @Query("deviceNum") deviceNum: String
     ): String?
 
-    @OooOO0_2("/app-centre/app/product_cash/commit/task")
+    @GET("/app-centre/app/product_cash/commit/task")
     suspend fun commitTask(
-        @oo000o_2("taskId") taskId: Int,
-        @oo000o_2("deviceNum") deviceNum: String?
+        @Query("taskId") taskId: Int,
+        @Query("deviceNum") deviceNum: String?
     ): TaskNumModel?
 
-    @OooOO0_2("/app-centre/app/watermark_num")
+    @GET("/app-centre/app/watermark_num")
     suspend fun getWatermarkNum(
-        @OooOOO_2("appId") appId: String,
-        @oo000o_2("deviceNum") deviceNum: String
+        @Header("appId") appId: String,
+        @Query("deviceNum") deviceNum: String
     ): WaterMarkNumModel?
 
-    @OooOO0_2("/app-centre/app/watermark_num/add")
+    @GET("/app-centre/app/watermark_num/add")
     suspend fun addWatermarkNum(
-        @OooOOO_2("appId") appId: String,
-        @oo000o_2("deviceNum") deviceNum: String,
-        @oo000o_2("num") num: Int,
-        @oo000o_2("type") type: Int
+        @Header("appId") appId: String,
+        @Query("deviceNum") deviceNum: String,
+        @Query("num") num: Int,
+        @Query("type") type: Int
     )
 
     /**
      * Shares its path with getWatermarkNum but uses a different annotation, so the two differ only
-     * by request method: this one sets num outright, while addWatermarkNum adds to it with a type.
+     * by request method: this one spends num uses, while addWatermarkNum adds to it with a type.
      */
-    @OooO0O0_2("/app-centre/app/watermark_num")
+    @DELETE("/app-centre/app/watermark_num")
     suspend fun saveWatermarkNum(
-        @OooOOO_2("appId") appId: String,
-        @oo000o_2("deviceNum") deviceNum: String,
-        @oo000o_2("num") num: Int
+        @Header("appId") appId: String,
+        @Query("deviceNum") deviceNum: String,
+        @Query("num") num: Int
     )
 }

@@ -1,7 +1,7 @@
 package app.watermark
 
 import app.net.ApiClientConfig
-import network.genRetrofitClient
+import app.net.ApiConstants
 
 /**
  * 水印模块 API Provider
@@ -10,8 +10,8 @@ import network.genRetrofitClient
 class WatermarkApiProvider : ApiClientConfig() {
     fun createWatermarkApi(): WatermarkApi {
         // 端口为空时不拼接 ":端口"
-        val port = "443".takeIf { it.isNotEmpty() }
+        val port = ApiConstants.PORT.takeIf { it.isNotEmpty() }
         val portSuffix = port?.let { ":$it" } ?: ""
-        return genRetrofitClient("https://app-api.example$portSuffix/").create(WatermarkApi::class.java)
+        return genRetrofitClient("${ApiConstants.SCHEME}://${ApiConstants.API_DOMAIN}$portSuffix/").create(WatermarkApi::class.java)
     }
 }

@@ -32,8 +32,8 @@ class VestHomeViewModel(app: Application,private val mainApi: WatermarkApi) : MY
     fun sign(num:Int,successCallback:()->Unit){
         executeWithPageState {
             mainApi.addWatermarkNum(
-                key = "YOUR_API_KEY",
-                device = DeviceUtil.getDeviceId(MyApplication.app),
+                appId = "YOUR_API_KEY",
+                deviceNum = DeviceUtil.getDeviceId(MyApplication.app),
                 num = num,
                 type = 1
             )

@@ -97,8 +97,8 @@ class MineViewModel(
                     .addWatermarkNum(
                         keymd5,
                         deviceNumber,
-                        apiType = 1,
-                        t = type
+                        num = 1,
+                        type = type
                     )
 
             }

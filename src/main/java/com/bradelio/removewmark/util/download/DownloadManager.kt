@@ -30,7 +30,7 @@ object DownloadManager {
             throw IOException(response.toString())
         }
 
-        val body = response.body()
+        val body = response.body
         // A server may report -1 for unknown length, which makes the percentages below negative.
         val contentLength = body!!.contentLength()
 
