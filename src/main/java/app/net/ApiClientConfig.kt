@@ -3,6 +3,7 @@ package app.net
 import android.app.Application
 import app.network.RetrofitFactory
 import app.net.interceptor.DynamicTimeoutInterceptor
+import app.net.interceptor.HeaderInterceptor
 import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
@@ -58,7 +59,7 @@ open class ApiClientConfig : RetrofitFactory() {
         }
         builder.addInterceptor(LoginInterceptor())
         builder.addInterceptor(DynamicTimeoutInterceptor())
-        builder.addInterceptor(HeaderInterceptor(HeaderConstants.getCommonParams()))
+        builder.addInterceptor(HeaderInterceptor(HeaderConstants.commonParams))
         builder.addInterceptor(RetryInterceptor())
 
         if (isCustomDomainEnabled) {
@@ -73,7 +74,7 @@ open class ApiClientConfig : RetrofitFactory() {
         val application: Application = KoinJavaComponent.get(Application::class.java)
         val debug = (application as IAhzyParamsProvider).isDebug()
 
-        if (isFileLogEnabled && (debug || AhzyLib.oo000o(application) == "test")) {
+        if (isFileLogEnabled && (debug || AhzyLib.getChannel(application) == "test")) {
             builder.addInterceptor(FileLogInterceptor())
         }
 

@@ -27,7 +27,7 @@ class SimpleApiClientConfig : RetrofitFactory() {
 
         val application: Application = KoinJavaComponent.get(Application::class.java)
 
-        if ((application as IAhzyParamsProvider).isDebug() || AhzyLib.oo000o(application) == "test") {
+        if ((application as IAhzyParamsProvider).isDebug() || AhzyLib.getChannel(application) == "test") {
             builder.addInterceptor(FileLogInterceptor())
         }
 

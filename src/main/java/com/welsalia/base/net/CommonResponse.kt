@@ -1,12 +1,9 @@
 package com.welsalia.base.net
 
-/**
- * A server answer in the app's envelope, as RetrofitException carries it: code and msg from the
- * server, status and data when the answer had them.
- */
+/** A server answer as the error path keeps it: its code, data, message and any extra. */
 data class CommonResponse(
     val code: String?,
-    val status: String?,
+    val data: Any?,
     val msg: String?,
-    val data: Any?
+    val extra: Any?,
 )

@@ -2,15 +2,17 @@ package com.welsalia.base.net.exception
 
 import com.welsalia.base.net.CommonResponse
 
+/** Why a request failed. */
+enum class ErrorKind { NETWORK, DATA_PARSE, SERVER }
+
 /**
- * A failed request: [errorKind] tells the cause; a SERVER failure carries the server's answer in
- * [commonResponse] and its msg as the message, the others the exception they wrap.
+ * A failed request: a transport or parse failure (runtimeException) or a server answer that
+ * signals failure (commonResponse).
  */
 class RetrofitException(
     val errorKind: ErrorKind,
-    val runtimeException: RuntimeException? = null,
-    response: CommonResponse? = null
+    response: CommonResponse? = null,
+    runtimeException: RuntimeException? = null,
 ) : RuntimeException(response?.msg ?: runtimeException?.message, runtimeException) {
-
     val commonResponse: CommonResponse? = response
 }
