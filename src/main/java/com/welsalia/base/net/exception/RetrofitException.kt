@@ -10,7 +10,7 @@ enum class ErrorKind { NETWORK, DATA_PARSE, SERVER }
  * signals failure (commonResponse).
  */
 class RetrofitException(
-    val kind: ErrorKind,
+    val errorKind: ErrorKind,
     response: CommonResponse? = null,
     runtimeException: RuntimeException? = null,
 ) : RuntimeException(response?.msg ?: runtimeException?.message, runtimeException) {
