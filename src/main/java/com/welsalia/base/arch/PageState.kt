@@ -20,7 +20,7 @@ enum class PageStateType {
 data class PageStateValue(
     val type: PageStateType,
     val msg: String? = null,
-    val throwable: Throwable? = null
+    val e: Throwable? = null
 ) {
     var loadType: LoadType? = null
         private set

@@ -133,10 +133,10 @@ class Coroutine<T> constructor(
 
                 //有缓存  就不执行后续, 要不然网络请求成功 会把缓存的数据给覆盖了, 会有两次, 第一次是缓存的数据, 第二次是网络加载的数据
                 onCache?.let { cacheCallback ->
-                    cacheCallback.requestCacheStrategy.fetch<T>(cacheCallback.key, cacheCallback.type,
-                        { executeBlock(scope, context, timeMillis ?: 0, block) },
+                    cacheCallback.requestCacheStrategy.fetch<T & Any>(cacheCallback.key, cacheCallback.type,
+                        { executeBlock(scope, context, timeMillis ?: 0, block) as (T & Any) },
                         { value -> dispatchCallback(this, value, cacheCallback) },
-                        { throwable -> onError?.let { dispatchCallback(this, throwable, it) } })
+                        { value -> onSuccess?.let { dispatchCallback(this, value, it) } })
                 }?:kotlin.run {
 
                     executeBlock(scope, context, timeMillis ?: 0, block).also { value ->
