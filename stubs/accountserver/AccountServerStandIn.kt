@@ -160,7 +160,7 @@ class AccountServerStandIn {
             "GET api/auth/last-login" -> ok(mapOf("authType" to lastLogin[q["deviceNum"]]))
             "GET api/user" -> ok(userJson(account(session(auth) ?: return unauthorized())))
             "GET api/goods" -> ok(goods.filter { q["goodType"] == null || it["goodType"] == q["goodType"] })
-            "POST api/order/wepay", "POST api/order/alipay" -> {
+            "POST api/order/wepay", "POST api/order/alipay", "POST api/order/fuiou", "POST api/order/huifu" -> {
                 val s = session(auth) ?: return unauthorized()
                 val order = Order(
                     "T" + ids.incrementAndGet(), "wx" + UUID.randomUUID().toString().replace("-", ""),
@@ -168,7 +168,11 @@ class AccountServerStandIn {
                     json?.get("price")?.takeIf { !it.isJsonNull }?.asDouble
                 )
                 orders.add(order)
-                if (path.endsWith("wepay")) {
+                if (path.endsWith("fuiou")) {
+                    ok(mapOf("orderId" to order.outTradeNo, "orderInfo" to "order_id=${order.outTradeNo}"))
+                } else if (path.endsWith("huifu")) {
+                    ok(mapOf("orderId" to order.outTradeNo, "transAmt" to order.price, "originalId" to "gh_pay", "path" to "pages/pay/index"))
+                } else if (path.endsWith("wepay")) {
                     ok(mapOf("outTradeNo" to order.outTradeNo, "signMap" to mapOf(
                         "appid" to "wx-app", "partnerid" to "partner", "prepayid" to order.prepayId,
                         "nonceStr" to UUID.randomUUID().toString(), "timeStamp" to (System.currentTimeMillis() / 1000).toString(),
@@ -181,6 +185,7 @@ class AccountServerStandIn {
                 }
             }
             "GET api/order/wepay/status" -> ok(orders.firstOrNull { it.prepayId == q["prepayId"] }?.paid ?: false)
+            "GET api/order/paid" -> ok(orders.firstOrNull { it.outTradeNo == q["orderId"] }?.paid ?: false)
             "GET api/order/status" -> ok(orders.firstOrNull { it.outTradeNo == q["outTradeNo"] }?.paid ?: false)
             "GET api/app/update" -> latestRelease?.let { ok(it) } ?: fail(404, "no release")
             "GET api/app/switches" -> ok(switches)

@@ -27,15 +27,6 @@ import java.util.Locale
 
 object AhzyLib {
 
-    const val WECHAT_REQUEST_CODE = 10005;
-
-    var config = AhzyConfig()
-
-    var payPlugin: WxPayApi? = null
-
-    var storeAdvertisingPlugin: IStoreAdvertisingPlugin? = null
-
-    var sharePlugin: ISharePlugin? = null
     fun shareVideo(
         activity: Activity,
         videoUrl: String,
@@ -48,7 +39,7 @@ object AhzyLib {
         // The null-platform flag is passed separately so the plugin can tell "no platform chosen"
         // apart from a given one. If sharePlugin is null, the share is silently skipped and
         // shareListener is never called.
-        setMinDelayDefaults()
+        setMinDelay()
         sharePlugin?.shareVideo(
             activity,
             videoUrl,
@@ -69,7 +60,7 @@ object AhzyLib {
         sharePlatform: ISharePlugin.SharePlatform?,
         shareListener: ISharePlugin.ShareListener?
     ) {
-        setMinDelayDefaults()
+        setMinDelay()
         sharePlugin?.shareImage(
             activity,
             image,
@@ -91,7 +82,7 @@ object AhzyLib {
         sharePlatform: ISharePlugin.SharePlatform?,
         shareListener: ISharePlugin.ShareListener?
     ) {
-        setMinDelayDefaults()
+        setMinDelay()
         sharePlugin?.shareMusic(
             activity,
             musicUrl,
@@ -200,21 +191,6 @@ object AhzyLib {
         )
     }
 
-    fun isMember(context: Context): Boolean {
-        val user = getUser(context)
-        // A missing user counts as not a member.
-        return user != null && user.mStatus
-    }
-
-    suspend fun uploadUserPayLtv(storeAdvertisingEventOp: StoreAdvertisingEventOp, payAmount: Int) {
-        Logger.logI("storeAdvertisingUserPayLtvUpload, storeAdvertisingEventOp: $storeAdvertisingEventOp, payAmount: $payAmount")
-        // 上报支付金额
-        uploadStoreAdvertisingEvent(
-            storeAdvertisingEventOp,
-            mapOf("num" to storeAdvertisingEventOp.opValue, "payAmount" to payAmount)
-        )
-    }
-
     // 激活
     suspend fun uploadUserActive() {
         Logger.logI("storeAdvertisingUserActiveUpload")
@@ -262,51 +238,4 @@ object AhzyLib {
         )
     }
 
-    suspend fun uploadAdUp(storeAdvertisingEventOp: StoreAdvertisingEventOp) {
-        Logger.logI("storeAdvertisingUserAdUpUpload")
-        uploadStoreAdvertisingEvent(
-            storeAdvertisingEventOp,
-            mutableMapOf<String, Any>(
-                "num" to storeAdvertisingEventOp.opValue,
-            ).apply {
-                // numTwo is added only when opValueTwo is present. Otherwise the map carries only
-                // num.
-                storeAdvertisingEventOp.opValueTwo?.let {
-                    put("numTwo", it)
-                }
-            }
-        )
-    }
-
-    // 付费
-    suspend fun uploadUserPay(payAmount: Int) {
-        Logger.logI("storeAdvertisingUserPayUpload, payAmount: $payAmount")
-        val context = get<Application>(Application::class.java)
-        // The PAY event is sent only for a logged-in user. The amount below is accumulated either
-        // way.
-        if (TokenStore.isLogin(context)) {
-            // 上报付费
-            uploadStoreAdvertisingEvent(StoreAdvertisingEventOp("PAY", "=", 0))
-        }
-        // 累计金额
-        val totalInputUserPay = TokenStore.accumulateUserPay(context, payAmount)
-        // 遍历触发中心
-        getStoreAdvertisingEvents("PAY_LTV")?.forEach {
-            // The comparison uses the running total, not this payment. With a total of 30 and
-            // thresholds of 10 and 50, only the 10 event fires. It fires again on every later
-            // payment, each time reporting only the current payAmount.
-            if (totalInputUserPay >= it.opValue) {
-                // 上报支付，本次付款ltv
-                uploadUserPayLtv(it, payAmount = payAmount)
-            }
-        }
-        // The same running total decides TOTAL_LTV events. These report the event's own opValue
-        // instead of the payment amount.
-        getStoreAdvertisingEvents("TOTAL_LTV")?.forEach {
-            if (totalInputUserPay >= it.opValue) {
-                // 上报累计金额
-                uploadAdUp(it)
-            }
-        }
-    }
 }

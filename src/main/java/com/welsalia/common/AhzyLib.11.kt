@@ -47,33 +47,9 @@ import kotlin.random.Random
 
 object AhzyLib {
 
-    // 配置
-    var config = AhzyConfig()
-
-    var asmLogPlugin: CacheController? = null
-
     suspend fun flushPendingEvents() {
         asmLogPlugin?.flush()
     }
-
-    /**
-     * 微信登录插件
-     */
-    var wechatPlugin: WxApi? = null
-
-    var aliPayPlugin: PayApi? = null
-
-    var payPlugin: WxPayApi? = null
-
-    var huaweiLoginPlugin: QqLoginApi? = null
-
-    /**
-     * 店广插件
-     */
-    var storeAdvertisingPlugin: IStoreAdvertisingPlugin? = null
-
-
-    var customerServicePlugin: WxLoginApi? = null
 
     var adPlugin: MainActivityHook? = null
 
@@ -130,50 +106,12 @@ object AhzyLib {
         }
     }
 
-
     fun getStatisticsPlugin(): SearchAdApi? {
         return iSearchAdPlugin
     }
 
     fun getAdPlugin(): MainActivityHook? {
         return adPlugin
-    }
-
-    /**
-     * @param goodId 商品Id
-     * @param price 商品价格
-     */
-    fun purchaseGood(
-        goodId: Long,
-        price: Double,
-        reducedSwitch: Boolean? = null,
-        extraInfo: Map<String, Any>? = null,
-        callback: (Boolean, Int, String?) -> Unit
-    ) {
-        val context = KoinJavaComponent.get<Application>(Application::class.java)
-        // Without a stored user, the callback gets false with code 10004 right away, and
-        // setMinDelay is not called.
-        val user = TokenStore.getUser(context) ?: run {
-            callback.invoke(false, 10004, "please login first!!!")
-            return
-        }
-        setMinDelay()
-        MainScope().launch {
-            purchaseGoodCoroutine(context, goodId, user, price, reducedSwitch, extraInfo, callback)
-        }
-    }
-
-
-    /**
-     * 微信登录
-     */
-    fun loginWechat(callback: (Boolean, User?, Int, String?) -> Unit) {
-        val context = KoinJavaComponent.get<Application>(Application::class.java)
-        // If no wechat plugin is registered, the callback reports failure with code 10001 and a
-        // null user.
-        wechatPlugin?.wxLogin(wxLoginCallback(callback, context)) ?: run {
-            callback.invoke(false, null, 10001, "please register wechat plugin first!!!")
-        }
     }
 
     /**
@@ -200,24 +138,8 @@ object AhzyLib {
         }
     }
 
-    suspend fun getSingleUseGoods(goodGroupId: String?): List<GoodInfo> {
-        return getSortedGoodList(goodGroupId = goodGroupId, goodType = "SINGLE_USE")
-    }
-
-    suspend fun getBuyCountGoods(goodGroupId: String?): List<GoodInfo> {
-        return getSortedGoodList(goodGroupId = goodGroupId, goodType = "BUY_COUNT")
-    }
-
-    suspend fun getGoodList(goodGroupId: String?): List<GoodInfo> {
-        return getSortedGoodList(goodGroupId)
-    }
-
     fun getStoreAdvertisingPlugin(): IStoreAdvertisingPlugin? {
         return storeAdvertisingPlugin
-    }
-
-    fun getUser(context: Context): User? {
-        return TokenStore.getUser(context)
     }
 
     suspend fun getUserGoodTokenInfo(): UserGoodTokenInfo {
@@ -226,50 +148,6 @@ object AhzyLib {
 
     suspend fun getText(): String {
         return KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getText()
-    }
-
-    suspend fun uploadStoreAdvertisingEvent(
-        storeAdvertisingEventOp: StoreAdvertisingEventOp,
-        extra: Map<String, Any?>?
-    ) {
-        // A null advertising type is passed when store ads are disabled. Otherwise position 0
-        // means Store and any other position means Feed.
-        val advertisingTye = when {
-            !AdSwitchHelper.isStoreAdDisabled() -> {
-                when (AdSwitchHelper.getAdPosition()) {
-                    0 -> IStoreAdvertisingPlugin.AdvertisingType.Store
-                    else -> IStoreAdvertisingPlugin.AdvertisingType.Feed
-                }
-            }
-
-            else -> {
-                null
-            }
-        }
-
-        // This does nothing when no store advertising plugin is registered. The result callback is
-        // ignored.
-        storeAdvertisingPlugin?.uploadEvent(
-            advertisingTye = advertisingTye,
-            op = storeAdvertisingEventOp,
-            extra = extra,
-            callback = { }
-        )
-    }
-
-    /**
-     * @param gotoOtherAppStore 是否是第三方应用商店
-     */
-    fun openStore(context: Context, gotoOtherAppStore: Boolean = false): Boolean {
-        // The default store is tried first. gotoAppStore is called only when that fails, because
-        // || short-circuits.
-        val result =
-            AppMarketHelper.gotoDefaultAppStore(context) || AppMarketHelper.gotoAppStore(
-                context,
-                gotoOtherAppStore
-            )
-
-        return result
     }
 
     suspend fun openAppStoreComment(
@@ -320,20 +198,6 @@ object AhzyLib {
         return
     }
 
-    private suspend fun uploadRegisterEvent(loginType: String) {
-        Logger.log("storeAdvertisingUserRegisterUpload, loginType: $loginType")
-        uploadStoreAdvertisingEvent(
-            storeAdvertisingEventOp = StoreAdvertisingEventOp(
-                "REGISTER",
-                "=",
-                0
-            ),
-            extra = mapOf(
-                "loginType" to loginType
-            )
-        )
-    }
-
     suspend fun uploadAbTest(abTestData: AbTestData) {
         // This returns as soon as the upload is launched and does not wait for it, even though the
         // function is suspend.
@@ -342,56 +206,8 @@ object AhzyLib {
         }
     }
 
-    suspend fun getLoginType(): LoginType {
-        val application = KoinJavaComponent.get<Application>(Application::class.java)
-        val cachedLoginType = getString(application, "lastLoginType")
-        val loginType =
-            cachedLoginType ?: run {
-                val api = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
-
-                api
-                    .getLastLoginInfo(
-                        HashUtil.encode(DeviceUtil.getDeviceId(application)),
-                        (application as AhzyApplication).getChannel()
-                    )
-                    .authType
-            }
-
-        // The value is cached only when the local store had none. A null server authType is stored
-        // as "DEVICE_NUM" or "UNKNOWN", so later calls skip the network request.
-        if (cachedLoginType == null) {
-            put(
-                application,
-                "lastLoginType",
-                loginType ?: if (getParams().isDeviceNum()) {
-                    "DEVICE_NUM"
-                } else {
-                    "UNKNOWN"
-                }
-            )
-        }
-        // This maps the raw value, not the one just stored. A null authType therefore returns
-        // UNKNOWN on this call even when "DEVICE_NUM" was saved, and LoginType.DEVICE_NUM is
-        // returned only from the next call onward.
-        return when (loginType) {
-            "WECHAT" -> LoginType.WECHAT
-            "PHONE" -> LoginType.PHONE
-            "QQ" -> LoginType.QQ
-            "DEVICE_NUM" -> LoginType.DEVICE_NUM
-            else -> LoginType.UNKNOWN
-        }
-    }
-
-    fun getAppChannel(context: Context): String {
-        return config.channelInfo?.channel ?: ChannelUtil.getChannelCode(context)
-    }
-
     fun getChannelCode(context: Context): String {
         return ChannelUtil.getChannelCode(context)
-    }
-
-    fun isLoggedIn(context: Context): Boolean {
-        return getUser(context) != null
     }
 
     fun shouldShowStoreComment(switcher: String, onlyOnce: Boolean): Boolean {

@@ -33,62 +33,7 @@ import kotlinx.coroutines.Job
  */
 object AhzyLib {
 
-    /**
-     * Result and request codes share one range starting at 10000 and each is unique; a new code
-     * should take the next unused value so none collide.
-     */
-    const val CODE_LOGIN_REQUIRED_ERROR = 10_000
-
-    const val CODE_PAY_ERROR = 10_001
-
-    const val CODE_PAY_CANCEL = 10_002
-
-    const val AUTH_REQUEST_CODE = 10_003
-
-    const val UPDATE_REQUEST_CODE = 10_004
-
-    const val WECHAT_REQUEST_CODE = 10_005
-
-    private var config: AhzyConfig = AhzyConfig()
-
-    private var aliPayPlugin: PayApi? = null
-
-    private var wechatPlugin: WxApi? = null
-
-    private var customerServicePlugin: WxLoginApi? = null
-
-    private var qqLoginPlugin: QqAuthApi? = null
-
-    var huaweiLoginPlugin: QqLoginApi? = null
-
-    /**
-     * 一键登录插件
-     */
-    private var phoneAutoLoginPlugin: PhoneLoginApi? = null
-
-    var huifuAliPayPlugin: AliPayApi? = null
-
-    /**
-     * 富友微信支付插件
-     */
-    private var fuiouWePayPlugin: IFuiouWePayPlugin? = null
-
-    /**
-     * 富友支付插件
-     */
-    private var fuiouPayPlugin: IFuiouPayPlugin? = null
-
-    var payPlugin: WxPayApi? = null
-
-    var asmLogPlugin: CacheController? = null
-
-    var sharePlugin: ISharePlugin? = null
-
     var mainActivityHook: MainActivityHook? = null
-
-    var gravityEnginePlugin: IGravityEnginePlugin? = null
-
-    var storeAdvertisingPlugin: IStoreAdvertisingPlugin? = null
 
     /**
      * 广告插件
@@ -133,6 +78,4 @@ object AhzyLib {
         }
     }
 
-    private var updateInfo: UpdateInfo? = null
-    var job: Job? = null
 }

@@ -20,53 +20,6 @@ import plugins.CustomerServicePlugin
 
 object AhzyLib {
 
-    const val AUTH_REQUEST_CODE = 10003
-
-    var gravityEnginePlugin: IGravityEnginePlugin? = null
-
-    var fuiouWePayPlugin: IFuiouWePayPlugin? = null
-
-    var asmLogPlugin: AsmLogPlugin? = null
-
-    var customerServicePlugin: CustomerServicePlugin? = null
-
-    private var job: Job? = null
-
-    fun purchase(
-        activity: Activity,
-        goodId: Long,
-        price: Double,
-        reducedSwitch: Boolean? = null,
-        extraInfo: Map<String, Any?>? = null, // 补充信息
-        callback: (success: Boolean?, payId: Int?, msg: String?) -> Unit,
-    ) {
-        val application = KoinJavaComponent.get<Application>(Application::class.java)
-        val user = TokenStore.getUser(application)
-        // Fails through the callback with code 10004 instead of throwing, unlike
-        // purchaseByGoodInfo, which throws when no user is found.
-        if (user == null) {
-            callback.invoke(false, 10004, "please login first!!!")
-            return
-        }
-        // Called before each payment flow is launched.
-        setMinDelay()
-
-        // Each call starts a fresh MainScope, so the launched flow is not cancelled with any
-        // caller's lifecycle and the callback runs on the main dispatcher.
-        MainScope().launch(
-            block = AlipayPayFlow(
-                vipId = goodId,
-                price = price,
-                application = application,
-                callback = callback,
-                reducedSwitch = reducedSwitch,
-                extraInfo = extraInfo,
-                activity = activity,
-                user = user
-            ),
-        )
-    }
-
     fun purchaseByGoodInfo(
         activity: Activity,
         goodInfo: GoodInfo,
@@ -104,31 +57,6 @@ object AhzyLib {
                 discountPrice = discountPrice,
                 extraInfo = extraInfo
             ),
-        )
-    }
-
-    fun reportError(action: String, throwable: Throwable?) {
-        // Passing a null throwable stores a null "exception" value, which JSONObject.put treats as
-        // removing the key.
-        trackEvent(
-            name = "error",
-            action = action,
-            extra = JSONObject().put("exception", throwable?.stackTraceToString()),
-            withDeviceInfo = true
-        )
-    }
-
-    fun trackEvent(
-        name: String,
-        action: String?,
-        obj: String? = null,
-        extra: JSONObject?,
-        withDeviceInfo: Boolean,
-    ) {
-        // GlobalScope keeps statistics reporting running independently of any screen; failures are
-        // not surfaced to the caller.
-        GlobalScope.launch(
-            block = AddStatisticsCoroutine(action, name, obj, extra, withDeviceInfo)
         )
     }
 

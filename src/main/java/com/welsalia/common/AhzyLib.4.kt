@@ -25,17 +25,6 @@ import kotlinx.coroutines.withContext
 object AhzyLib {
 
     /**
-     * These plugins are null until the app registers them; every use goes through a safe call.
-     */
-    @JvmField var wechatPlugin: WxApi? = null
-    @JvmField var qqLoginPlugin: QqAuthApi? = null
-    @JvmField var huaweiLoginPlugin: QqLoginApi? = null
-    @JvmField var updateInfo: UpdateInfo? = null
-    @JvmField var storeAdvertisingPlugin: IStoreAdvertisingPlugin? = null
-    @JvmField var payPlugin: WxPayApi? = null
-    @JvmField var aliPayPlugin: PayApi? = null
-
-    /**
      * 初始化缓存
      * @param memoryCacheMaxSize 内存缓存最大数量
      * @param diskCacheMaxSize 磁盘缓存最大大小
@@ -109,62 +98,6 @@ object AhzyLib {
                 // must only pass those two.
                 throw IllegalArgumentException("不支持的绑定渠道")
             }
-        }
-    }
-    /**
-     * 自动登录（直接检测，不需要Activity）
-     * 流程：检查Access Token → 失败则用Refresh Token刷新 → 刷新失败且之前为设备号登录则静默设备号登录
-     */
-    suspend fun autoLogin() {
-        val context = KoinJavaComponent.get<Application>(Application::class.java)
-        val authToken = TokenStore.getAuthToken(context) ?: return
-        // Access Token有效（距离过期时间 >= 过期提前量）
-        if (authToken.localExp - System.currentTimeMillis() >= params.getTokenExpiredAdvance() * 1000) {
-            // 直接拉取用户信息
-            loginUser(context)
-            return
-        }
-        // Access Token过期，使用Refresh Token自动刷新
-        val newToken = refreshAuthToken(context, authToken.refresh_token)
-        if (newToken != null) {
-            // 刷新成功，拉取用户信息
-            loginUser(context)
-            return
-        }
-        // 刷新失败，根据之前的登录方式自动登录
-        when (getLoginType()) {
-            LoginType.DEVICE_NUM -> {
-                // The result is ignored because autoLogin has no caller to report to.
-                deviceNumLogin { _, _, _ -> }
-            }
-            else -> {}
-        }
-    }
-    /**
-     * 显示商店广告
-     */
-    fun showStoreAdvertising() {
-        storeAdvertisingPlugin?.show()
-    }
-    /**
-     * 检查更新
-     * @param activity 当前Activity
-     * @param alwaysShowDialog 是否总是显示更新对话框
-     */
-    suspend fun checkUpdate(activity: Activity, alwaysShowDialog: Boolean): Boolean {
-        val context = KoinJavaComponent.get<Application>(Application::class.java)
-        // This cast assumes the Application registered with Koin implements IAhzyParamsProvider;
-        // otherwise it throws ClassCastException.
-        fetchUpdateInfo(context, context as IAhzyParamsProvider)
-        // updateInfo is a shared field filled by fetchUpdateInfo, so a null here means no update
-        // data and no dialog.
-        if (updateInfo == null) {
-            return false
-        }
-        // The update dialog touches UI, so it runs on the main dispatcher while the fetch may run
-        // elsewhere.
-        return withContext(Dispatchers.Main) {
-            UpdateCheckAction(context, alwaysShowDialog, activity).invoke()
         }
     }
     /**

@@ -49,76 +49,6 @@ import sdk.api.WxApi
 import sdk.api.WxPayApi
 
 object AhzyLib {
-    /*** 汇付微信支付插件 */
-    var payPlugin: WxPayApi? = null
-
-    /*** 微信登录、支付插件 */
-    var wechatPlugin: WxApi? = null
-
-    /*** QQ登录插件 */
-    var qqLoginPlugin: QqAuthApi? = null
-
-    /*** 支付宝支付插件 */
-    var aliPayPlugin: PayApi? = null
-
-    /**
-     * 更新信息
-     */
-    var updateInfo: UpdateInfo? = null
-
-    // 全局配置
-    var config: AhzyConfig = AhzyConfig()
-
-    var job: Job? = null
-
-    /**
-     * 更新config
-     */
-    fun updateConfig(ahzyConfig: AhzyConfig?) {
-        // A null argument keeps the current config.
-        if (ahzyConfig != null) {
-            this.config = ahzyConfig
-        }
-    }
-
-    /**
-     * 华为账号登录插件
-     */
-    var huaweiLoginPlugin: HuaweiLoginApi? = null
-
-    /**
-     * 汇付支付宝支付插件
-     */
-    var huifuAliPayPlugin: AliPayApi? = null
-
-    /**
-     * 富友微信支付插件
-     */
-    var fuiouWePayPlugin: IFuiouWePayPlugin? = null
-
-    /**
-     * 富友支付宝支付插件
-     */
-    var fuiouPayPlugin: IFuiouPayPlugin? = null
-
-    /**
-     * GravityEngine 插件
-     */
-    var gravityEnginePlugin: IGravityEnginePlugin? = null
-
-    /**
-     * 暂停后台开屏广告，[timeMillis] 为暂停时长（毫秒）
-     */
-    fun pauseBgSplashAd(timeMillis: Long){
-        Logger.d("pauseBgSplashAd")
-        // A newly paused period replaces any running one, so only the last call's timer stays
-        // active.
-        job?.cancel()
-        (KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication).pauseBgSplashAd()
-        job = GlobalScope.launch {
-            delay(timeMillis)
-        }
-    }
 
     fun reportTopOnAdEvent(
         placementId: String,
@@ -163,42 +93,6 @@ object AhzyLib {
             adPlacementId, adSourceId, adnType, adType, adEvent, ecpm, duration, isPlayOver
         )
         // Each event is flushed right away instead of waiting for a batch.
-        gravityEnginePlugin?.flush()
-    }
-
-    fun onLogout(){
-        gravityEnginePlugin?.logout()
-        gravityEnginePlugin?.flush()
-    }
-
-    fun onLogin(){
-        gravityEnginePlugin?.login()
-        gravityEnginePlugin?.flush()
-    }
-
-    fun isLoginChannelAvailable(loginChannel: LoginChannel) = when (loginChannel) {
-        LoginChannel.QQ -> qqLoginPlugin != null
-        LoginChannel.WECHAT -> wechatPlugin != null
-        // Huawei login is offered only when the plugin is set and the install channel is exactly
-        // "huawei".
-        LoginChannel.HUAWEI -> huaweiLoginPlugin != null &&
-                getChannel(KoinJavaComponent.get<Application>(Application::class.java)) == "huawei"
-    }
-
-    fun isPayChannelAvailable(payChannel: PayChannel) = when (payChannel) {
-        PayChannel.WEPAY -> wechatPlugin != null
-        PayChannel.ALIPAY -> aliPayPlugin != null
-        PayChannel.FUIOU_WEPAY -> fuiouWePayPlugin != null
-        PayChannel.FUIOU_ALIPAY -> fuiouPayPlugin != null
-        PayChannel.HUIFU_ALIPAY -> huifuAliPayPlugin != null
-        PayChannel.HUIFU_WEPAY -> payPlugin != null
-    }
-
-    fun reportPay(payAmount: Int, orderId: String, payReason: String, payMethod: String) {
-    }
-
-    fun onRegister(){
-        gravityEnginePlugin?.register()
         gravityEnginePlugin?.flush()
     }
 
@@ -354,29 +248,6 @@ object AhzyLib {
         } catch (e: Exception) {
             Logger.d("initInteractiveAdInterstitial error: ${e.message}")
         }
-    }
-
-    /**
-     * 根据版本信息判断是否需要提示更新
-     */
-    suspend fun shouldShowUpdateTips(): Boolean {
-        val application = KoinJavaComponent.get<Application>(Application::class.java)
-        val ahzyApplication = application as IAhzyParamsProvider
-        // Update info is fetched first so the comparison below uses fresh data.
-        fetchUpdateInfo(application,ahzyApplication)
-        // 校验一下更新信息中版本号是否最新版本
-        return (updateInfo?.versionCode ?: 0).compareTo(ahzyApplication.versionCode) > 0&&
-                updateInfo?.tipsStatus == true
-    }
-
-    /**
-     * 退出登录
-     */
-    suspend fun logoutUser(){
-        // The server logout runs first, then local state is cleared, then analytics is told.
-        config.userAuthService().logout()
-        logout(KoinJavaComponent.get<Application>(Application::class.java))
-        onLogout()
     }
 
     /**

@@ -26,168 +26,6 @@ import sdk.api.WxPayApi
 
 object AhzyLib {
 
-    const val CODE_LOGIN_REQUIRED_ERROR = 10000
-
-    const val AUTH_REQUEST_CODE: Int = 10003
-
-    // 扩展插件，需要使用者自己注册
-    var qqLoginPlugin: QqAuthApi? = null
-    var aliPayPlugin: PayApi? = null
-    var payPlugin: WxPayApi? = null
-    var fuiouWePayPlugin: IFuiouWePayPlugin? = null
-    var asmLogPlugin: CacheController? = null
-    var storeAdvertisingPlugin: IStoreAdvertisingPlugin? = null
-
-    var config: AhzyConfig = AhzyConfig()
-
-    var updateInfo: UpdateInfo? = null
-
-    fun payDirect(
-        activity: Activity,
-        goodName: String,
-        goodId: Long,
-        price: Double,
-        reducedSwitch: Boolean?,
-        extraInfo: Map<String, Any?>?,
-        callback: (success: Boolean, errCode: Int?, failMsg: String?) -> Unit
-    ) {
-        val app: Application = KoinJavaComponent.get(Application::class.java)
-        val user = TokenStore.getUser(app)
-        // No stored user means no payment can be started; the callback gets error code 10004
-        // instead of an exception, unlike payByChannel.
-        if (user == null) {
-            callback.invoke(false, 10004, "please login first!!!")
-            return
-        }
-        // Recorded before the coroutine starts, so the pay time is updated even if the payment
-        // task later fails.
-        updatePayTime()
-
-        // A new MainScope per call is never cancelled here, so the payment task outlives the
-        // activity that started it.
-        MainScope().launch(
-            block = HuifuWePayTask(
-                price,
-                activity,
-                goodName,
-                callback,
-                app,
-                goodId,
-                user,
-                reducedSwitch,
-                extraInfo
-            )
-        )
-    }
-
-    @Deprecated(message = "使用pay和reducedPay")
-    fun payByChannel(
-        activity: Activity,
-        payChannel: PayChannel,
-        goodId: Long,
-        price: Double,
-        reducedSwitch: Boolean?,
-        extraInfo: Map<String, Any?>?,
-        callback: (success: Boolean, errCode: Int?, failMsg: String?) -> Unit
-    ) {
-        // Throws instead of reporting through the callback, so callers of this path must catch the
-        // exception.
-        if (getUser(activity) == null) {
-            throw RuntimeException("please login first")
-        }
-        when (payChannel) {
-            PayChannel.WEPAY -> {
-                wePay(goodId, price, reducedSwitch, extraInfo, callback)
-            }
-
-            PayChannel.ALIPAY -> {
-                aliPay(activity, goodId, price, reducedSwitch, extraInfo, callback)
-            }
-
-            else -> {
-                throw InvalidParameterException("please call pay(activity: Activity, payChannel: PayChannel, goodInfo: GoodInfo, callback: (success: Boolean, errCode: Int?, failMsg: String?) -> Unit)")
-            }
-        }
-    }
-
-    /**
-     * Uses the non-VIP price (getCurrPrice with false) and passes false as the reduced switch;
-     * payForVip is the same routing with true.
-     */
-    fun pay(
-        activity: Activity,
-        payChannel: PayChannel,
-        goodInfo: GoodInfo,
-        extraInfo: Map<String, Any?>?,
-        callback: (success: Boolean, errCode: Int?, failMsg: String?) -> Unit,
-    ) {
-        when (payChannel) {
-            PayChannel.FUIOU_WEPAY -> {
-                purchaseGoodAlt(
-                    activity,
-                    goodInfo.name ?: "会员商品",
-                    goodInfo.id,
-                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
-                    false,
-                    extraInfo,
-                    callback,
-                )
-            }
-
-            PayChannel.FUIOU_ALIPAY -> {
-                purchaseGood(
-                    activity,
-                    goodInfo.name ?: "会员商品",
-                    goodInfo.id,
-                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
-                    false,
-                    extraInfo,
-                    callback,
-                )
-            }
-
-            PayChannel.HUIFU_ALIPAY -> {
-                purchaseGoodDiscounted(
-                    activity,
-                    goodInfo.name ?: "会员商品",
-                    goodInfo.id,
-                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
-                    false,
-                    extraInfo,
-                    callback,
-                )
-            }
-
-            PayChannel.HUIFU_WEPAY -> {
-                payDirect(
-                    activity,
-                    goodInfo.name ?: "会员商品",
-                    goodInfo.id,
-                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
-                    false,
-                    extraInfo,
-                    callback,
-                )
-            }
-
-            else -> {
-                payByChannel(
-                    activity,
-                    payChannel,
-                    goodInfo.id,
-                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
-                    false,
-                    extraInfo,
-                    callback
-                )
-            }
-        }
-    }
-
-    fun registerAliPayPlugin(iAliPayPlugin: PayApi) {
-        aliPayPlugin = iAliPayPlugin
-    }
-
     suspend fun trackStoreAdvertising(trackId: Long?) {
         // no type when advertising is off, otherwise store or feed by mode
         val type = if (AdSwitchHelper.isAdvertisingDisabled()) null
@@ -239,37 +77,77 @@ object AhzyLib {
         return true
     }
 
-    suspend fun refreshUser(context: Context): User {
-        val localUser = getUser(context) ?: throw RuntimeException("please login first")
-        // Throws when the proxy returns null, so callers must handle an exception as well as the
-        // not-logged-in case.
-        val user = config.userManageProxy.getUserInfo() ?: throw Exception("no user manage proxy")
-        // The server copy replaces the local user but keeps the locally known login type, falling
-        // back to getLoginType() when the local value is null.
-        user.loginType.postValue(localUser.loginType.value ?: getLoginType().name)
-        TokenStore.saveUser(context, user)
-        return user
-    }
-
     /**
-     * 检测是否有新版本, 每次程序只检测一次
+     * Uses the non-VIP price (getCurrPrice with false) and passes false as the reduced switch;
+     * payForVip is the same routing with true.
      */
-    suspend fun fetchUpdateInfo(app: Application, ahzyParamsProvider: IAhzyParamsProvider) {
-        // Only the first successful fetch is kept for the life of the process; a failed fetch
-        // leaves updateInfo null so a later call tries again.
-        if (updateInfo != null) return
+    fun pay(
+        activity: Activity,
+        payChannel: PayChannel,
+        goodInfo: GoodInfo,
+        extraInfo: Map<String, Any?>?,
+        callback: (success: Boolean, errCode: Int?, failMsg: String?) -> Unit,
+    ) {
+        when (payChannel) {
+            PayChannel.FUIOU_WEPAY -> {
+                purchaseGoodAlt(
+                    activity,
+                    goodInfo.name ?: "会员商品",
+                    goodInfo.id,
+                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
+                    false,
+                    extraInfo,
+                    callback,
+                )
+            }
 
-        try {
-            val api: AhzyApi = KoinJavaComponent.get(AhzyApi::class.java)
-            val newUpdateInfo = api.getUpdateInfo(
-                ahzyParamsProvider.getAppKey(),
-                getChannel(app)
-            )
-            this.updateInfo = newUpdateInfo
-        } catch (e: Exception) {
-            // Errors are logged and swallowed, so callers cannot tell a failed check from "no
-            // update".
-            AppLogger.error(e, "isNeedTipUpdate")
+            PayChannel.FUIOU_ALIPAY -> {
+                purchaseGood(
+                    activity,
+                    goodInfo.name ?: "会员商品",
+                    goodInfo.id,
+                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
+                    false,
+                    extraInfo,
+                    callback,
+                )
+            }
+
+            PayChannel.HUIFU_ALIPAY -> {
+                purchaseGoodByPrice(
+                    activity,
+                    goodInfo.name ?: "会员商品",
+                    goodInfo.id,
+                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
+                    false,
+                    extraInfo,
+                    callback,
+                )
+            }
+
+            PayChannel.HUIFU_WEPAY -> {
+                payDirect(
+                    activity,
+                    goodInfo.name ?: "会员商品",
+                    goodInfo.id,
+                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
+                    false,
+                    extraInfo,
+                    callback,
+                )
+            }
+
+            else -> {
+                payByChannel(
+                    activity,
+                    payChannel,
+                    goodInfo.id,
+                    AhzyVipViewModel.getCurrPrice(goodInfo, false),
+                    false,
+                    extraInfo,
+                    callback
+                )
+            }
         }
     }
 
@@ -307,7 +185,7 @@ object AhzyLib {
             }
 
             PayChannel.HUIFU_ALIPAY -> {
-                purchaseGoodDiscounted(
+                purchaseGoodByPrice(
                     activity,
                     goodInfo.name ?: "会员商品",
                     goodInfo.id,
@@ -343,5 +221,4 @@ object AhzyLib {
             }
         }
     }
-
 }

@@ -39,8 +39,6 @@ import retrofit2.HttpException
 
 object AhzyLib {
 
-    const val REQUEST_CODE = 10001
-
     @JvmField
     var ahzyPlugin: IAhzyPlugin? = null
 
@@ -55,7 +53,6 @@ object AhzyLib {
 
     @JvmField
     var fuiouPayPlugin: IFuiouPayPlugin? = null
-
 
     @JvmField
     var fuiouWePayPlugin: IFuiouWePayPlugin? = null
@@ -84,36 +81,6 @@ object AhzyLib {
     fun setFuiouWePayPlugin(iFuiouWePayPlugin: IFuiouWePayPlugin, storeCode: String, wxAppId: String) {
         fuiouWePayPlugin = iFuiouWePayPlugin
         iFuiouWePayPlugin?.init(storeCode, wxAppId, IFuiouWePayPlugin.PayEnv.PROD)
-    }
-
-    /**
-     * Swaps the shared Authorization header to the client-credentials value for the refresh call,
-     * then restores it on every path: the new token on success, logout on HTTP 401, or the stored
-     * token otherwise.
-     */
-    suspend fun refreshAuthToken(context: Context, refreshToken: String): AuthTokenInfo? {
-        HeaderConstants.commonParams["Authorization"] = "Basic CLIENT_CREDENTIALS"
-        return kotlin.runCatching {
-            val loginResp = getParams().userAuthService.refreshToken(refreshToken)
-            // A null response throws inside runCatching, so it is treated as a failure like any
-            // other.
-            AuthTokenInfo.copyFromLoginResp(loginResp!!)
-        }
-            .onSuccess {
-                HeaderConstants.commonParams["Authorization"] = it.finalToken()
-                TokenStore.saveToken(context, it)
-            }
-            .onFailure {
-                // Only a 401 means the refresh token itself was rejected; other failures keep the
-                // stored token so the session survives a transient error.
-                if (it is HttpException && it.code() == 401) {
-                    logout(context)
-                } else {
-                    HeaderConstants.commonParams["Authorization"] =
-                        TokenStore.getToken(context)?.finalToken()
-                }
-            }
-            .getOrNull()
     }
 
     /**
@@ -193,28 +160,6 @@ object AhzyLib {
         }
         this.phoneAutoLoginPlugin = phoneAutoLoginPlugin
         phoneAutoLoginPlugin?.init(umengAutoPhoneLoginAppKey, umengAutoPhoneLoginSecret)
-    }
-
-    fun phoneCodeLogin(
-        phone: String,
-        phoneCodeUuid: String,
-        phoneCode: String,
-        callback: (Boolean, User?, String?) -> Unit
-    ) {
-        val application = KoinJavaComponent.get<Application>(Application::class.java)
-        // Each call starts a new MainScope, so the callback runs on the main thread and nothing
-        // cancels it when the caller goes away.
-        MainScope().launch {
-            kotlin.runCatching {
-                loginByPhone(application, phone, phoneCode, phoneCodeUuid)
-            }.onSuccess {
-                callback(true, it, null)
-            }.onFailure {
-                // On failure the user is null and the message may be null if the exception has
-                // none.
-                callback(false, null, it.message)
-            }
-        }
     }
 
     @Deprecated("只有原生支付方式支持", replaceWith = ReplaceWith("pay"))

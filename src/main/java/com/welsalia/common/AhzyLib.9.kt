@@ -28,16 +28,7 @@ import sdk.api.WxPayApi
 
 object AhzyLib {
 
-    private var sharePlugin: ISharePlugin? = null
-    private var storeAdvertisingPlugin: IStoreAdvertisingPlugin? = null
-    private var customerServicePlugin: WxLoginApi? = null
-    private var wechatPlugin: WxApi? = null
-    private var aliPayPlugin: PayApi? = null
-    private var payPlugin: WxPayApi? = null
     private var teenagerPlugin: MainActivityHook? = null
-    private var fuiouWePayPlugin: IFuiouWePayPlugin? = null // 微信支付（富友）
-    private var config: AhzyConfig = AhzyConfig()
-
 
     /**
      * 初始化社交分享支持模块
@@ -195,22 +186,6 @@ object AhzyLib {
         GlobalScope.launch {
             trackLoginTypeAsync(type)
         }
-    }
-
-    fun saveLastLoginType(loginType: LoginType) {
-        get<Context>(Application::class.java).putCommit("lastLoginType", loginType.name)
-    }
-
-    @Throws(InvalidParameterException::class)
-    suspend fun requestPhoneCode(phone: String): String? {
-        if (!PhoneUtil.isValid(phone)) {
-            throw InvalidParameterException("手机号格式不正确")
-        }
-        val app = get<Application>(Application::class.java) as IAhzyParamsProvider
-        val ahzyApi = get<AhzyApi>(AhzyApi::class.java)
-        val code = CipherUtil.desEncrypt(app.getPacketSha())
-        val req = SendPhoneCodeReq(phone, code)
-        return ahzyApi.sendPhoneCode(req).uuid
     }
 
     fun activateUser() {

@@ -16,8 +16,8 @@ class AliPayResultCallback(
     private val price: Double,
     private val goodId: Long,
     private val app: Application
-) : (Boolean, String?, String) -> Unit {
-    override fun invoke(success: Boolean, msg: String?, code: String) {
+) : (Boolean, String?, String?) -> Unit {
+    override fun invoke(success: Boolean, msg: String?, code: String?) {
         if (code == "8000" || code == "3") {
             MainScope().launch {
                 delay(500)
@@ -28,9 +28,9 @@ class AliPayResultCallback(
                     if (api.checkOrderPaid(resp.orderId!!)) {
                         AhzyLib.run {
                             (price * 100).toInt().let {
-                                reportPayAmount(it)
+                                uploadUserPay(it)
                                 reportPay(it, resp.orderId, goodId.toString(), "支付宝")
-                                loginUser(app)
+                                refreshUser(app)
                             }
                         }
                         callback(true, null, null)
@@ -45,7 +45,7 @@ class AliPayResultCallback(
             AhzyLib.reportError("fuiou_alipay", Throwable(msg))
             // Any non-numeric code throws NumberFormatException here, after the error report has
             // already gone out.
-            callback(false, code.toInt(), msg)
+            callback(false, code!!.toInt(), msg)
         }
     }
 }

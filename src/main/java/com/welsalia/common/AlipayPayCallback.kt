@@ -14,8 +14,8 @@ class AlipayPayCallback(
     private val payPrice: Float,
     private val goodId: Long,
     private val app: Application
-) : (success: Boolean, msg: String?, code: String) -> Unit {
-    override fun invoke(success: Boolean, msg: String?, code: String) {
+) : (Boolean, String?, String?) -> Unit {
+    override fun invoke(success: Boolean, msg: String?, code: String?) {
         // Codes "8000" and "3" only mean the payment may have gone through. The server order check
         // below decides.
         val isSuccess = code == "8000" || code == "3"
@@ -25,12 +25,12 @@ class AlipayPayCallback(
                 // payment.
                 delay(500)
                 try {
-                    if (ahzyApi.checkOrderPaid(huifuPayOrder.orderId)) {
+                    if (ahzyApi.checkOrderPaid(huifuPayOrder.orderId!!)) {
                         // Converts to cents, truncating any fraction: 12.5 becomes 1250.
                         val price = (payPrice * 100).toInt()
-                        AhzyLib.reportPayAmount(price)
-                        AhzyLib.reportPay(price, huifuPayOrder.orderId, goodId.toString(), "支付宝")
-                        AhzyLib.loginUser(app)
+                        AhzyLib.uploadUserPay(price)
+                        AhzyLib.reportPay(price, huifuPayOrder.orderId!!, goodId.toString(), "支付宝")
+                        AhzyLib.refreshUser(app)
                         callback(true, null, null)
                     } else callback(false, 10000, null)
                 } catch (e: Throwable) {
@@ -40,7 +40,7 @@ class AlipayPayCallback(
         } else {
             AhzyLib.reportError("huifu_alipay", Throwable(msg))
             // toInt throws NumberFormatException if code is not numeric.
-            callback(false, code.toInt(), msg)
+            callback(false, code!!.toInt(), msg)
         }
     }
 }

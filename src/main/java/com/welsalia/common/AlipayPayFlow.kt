@@ -42,7 +42,7 @@ class AlipayPayFlow(
     private val app: Application,
     private val callback: (success: Boolean, code: Int?, msg: String?) -> Unit,
     private val reducedSwitch: Boolean?,
-    private val extraInfo: Map<String, Any>?,
+    private val extraInfo: Map<String, Any?>?,
     private val activity: Activity,
 ) : suspend CoroutineScope.() -> Unit {
 
@@ -99,7 +99,7 @@ class AlipayPayFlow(
                             LoginType.DEVICE_NUM -> {
                                 // Without device login enabled, device-number users cannot
                                 // re-authenticate here, so the 401 is passed on.
-                                if (!AhzyLib.getLoginParams().hasDeviceLogin) {
+                                if (!AhzyLib.params.deviceLoginEnabled) {
                                     throw throwable
                                 }
                                 // The closure passed to deviceNumLogin writes the result here.
@@ -117,9 +117,9 @@ class AlipayPayFlow(
                             LoginType.UNKNOWN -> {
                                 // Unknown login type falls back to device login when it is
                                 // enabled, otherwise to WeChat login.
-                                if (AhzyLib.getLoginParams().hasDeviceLogin) {
+                                if (AhzyLib.params.deviceLoginEnabled) {
                                     val isLogin = AtomicReference<Boolean?>(false)
-                                    AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x2(isLogin))
+                                    AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(isLogin))
                                     if (isLogin.get() != true) {
                                         throw throwable
                                     }
@@ -135,7 +135,7 @@ class AlipayPayFlow(
                     throwable is HttpException && throwable.code() == 424 -> {
                         val app: Application = get(Application::class.java)
                         // 登录token失效，需要刷新token
-                        val loginFormat = TokenStore.getLoginFormat(app)
+                        val loginFormat = TokenStore.getAuthTokenInfo(app)
                         // With no stored login data there is no refresh token, so the 424 is
                         // rethrown.
                         if (loginFormat != null) {
@@ -187,10 +187,10 @@ class AlipayPayFlow(
                 }
                 // The price is converted to cents and truncated, e.g. 12.5 becomes 1250.
                 val amount = (price * 100).toInt()
-                AhzyLib.reportPayAmount(amount)
+                AhzyLib.uploadUserPay(amount)
                 AhzyLib.reportPay(amount, outTradeNo, goodId.toString(), "支付宝")
                 // User data is reloaded after a confirmed payment, before success is reported.
-                AhzyLib.loginUser(app)
+                AhzyLib.refreshUser(app)
                 callback(true, null, null)
             } else {
                 throw Throwable("out_trade_no not find")

@@ -24,12 +24,12 @@ class FuiouPayLambda(
     private val activity: Activity,
     private val goodName: String,
     private val price: Double,
-    private val callback: (Boolean, code: Int, msg: String?) -> Unit,
+    private val callback: (Boolean, code: Int?, msg: String?) -> Unit,
     private val app: Application,
     private val goodId: Long,
     private val user: User,
     private val reducedSwitch: Boolean?,
-    private val extraInfo: Map<String, Any>,
+    private val extraInfo: Map<String, Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -46,9 +46,9 @@ class FuiouPayLambda(
                     goodId,
                     user.packetId,
                     price,
-                    reduced_switch = reducedSwitch,
-                    pay_type = "FUIOU_PAY",
-                    extra_info = extraInfo,
+                    reducedSwitch = reducedSwitch,
+                    payType = "FUIOU_PAY",
+                    extraInfo = extraInfo,
                 )
             )
 
@@ -72,18 +72,18 @@ class FuiouPayLambda(
                                     // login screen opens and this payment still fails.
                                     LoginType.QQ, LoginType.HUAWEI, LoginType.WECHAT, LoginType.PHONE -> {
                                         // 授权微信登录
-                                        WeChatLoginActivity.start(app = app2)
+                                        WeChatLoginActivity.start(app2)
                                         throw e
                                     }
 
                                     LoginType.DEVICE_NUM -> {
 
-                                        if (AhzyLib.getParams().deviceNumEnabled()) {
+                                        if (AhzyLib.params.deviceLoginEnabled) {
                                             // Starts false; the check-auth closure is expected to
                                             // set it, and it is read right after the call returns,
                                             // so the order is retried only when true.
                                             val bResult = AtomicReference<Boolean?>(false)
-                                            AhzyLib.deviceNumLogin(checkAuth = AhzyLibRunWithCheckAuthClosure3x1(bResult))
+                                            AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(bResult))
                                             if (bResult.get() == true) {
                                                 // 登陆成功
                                                 apiPayOrder()
@@ -99,9 +99,9 @@ class FuiouPayLambda(
                                     // enabled, otherwise the login screen opens.
                                     LoginType.UNKNOWN -> {
 
-                                        if (AhzyLib.getParams().deviceNumEnabled()) {
+                                        if (AhzyLib.params.deviceLoginEnabled) {
                                             val bResult = AtomicReference<Boolean?>(false)
-                                            AhzyLib.deviceNumLogin(checkAuth = AhzyLibRunWithCheckAuthClosure3x2(bResult))
+                                            AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(bResult))
                                             if (bResult.get() == true) {
                                                 // 登陆成功
                                                 apiPayOrder()
@@ -110,7 +110,7 @@ class FuiouPayLambda(
                                             }
                                         } else {
                                             // 授权微信登录
-                                            WeChatLoginActivity.start(app = app2)
+                                            WeChatLoginActivity.start(app2)
                                             throw e
                                         }
                                     }
@@ -142,16 +142,16 @@ class FuiouPayLambda(
             }
 
             // With no plugin configured, pay is skipped and the callback is never invoked.
-            val payPlugin = AhzyLib.getFuiouPayPlugin()
+            val payPlugin = AhzyLib.fuiouPayPlugin
 
             payPlugin?.pay(
-                activity = activity, title = goodName, content = goodName,
-                price = (price * 100).toLong(),
-                payOrderResp = payOrderResp,
+                activity = activity, goodName = goodName, goodDetail = goodName,
+                amount = (price * 100).toLong(),
+                fuiouPayOrderResp = payOrderResp,
                 callback = AliPayResultCallback(
                     callback = callback,
                     api = api,
-                    payOrderResp = payOrderResp,
+                    resp = payOrderResp,
                     price = price,
                     goodId = goodId,
                     app = app,

@@ -17,13 +17,13 @@ class FuiouPayResultHandler(
     private val price: Double,
     private val goodId: Long,
     private val app: Application,
-) : (Boolean, String?, String) -> Unit {
+) : (Boolean, String?, String?) -> Unit {
 
-    override fun invoke(success: Boolean, message: String?, code: String) {
+    override fun invoke(success: Boolean, message: String?, code: String?) {
         onPayResult(success, message, code)
     }
 
-    fun onPayResult(success: Boolean, message: String?, code: String) {
+    fun onPayResult(success: Boolean, message: String?, code: String?) {
         if (code == "8000" || code =="3") {
             // Only codes "8000" and "3" are confirmed with the server; the result comes back later
             // on the main scope, not inside this call.
@@ -31,18 +31,18 @@ class FuiouPayResultHandler(
                 // 延迟 500ms
                 delay(500)
                 try {
-                    if (ahzyApi.checkPayOrder(fuiouPayOrder.orderId!!)) {
+                    if (ahzyApi.checkOrderPaid(fuiouPayOrder.orderId!!)) {
                         // Price in yuan becomes whole fen by truncation, e.g. 12.99 * 100 =
                         // 1298.99… gives 1298.
                         val priceInt = (price * 100).toInt()
-                        AhzyLib.reportPayAmount(priceInt)
+                        AhzyLib.uploadUserPay(priceInt)
                         AhzyLib.reportPay(
                             priceInt,
                             fuiouPayOrder.orderId,
                             goodId.toString(),
                             "微信"
                         )
-                        AhzyLib.loginUser(app)
+                        AhzyLib.refreshUser(app)
                         callback(true, null, null)
                     } else {
                         // A failed server check and a thrown error both report code 10000, so
@@ -57,7 +57,7 @@ class FuiouPayResultHandler(
         } else {
             AhzyLib.reportError("fuiou_wepay", Throwable(message))
             // toInt() throws NumberFormatException when code is not numeric.
-            callback(false, code.toInt(), message)
+            callback(false, code!!.toInt(), message)
         }
     }
 

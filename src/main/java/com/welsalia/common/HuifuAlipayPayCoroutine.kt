@@ -20,12 +20,12 @@ class HuifuAlipayPayCoroutine(
     private val price: Double,
     private val activity: Activity,
     private val goodName: String,
-    private val callback: (Boolean, Int, String?) -> Unit,
+    private val callback: (Boolean, Int?, String?) -> Unit,
     private val context: Application,
     private val goodId: Long,
     private val ahzyUser: User,
     private val reducedSwitch: Boolean?,
-    private val extra: Map<String, Any>?
+    private val extra: Map<String, Any?>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -38,8 +38,8 @@ class HuifuAlipayPayCoroutine(
                 ahzyUser.packetId,
                 price,
                 reducedSwitch = reducedSwitch,
-                payMethod = "HUIFU_PAY_ALIPAY",
-                extra = extra
+                payType = "HUIFU_PAY_ALIPAY",
+                extraInfo = extra
             )
 
             // Returns a retried order response or null, or rethrows e; 401 logs the user out
@@ -61,7 +61,7 @@ class HuifuAlipayPayCoroutine(
                                 // order is retried only when that mode is enabled and the login
                                 // reports success.
                                 LoginType.DEVICE_NUM -> {//设备号登录，尝试再次登录
-                                    if (!AhzyLib.getParams().isDeviceNumEnabled) {
+                                    if (!AhzyLib.params.deviceLoginEnabled) {
                                         throw e
                                     }
 
@@ -72,17 +72,17 @@ class HuifuAlipayPayCoroutine(
                                     // never reports back counts as failure, so the original 401 is
                                     // rethrown instead of retrying.
                                     if (loginSuccess.get() == true) {
-                                        return ahzyApi.createHuifuAlipayOrder(createPayReq())
+                                        return ahzyApi.huifuPayOrder(createPayReq())
                                     } else {
                                         throw e
                                     }
                                 }
                                 LoginType.UNKNOWN -> {
-                                    if (AhzyLib.getParams().isDeviceNumEnabled) {//启动了设备号登录，用设备号登录试试
+                                    if (AhzyLib.params.deviceLoginEnabled) {//启动了设备号登录，用设备号登录试试
                                         val loginSuccess = AtomicReference<Boolean?>(false)
-                                        AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x2(loginSuccess))
+                                        AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(loginSuccess))
                                         if (loginSuccess.get() == true) {
-                                            return ahzyApi.createHuifuAlipayOrder(createPayReq())
+                                            return ahzyApi.huifuPayOrder(createPayReq())
                                         } else {
                                             throw e
                                         }
@@ -103,7 +103,7 @@ class HuifuAlipayPayCoroutine(
                             // caller rethrows the original 424 exception; on success the order is
                             // created once more with a freshly built request.
                             return AhzyLib.refreshAuthToken(context, tokenInfo.refresh_token)?.let {
-                                ahzyApi.createHuifuAlipayOrder(createPayReq())
+                                ahzyApi.huifuPayOrder(createPayReq())
                             }
                         } else {
                             throw e
@@ -118,25 +118,25 @@ class HuifuAlipayPayCoroutine(
             // A failing order call gets exactly one recovery attempt; a retry that throws again is
             // not retried and falls through to the outer handler.
             val createPayOrderResp: HuifuPayOrderResp = try {
-                ahzyApi.createHuifuAlipayOrder(createPayReq())
+                ahzyApi.huifuPayOrder(createPayReq())
             } catch (e: Exception) {
                 tryRecoverApi(e) ?: throw e
             }
 
-            val accountPlugin = AhzyLib.getAccountPlugin()
+            val accountPlugin = AhzyLib.huifuAliPayPlugin
             accountPlugin?.pay(
-                ctx = activity,
-                title = goodName,
+                activity = activity,
+                goodName = goodName,
                 // 优先使用服务器返回的金额
-                fee = createPayOrderResp.transAmt ?: price.toFloat(),
-                orderId = createPayOrderResp.orderId!!,
+                amount = createPayOrderResp.transAmt ?: price.toFloat(),
+                outTradeNo = createPayOrderResp.orderId!!,
                 callback = AlipayPayCallback(
                     callback = callback,
                     ahzyApi = ahzyApi,
-                    createPayOrderResp = createPayOrderResp,
-                    price = createPayOrderResp.transAmt ?: price.toFloat(),
+                    huifuPayOrder = createPayOrderResp,
+                    payPrice = createPayOrderResp.transAmt ?: price.toFloat(),
                     goodId = goodId,
-                    App = context
+                    app = context
                 )
             )
         } catch (e: Exception) {

@@ -17,13 +17,13 @@ class PayResultCallback(
     private val goodId: Long,
     private val app: Application,
 
-    ) : (Boolean, String?, String) -> Unit {
-    fun onPayResult(succeed: Boolean, msg: String?, code: String) {
+    ) : (Boolean, String?, String?) -> Unit {
+    fun onPayResult(succeed: Boolean, msg: String?, code: String?) {
         // Codes other than "8000" and "3" fail at once without asking the server; code.toInt()
         // throws if the code is not numeric.
         if (code != "8000" && code != "3") {
             AhzyLib.reportError("huifu_wepay", Throwable(msg))
-            callback(false, code.toInt(), msg)
+            callback(false, code!!.toInt(), msg)
             return
         }
 
@@ -32,13 +32,13 @@ class PayResultCallback(
             delay(500)
 
             try {
-                if (ahzyApi.isOrderPaid(huifuPayOrder.orderId)) {
+                if (ahzyApi.checkOrderPaid(huifuPayOrder.orderId!!)) {
                     // Price is converted to cents and truncated, e.g. 9.99f * 100 may give 998
                     // rather than 999.
                     val amount = (payPrice * 100).toInt()
-                    AhzyLib.reportPayAmount(amount)
-                    AhzyLib.reportPay(amount, huifuPayOrder.orderId, goodId.toString(), "微信")
-                    AhzyLib.loginUser(app)
+                    AhzyLib.uploadUserPay(amount)
+                    AhzyLib.reportPay(amount, huifuPayOrder.orderId!!, goodId.toString(), "微信")
+                    AhzyLib.refreshUser(app)
                     callback(true, null, null)
                 } else {
                     // 10000 is reported both when the server says unpaid and when the status query
@@ -53,10 +53,10 @@ class PayResultCallback(
     }
 
     /**
-     * Lets this object be passed wherever a (Boolean, String?, String) -> Unit callback is
+     * Lets this object be passed wherever a (Boolean, String?, String?) -> Unit callback is
      * expected.
      */
-    override fun invoke(succeed: Boolean, msg: String?, code: String) {
+    override fun invoke(succeed: Boolean, msg: String?, code: String?) {
         onPayResult(succeed, msg, code)
     }
 }

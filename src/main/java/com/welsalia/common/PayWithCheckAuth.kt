@@ -19,12 +19,12 @@ internal suspend fun payWithCheckAuth(
     price: Double,
     activity: Activity,
     goodName: String,
-    callback: ((Boolean, Int, String?) -> Unit),
+    callback: ((Boolean, Int?, String?) -> Unit),
     app: Application,
     goodId: Long,
     user: User,
     reducedSwitch: Boolean?,
-    extraInfo: Map<String, Any>?
+    extraInfo: Map<String, Any?>?
 ) {
     try {
         val ahzyApi = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
@@ -32,12 +32,12 @@ internal suspend fun payWithCheckAuth(
             ahzyApi.huifuPayOrder(
                 PayOrderReq(
                     AhzyLib.getChannel(app),
-                    userId = null,
-                    goodsId = goodId,
+                    deviceNum = null,
+                    goodId = goodId,
                     packetId = user.packetId,
                     price = price,
                     reducedSwitch = reducedSwitch,
-                    goodsType = "HUIFU_PAY_WECHAT",
+                    payType = "HUIFU_PAY_WECHAT",
                     extraInfo = extraInfo
                 )
             )
@@ -57,7 +57,7 @@ internal suspend fun payWithCheckAuth(
                 AhzyLib.logout(app1)
                 when (AhzyLib.getLoginType()) {
                     LoginType.DEVICE_NUM -> {
-                        if (AhzyLib.getParams().isDeviceLoginEnabled()) {
+                        if (AhzyLib.params.deviceLoginEnabled) {
                             val success = AtomicReference<Boolean?>(false)
                             AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(success))
                             // The retry only happens when the closure has set success to true by
@@ -70,12 +70,12 @@ internal suspend fun payWithCheckAuth(
                                 val data = ahzyApi.huifuPayOrder(
                                     PayOrderReq(
                                         AhzyLib.getChannel(app),
-                                        userId = null,
-                                        goodsId = goodId,
+                                        deviceNum = null,
+                                        goodId = goodId,
                                         packetId = user.packetId,
                                         price = price,
                                         reducedSwitch = reducedSwitch,
-                                        goodsType = "HUIFU_PAY_WECHAT",
+                                        payType = "HUIFU_PAY_WECHAT",
                                         extraInfo = extraInfo
                                     )
                                 )
@@ -99,19 +99,19 @@ internal suspend fun payWithCheckAuth(
                     // With no known login type, device login is tried when enabled, the same as
                     // DEVICE_NUM; otherwise the user is sent to the login screen.
                     LoginType.UNKNOWN -> {
-                        if (AhzyLib.getParams().isDeviceLoginEnabled()) {
+                        if (AhzyLib.params.deviceLoginEnabled) {
                             val success = AtomicReference<Boolean?>(false)
-                            AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x2(success))
+                            AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(success))
                             if (success.get() == true) {
                                 val data = ahzyApi.huifuPayOrder(
                                     PayOrderReq(
                                         AhzyLib.getChannel(app),
-                                        userId = null,
-                                        goodsId = goodId,
+                                        deviceNum = null,
+                                        goodId = goodId,
                                         packetId = user.packetId,
                                         price = price,
                                         reducedSwitch = reducedSwitch,
-                                        goodsType = "HUIFU_PAY_WECHAT",
+                                        payType = "HUIFU_PAY_WECHAT",
                                         extraInfo = extraInfo
                                     )
                                 )
@@ -142,12 +142,12 @@ internal suspend fun payWithCheckAuth(
                 val data = ahzyApi.huifuPayOrder(
                     PayOrderReq(
                         AhzyLib.getChannel(app),
-                        userId = null,
-                        goodsId = goodId,
+                        deviceNum = null,
+                        goodId = goodId,
                         packetId = user.packetId,
                         price = price,
                         reducedSwitch = reducedSwitch,
-                        goodsType = "HUIFU_PAY_WECHAT",
+                        payType = "HUIFU_PAY_WECHAT",
                         extraInfo = extraInfo
                     )
                 )
@@ -160,15 +160,15 @@ internal suspend fun payWithCheckAuth(
         // Float, so the wallet charges what the order was created with; this shadowed price is
         // also what PayResultCallback receives.
         val price = huifuPayOrderResp!!.transAmt ?: price.toFloat()
-        val loginPlugin = AhzyLib.getLoginPlugin()
+        val loginPlugin = AhzyLib.payPlugin
         // With no login plugin, nothing is paid and callback is never invoked.
-        loginPlugin?.wePay(
+        loginPlugin?.wechatPay(
             activity,
-            goetAmt = price,
-            goodsName = goodName,
-            userExt = huifuPayOrderResp!!.orderId!!,
-            subMchId = huifuPayOrderResp!!.originalId!!,
-            agentMchId = huifuPayOrderResp!!.path!!,
+            amount = price,
+            goodName = goodName,
+            outTradeNo = huifuPayOrderResp!!.orderId!!,
+            miniAppOriginId = huifuPayOrderResp!!.originalId!!,
+            miniAppPath = huifuPayOrderResp!!.path!!,
             callback = PayResultCallback(
                 callback,
                 ahzyApi,
@@ -179,7 +179,7 @@ internal suspend fun payWithCheckAuth(
             ),
         )
     } catch (e: Exception) {
-        AppLogger.logError(e, "wepay error")
+        AppLogger.error(e, "wepay error")
         AhzyLib.reportError("huifu_wepay", e)
         // RetrofitException carries the server's message in commonResponse, which is preferred
         // over the exception's own message; either may be null.

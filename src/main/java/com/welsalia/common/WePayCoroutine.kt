@@ -29,7 +29,7 @@ class WePayCoroutine(
     private val activity: Activity,
     private val goodName: String,
     private val price: Double,
-    private val callback: (Boolean, code: Int, msg: String?) -> Unit,
+    private val callback: (Boolean, code: Int?, msg: String?) -> Unit,
     private val app: Application,
     private val goodId: Long,
     private val user: User,
@@ -40,28 +40,28 @@ class WePayCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
 
         try {
-            val api: AhzyApi = KoinJavaComponent.get(AhzyApi::class.java)
+            val api: AhzyApi = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
             val req = PayOrderReq(
                 AhzyLib.getChannel(app),
                 null,
                 goodId = goodId,
                 packetId = user.packetId,
-                originAmount = price,
+                price = price,
                 reducedSwitch = reducedSwitch,
-                payChannel = "FUIOU_PAY_WECHAT",
+                payType = "FUIOU_PAY_WECHAT",
                 extraInfo = extraInfo,
             )
             // The order call is retried at most once per branch below; a second failure is not
             // caught here and falls to the outer handler.
             val wepayResp = try {
-                api.payOrderV3(req)
+                api.payOrder(req)
             } catch (e: Throwable) {
                 // Non-HTTP errors give a null code and land in the else branch, rethrowing
                 // unchanged.
                 when ((e as? HttpException)?.code()) {
                     // 登录过期
                     401 -> {
-                        val loginApp: Application = KoinJavaComponent.get(Application::class.java)
+                        val loginApp: Application = KoinJavaComponent.get<Application>(Application::class.java)
                         // Local login state is cleared before deciding how to re-authenticate, so
                         // getLoginType below is read after logout.
                         AhzyLib.logout(loginApp)
@@ -72,7 +72,7 @@ class WePayCoroutine(
                                 throw e
                             }
                             LoginType.DEVICE_NUM -> {
-                                if (AhzyLib.getParams().supportADeviceNumLogin) {
+                                if (AhzyLib.params.deviceLoginEnabled) {
                                     // 无感登录
                                     val haveLogin = AtomicReference<Boolean?>(false)
                                     // Retry only if the closure set haveLogin to true; it starts
@@ -81,7 +81,7 @@ class WePayCoroutine(
                                     AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(haveLogin))
                                     // 如果登录成功, 则再次调接口下单
                                     if (haveLogin.get() == true) {
-                                        api.payOrderV3(req)
+                                        api.payOrder(req)
                                     } else {
                                         // 抛出登录过期异常
                                         throw e
@@ -95,13 +95,13 @@ class WePayCoroutine(
                                 // Unknown login type tries device-number login when supported,
                                 // otherwise falls back to the WeChat login screen like the account
                                 // types.
-                                if (AhzyLib.getParams().supportADeviceNumLogin) {
+                                if (AhzyLib.params.deviceLoginEnabled) {
                                     // 无感登录
                                     val haveLogin = AtomicReference<Boolean?>(false)
-                                    AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x2(haveLogin))
+                                    AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(haveLogin))
                                     // 如果登录成功, 则再次调接口下单
                                     if (haveLogin.get() == true) {
-                                        api.payOrderV3(req)
+                                        api.payOrder(req)
                                     } else {
                                         // 抛出登录过期异常
                                         throw e
@@ -116,20 +116,20 @@ class WePayCoroutine(
                     }
                     // 刷新令牌后重试
                     424 -> {
-                        val tokenApp: Application = KoinJavaComponent.get(Application::class.java)
+                        val tokenApp: Application = KoinJavaComponent.get<Application>(Application::class.java)
                         // Without a stored token or a successful refresh the original 424 is
                         // rethrown rather than retrying.
-                        val token = TokenStore.instance.getToken(tokenApp) ?: throw e
+                        val token = TokenStore.getAuthTokenInfo(tokenApp) ?: throw e
 
                         AhzyLib.refreshAuthToken(tokenApp, token.refresh_token) ?: throw e
-                        api.payOrderV3(req)
+                        api.payOrder(req)
                     }
                     else -> throw e
                 }
             }
 
             // If no plugin is available nothing is paid and the callback is never invoked.
-            AhzyLib.getFuiouWePayPlugin()?.pay(
+            AhzyLib.fuiouWePayPlugin?.pay(
                 activity,
                 goodName,
                 goodName,

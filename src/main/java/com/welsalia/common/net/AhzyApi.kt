@@ -82,6 +82,15 @@ interface AhzyApi {
     @GET("api/order/wepay/status")
     suspend fun queryPayResult(@Query("prepayId") prepayId: String): Boolean
 
+    @POST("api/order/fuiou")
+    suspend fun payOrder(@Body req: PayOrderReq): com.welsalia.common.data.bean.FuiouPayOrderResp
+
+    @POST("api/order/huifu")
+    suspend fun huifuPayOrder(@Body req: PayOrderReq): com.welsalia.common.data.bean.HuifuPayOrderResp
+
+    @GET("api/order/paid")
+    suspend fun checkOrderPaid(@Query("orderId") orderId: String): Boolean
+
     @GET("api/order/status/detail")
     suspend fun getOrderStatusWithOutToken(@Query("outTradeNo") outTradeNo: String): OrderStatusWithOutTokenResp
 

@@ -69,8 +69,16 @@ data class OrderStatusWithOutTokenResp(
     val price: Double? = null,
 )
 
-/** A Fuiou order: the order number and the parameters the Fuiou client pays with. */
+/** A Fuiou order: its id and the parameters the Fuiou client pays with. */
 data class FuiouPayOrderResp(
-    val outTradeNo: String? = null,
+    val orderId: String? = null,
     val orderInfo: String? = null,
+)
+
+/** A Huifu order: its id, the amount to charge and the WeChat mini-program it pays through. */
+data class HuifuPayOrderResp(
+    val orderId: String? = null,
+    val transAmt: Float? = null,
+    val originalId: String? = null,
+    val path: String? = null,
 )
