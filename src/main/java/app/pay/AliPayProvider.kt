@@ -26,7 +26,7 @@ class AliPayProvider : PayApi {
         return if (resultStatus == "9000") {
             true to null
         } else {
-            AppLogger.logger.error("aliPay error: $payResult, orderInfo: $orderInfo")
+            AppLogger.error("aliPay error: $payResult, orderInfo: $orderInfo")
             // A status that does not parse as an integer is reported as 10000.
             false to ((resultStatus.toIntOrNull()
                     ?: 10000) to payResult.memo)

@@ -17,5 +17,5 @@ interface PayApi {
     suspend fun pay(
         activity: Activity,
         orderInfo: String,
-    ): Pair<Boolean, Pair<Int, String>>
+    ): Pair<Boolean, Pair<Int, String>?>
 }
