@@ -45,8 +45,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.welsalia.common.util.AdSwitchHelper
 import com.welsalia.permission.PermissionRequester
-import android.view.LayoutInflater
-import android.widget.PopupWindow
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -82,14 +81,13 @@ class VestWorkListFragment :
                     val item = mViewModel.dataList[position]
                     holder.itemView.findViewById<ImageView>(R.id.iv_handle_more)
                         .setOnClickListener { view ->
-                            val rootView = LayoutInflater.from(requireContext())
-                                .inflate(R.layout.item_vaudio_show_edit, null)
-                            PopupWindow(
-                                rootView,
+                            val rootView = QMUIPopups.popup(
+                                requireContext(),
                                 DensityUtils.dp2px(requireContext(), 120),
-                                DensityUtils.dp2px(requireContext(), 100),
-                                true
-                            ).showAsDropDown(view)
+                                DensityUtils.dp2px(requireContext(), 100)
+                            )
+                                .view(R.layout.item_vaudio_show_edit).arrow(false)
+                                .show(view).decorView
                             rootView.findViewById<TextView>(R.id.reName).setOnClickListener {
                                 bindDialog(RenameDialogSetup(this@VestWorkListFragment, item))
                                     .show(this@VestWorkListFragment)
