@@ -43,9 +43,17 @@ public class WMFileDaoTest {
     }
 
     @After
-    public void tearDown() {
-        WaterMarkDataBase.Companion.getDataBase().close();
+    public void tearDown() throws Exception {
+        closeDataBase();
         DefaultContextExtKt.stopKoin();
+    }
+
+    /** Closes the store and forgets it, so the next test opens its own in its own files. */
+    public static void closeDataBase() throws Exception {
+        WaterMarkDataBase.Companion.getDataBase().close();
+        java.lang.reflect.Field instance = WaterMarkDataBase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
