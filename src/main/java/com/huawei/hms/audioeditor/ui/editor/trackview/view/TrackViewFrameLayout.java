@@ -56,8 +56,8 @@ public class TrackViewFrameLayout extends FrameLayout {
                             break;
                         }
                         trackView = (BaseTrackView) getChildAt(i);
-                        if (trackView.getStartPosition() + edgePadding < ev.getX()
-                            && (trackView.getStartPosition() + edgePadding + trackView.getTrackWidth()) > ev.getX()) {
+                        if (trackView.getStartPx() + edgePadding < ev.getX()
+                            && (trackView.getStartPx() + edgePadding + trackView.getVisibleWidth()) > ev.getX()) {
                             break;
                         }
                     }
@@ -100,8 +100,8 @@ public class TrackViewFrameLayout extends FrameLayout {
                         if (view instanceof WaveMasterTrackView) {
                             break;
                         }
-                        if (view.getStartPosition() + edgePadding < ev.getX()
-                            && (view.getStartPosition() + edgePadding + view.getTrackWidth()) > ev.getX()) {
+                        if (view.getStartPx() + edgePadding < ev.getX()
+                            && (view.getStartPx() + edgePadding + view.getVisibleWidth()) > ev.getX()) {
                             String uuid = view.getUuid();
                             // Tapping the already selected track clears the selection to "" unless
                             // the point lies strictly inside one of the view model's hit rects.
@@ -110,7 +110,7 @@ public class TrackViewFrameLayout extends FrameLayout {
                                 boolean shouldClear = true;
                                 float x = ev.getX();
                                 float y = ev.getY();
-                                List<WaveTrackView.HitRect> hitRectList = viewModel.getHitRects();
+                                List<WaveTrackView.HitRect> hitRectList = viewModel.getWaveRects();
                                 if (hitRectList != null && hitRectList.size() > 0) {
                                     for (int j = 0; j < hitRectList.size(); j++) {
                                         if (x < hitRectList.get(j).right && x > hitRectList.get(j).left && y > hitRectList.get(j).top && y < hitRectList.get(j).bottom) {
