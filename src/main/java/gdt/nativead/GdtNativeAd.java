@@ -241,7 +241,7 @@ public class GdtNativeAd extends MediationNativeAd {
                                 nativeAdData.sendWinNotification((int) getCpm());
                             }
                         };
-                        AdTaskRunner.postToMainThread(runnable);
+                        AdTaskRunner.runOnMainThread(runnable);
                     } else {
                         // Exceptions from the win notice are swallowed, so reporting never fails
                         // the call.
@@ -419,7 +419,7 @@ public class GdtNativeAd extends MediationNativeAd {
      * 向广点通发送竞败结果
      */
     public final void sendBiddingLoss(Object value) {
-        final int lossReason = GdtSdkHelper.getLossReason(value);
+        final int lossReason = GdtSdkHelper.parseLossReason(value);
         // -1 means the reason has no mapping, so no loss notice is sent.
         if (lossReason == -1) {
             return;
@@ -433,7 +433,7 @@ public class GdtNativeAd extends MediationNativeAd {
                     nativeAdData.sendLossNotification(0, lossReason, null);
                 }
             };
-            AdTaskRunner.postToMainThread(runnable);
+            AdTaskRunner.runOnMainThread(runnable);
         } else {
             nativeAdData.sendLossNotification(0, lossReason, null);
         }

@@ -61,7 +61,7 @@ public class GdtNativeAdAdapter {
                 @Override
                 public void run() {
                     loadByType(context, slotSet);
-                    AdTaskRunner.finish(getClass().getName(), context);
+                    AdTaskRunner.saveSampledValue(getClass().getName(), context);
                 }
             });
         } else {
@@ -257,7 +257,7 @@ public class GdtNativeAdAdapter {
             if (adViewMap != null) {
                 GdtExpressAdWrapper wrapper = adViewMap.get(view);
                 if (wrapper != null) {
-                    wrapper.onClosed();
+                    wrapper.notifyDislike();
                 }
                 // Removed whether or not a wrapper was found, then the view is destroyed;
                 // callbacks that arrive after this find no wrapper and are ignored.

@@ -289,7 +289,7 @@ public class GdtUnifiedAdWrapper extends MediationNativeAd {
 
     public final void sendBidLoss(final Object lossReason) {
         // -1 means the reason maps to no loss code, so no notification is sent.
-        final int lossCode = GdtSdkHelper.toLossCode(lossReason);
+        final int lossCode = GdtSdkHelper.parseLossReason(lossReason);
         if (lossCode == -1) {
             return;
         }

@@ -48,8 +48,6 @@ public abstract class MediationNativeAd implements Bridge {
 
     protected final void notifyOnClickAd() { send("onClickAd"); }
     protected final void notifyOnShowAd() { send("onShowAd"); }
-    protected final void notifyRenderSuccess(View view, float width, float height) { send("onRenderSuccess", view, width, height); }
-    protected final void notifyRenderFail(View view, int code, String message) { send("onRenderFail", view, code, message); }
     protected final void notifyDislikeSelect(int position, String value) { send("onDislikeSelect", position, value); }
     protected final void notifyOnVideoStart() { send("onVideoStart"); }
     protected final void notifyOnVideoComplete() { send("onVideoComplete"); }
