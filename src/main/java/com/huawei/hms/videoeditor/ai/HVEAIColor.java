@@ -44,9 +44,9 @@ public class HVEAIColor {
         String serviceName = isVideo ? "ai-colorize" : "ai-colorize-image";
         AICloudSetting aiCloudSetting = new AICloudSetting.Factory().setFilePath(filePath).setServiceName(serviceName).setPatternType(
                 1).build();
-        engine.setSetting(aiCloudSetting);
+        engine.initialize(aiCloudSetting);
         long startTime = System.currentTimeMillis();
-        engine.execute(new AiColorCallback(this, processCallback, startTime, filePath, isVideo));
+        engine.startTask(new AiColorCallback(this, processCallback, startTime, filePath, isVideo));
     }
 
     /**
@@ -61,7 +61,7 @@ public class HVEAIColor {
         }
         // The engine is dropped after an interrupt, so a later process call on this object throws
         // NullPointerException.
-        engine.interrupt();
+        engine.stopEngine();
         engine = null;
     }
 }

@@ -45,8 +45,8 @@ public class HVEAIFaceReenact {
                 new AICloudSetting.Factory().setFilePath(filePath).setServiceName("face-reenact").setPatternType(
                         1).build();
         long startTime = System.currentTimeMillis();
-        engine.setSetting(aiCloudSetting);
-        engine.execute(new FaceReenactCallback(this, processCallback, startTime, filePath));
+        engine.initialize(aiCloudSetting);
+        engine.startTask(new FaceReenactCallback(this, processCallback, startTime, filePath));
     }
 
     /**
@@ -60,7 +60,7 @@ public class HVEAIFaceReenact {
             return;
         }
         // The engine is set to null after an interrupt, so this object cannot process again.
-        engine.interrupt();
+        engine.stopEngine();
         engine = null;
     }
 }

@@ -41,9 +41,9 @@ public class HVEAIFaceSmile {
         AICloudSetting aiCloudSetting =
                 new AICloudSetting.Factory().setFilePath(filePath).setServiceName("ai-smile").setPatternType(
                         1).build();
-        engine.setSetting(aiCloudSetting);
+        engine.initialize(aiCloudSetting);
         long startTime = System.currentTimeMillis();
-        engine.execute(new FaceSmileCallback(this, processCallback, startTime, filePath));
+        engine.startTask(new FaceSmileCallback(this, processCallback, startTime, filePath));
     }
 
     /**
@@ -56,7 +56,7 @@ public class HVEAIFaceSmile {
             Logger.error("HVEAIFaceSmile", "face smile engine is null!");
             return;
         }
-        engine.interrupt();
+        engine.stopEngine();
         // Afterwards process would throw, since engine is not created again.
         engine = null;
     }
