@@ -106,6 +106,10 @@ public class EditorMenuViewModel extends AndroidViewModel {
         audioEditor.seekTimeLine(timeLine.getCurrentTime(), new TimelineSeekCallback(this));
     }
 
+    void onSeekFinished() {
+        session.setSeeking(false);
+    }
+
     public void loadMenuItems(MenuItemManager.MenuType menuType) {
         menuItems.setValue(menuManager.getMenuItems(menuType));
     }
@@ -120,7 +124,7 @@ public class EditorMenuViewModel extends AndroidViewModel {
      */
     public void bindEditorSession(AudioEditorViewModel sessionController) {
         session = sessionController;
-        audioEditor = session.getAudioEditor();
+        audioEditor = session.getEditor();
         timeLine = audioEditor.getTimeLine();
     }
 
