@@ -28,6 +28,10 @@ public class Response<T> implements Closeable {
         return code;
     }
 
+    public boolean isSuccessful() {
+        return code >= 200 && code < 300;
+    }
+
     public String getMessage() {
         return message;
     }

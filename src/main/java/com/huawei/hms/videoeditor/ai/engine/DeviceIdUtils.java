@@ -78,7 +78,7 @@ public final class DeviceIdUtils {
                 } catch (RuntimeException exception) {
                     Logger.info("PhoneInfoUtils", "get udid from system has RuntimeException!", exception);
                 } catch (InvocationTargetException exception) {
-                    Logger.error("PhoneInfoUtils", "get udid from system has exception!", exception.getTargetException().getMessage());
+                    Logger.error("PhoneInfoUtils", "get udid from system has exception!", exception.getTargetException());
                 } catch (Exception exception) {
                     Logger.info("PhoneInfoUtils", "get udid from system has exception!", exception);
                 }

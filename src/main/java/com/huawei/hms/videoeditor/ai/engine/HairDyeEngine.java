@@ -46,7 +46,7 @@ public class HairDyeEngine {
         long startTime = System.currentTimeMillis();
         this.analyzer.asyncAnalyseFrame(AIFrame.fromBitmap(sourceImage), targetImage,
                         0, Boolean.FALSE)
-                .OooOO0o((List<AIHairDyeing> result) -> {
+                .addOnSuccessListener((List<AIHairDyeing> result) -> {
                     // A null list only logs, so the caller gets no callback in that case.
                     if (result == null) {
                         Logger.error("HairDyeingEngine", "null List.");
@@ -66,7 +66,7 @@ public class HairDyeEngine {
                     }
 
                 })
-                .OooO((e) -> {
+                .addOnFailureListener((e) -> {
                     Logger.error("HairDyeingEngine", e.getMessage());
                     callback.onError(20101, e.getMessage());
                 });

@@ -51,7 +51,7 @@ public final class HairDyeingDownloadListener implements DownLoadEventListener {
         File file = new File(dir, resourceEvent.getContentId() + completedSuffix);
         if (file.exists() && file.isFile()) {
             try {
-                HVEAIHairDyeing.handleDownloadedFile(file, targetName, tempSuffix, resourceEvent, listener);
+                HVEAIHairDyeing.processDownloadedFile(file, targetName, tempSuffix, resourceEvent, listener);
             } catch (Exception e) {
                 // On a processing failure the completed file is removed, so a later attempt
                 // downloads it again instead of reusing it.
@@ -73,7 +73,7 @@ public final class HairDyeingDownloadListener implements DownLoadEventListener {
     @Override
     public void onDownloadExists(File file) {
         try {
-            HVEAIHairDyeing.handleDownloadedFile(file, targetName, tempSuffix, resourceEvent, listener);
+            HVEAIHairDyeing.processDownloadedFile(file, targetName, tempSuffix, resourceEvent, listener);
         } catch (Exception e) {
             // Here the temp file is deleted rather than the existing file passed in, so the
             // downloaded file stays on disk.

@@ -4,15 +4,15 @@ import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.util.HashMap;
 
-import serialization.SerializeOption;
+import serialization.SerializeControl;
 
 @KeepOriginal
 public class JsonBean implements Cloneable {
 
     /**
-     * Left out of serialization by SerializeOption.
+     * Left out of serialization by SerializeControl.
      */
-    @SerializeOption(serialize = false)
+    @SerializeControl(serialize = false)
     public HashMap<String, Object> allCustomField;
 
     @Override

@@ -17,7 +17,7 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeFrameParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeOptionsParcel;
 import com.huawei.hms.videoeditor.ai.hairdyeing.common.HairDyeParcel;
-import com.huawei.hms.videoeditor.ai.hairdyeing.remote.HairDyeingLogUtils;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 import com.huawei.hms.videoeditor.ai.hairdyeing.remote.ModelLevelManager;
 
 import java.io.File;
@@ -147,11 +147,11 @@ public class AIHairDyeAnalyzer extends AIAnalyzer<AIHairDyeing> {
                 }
             }
         } catch (AIException e) {
-            SmartLog.e(TAG, HairDyeingLogUtils.newBuilder("create AIHairDyeAnalyzer error: ").append(e.getMessage()).toString());
+            SmartLog.e(TAG, StringBuilderUtils.newBuilder("create AIHairDyeAnalyzer error: ").append(e.getMessage()).toString());
             // Both lookup failures surface to callers as the same IllegalArgumentException.
             throw new IllegalArgumentException("Missing model.");
         } catch (IOException e) {
-            SmartLog.e(TAG, HairDyeingLogUtils.newBuilder("create AIHairDyeAnalyzer error: ").append(e.getMessage()).toString());
+            SmartLog.e(TAG, StringBuilderUtils.newBuilder("create AIHairDyeAnalyzer error: ").append(e.getMessage()).toString());
             throw new IllegalArgumentException("Missing model.");
         }
         return retValue;

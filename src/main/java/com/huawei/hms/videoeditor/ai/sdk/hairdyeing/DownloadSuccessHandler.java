@@ -44,7 +44,7 @@ class DownloadSuccessHandler implements OnSuccessListener {
         // effect beyond this log line.
         if (callback != null) {
             AIHairDyeAnalyzer aiBgAnalyzer =
-                AIHairDyeAnalyzer.create(AIHairDyeAnalyzerFactory.getApp(factory), setting);
+                AIHairDyeAnalyzer.create(AIHairDyeAnalyzerFactory.getApplication(factory), setting);
             // The analyzer is handed over before onDownloadSuccess, so the callback can rely on it
             // already being set when success is reported.
             callback.createAnalyzer(aiBgAnalyzer);

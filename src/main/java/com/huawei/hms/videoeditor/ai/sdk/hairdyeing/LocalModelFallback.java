@@ -37,9 +37,9 @@ class LocalModelFallback implements OnFailureListener {
     public void onFailure(Exception e) {
         SmartLog.e("AIHairDyeAnalyzerFactory", "download model fail, try to use local model");
         // The fallback only checks whether a previously stored copy of the remote model exists;
-        // the outcome is handled by LocalModelExistHandler or LocalModelCheckFailHandler.
-        AIHairDyeAnalyzerFactory.getModelManager().isModelExist(AIHairDyeAnalyzerFactory.getRemoteModel())
-            .addOnSuccessListener(new LocalModelExistHandler(this))
-            .addOnFailureListener(new LocalModelCheckFailHandler(this));
+        // the outcome is handled by DownloadSuccessListener or DownloadFailureListener.
+        AIHairDyeAnalyzerFactory.getLocalModelManager().isModelExist(AIHairDyeAnalyzerFactory.getDownloadModel())
+            .addOnSuccessListener(new DownloadSuccessListener(this))
+            .addOnFailureListener(new DownloadFailureListener(this));
     }
 }

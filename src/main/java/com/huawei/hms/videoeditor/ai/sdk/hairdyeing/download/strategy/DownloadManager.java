@@ -7,7 +7,7 @@ import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
 import com.huawei.hms.videoeditor.ai.download.impl.ModelResponse;
 import com.huawei.hms.videoeditor.ai.download.strategy.ModelDownloadStrategy;
-import com.huawei.hms.videoeditor.ai.hairdyeing.util.HairDyeingLogUtils;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 import com.huawei.hms.videoeditor.ai.sdk.hairdyeing.download.data.ModelQueryRequest;
 import com.huawei.hms.videoeditor.ai.sdk.hairdyeing.download.data.ModelUrl;
 import com.huawei.hms.videoeditor.ai.sdk.hairdyeing.download.data.ModelUrlQueryResponse;
@@ -61,7 +61,7 @@ public class DownloadManager extends ModelDownloadStrategy {
             return "";
         }
         ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
-        return HairDyeingLogUtils.newStringBuilder("VIDEO-EDITOR-ModuleDownload-").append(modelUrl.getModelName())
+        return StringBuilderUtils.newBuilder("VIDEO-EDITOR-ModuleDownload-").append(modelUrl.getModelName())
                 .append("-").append(ModelLevelUtils.getModelLevel()).toString();
     }
 

@@ -4,7 +4,7 @@ import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
 import com.huawei.hms.videoeditor.ai.download.strategy.ModelFileManagerStrategy;
-import com.huawei.hms.videoeditor.ai.hairdyeing.util.HairDyeingLogUtils;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 import com.huawei.hms.videoeditor.ai.sdk.hairdyeing.download.utils.PhoneTypeUtils;
 
 import java.io.File;
@@ -25,7 +25,7 @@ public class FileManager extends ModelFileManagerStrategy {
             String tmpVersion = items[4];
             // If the fifth part has no ".zip", lastIndexOf returns -1 and substring throws.
             String version = tmpVersion.substring(0, tmpVersion.lastIndexOf(".zip"));
-            String filePath = HairDyeingLogUtils.newStringBuilder("videoeditorkit-")
+            String filePath = StringBuilderUtils.newBuilder("videoeditorkit-")
                 .append(aiRemoteModel.getModelName()).append(
                     "-")
                 .append(PhoneTypeUtils.getPhoneType())
@@ -47,7 +47,7 @@ public class FileManager extends ModelFileManagerStrategy {
         // type>-<version>"; a missing version entry appears as "null".
         String version =
             map.get(aiRemoteModel.getModelName() + "-model-version");
-        return HairDyeingLogUtils.newStringBuilder("videoeditorkit-").append(aiRemoteModel.getModelName()).append(
+        return StringBuilderUtils.newBuilder("videoeditorkit-").append(aiRemoteModel.getModelName()).append(
             "-")
             .append(PhoneTypeUtils.getPhoneType())
             .append("-")
@@ -67,7 +67,7 @@ public class FileManager extends ModelFileManagerStrategy {
         String modelName = aiRemoteModel.getModelName();
         // split always returns at least one element, so this branch is always taken.
         if (modelName.split("-").length > 0) {
-            return HairDyeingLogUtils.newStringBuilder("videoeditorkit").append(
+            return StringBuilderUtils.newBuilder("videoeditorkit").append(
             File.separator).append(modelName).toString();
         }
         return "videoeditorkit";

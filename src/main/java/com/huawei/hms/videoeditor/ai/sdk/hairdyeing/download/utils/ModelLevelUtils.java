@@ -3,8 +3,8 @@ package com.huawei.hms.videoeditor.ai.sdk.hairdyeing.download.utils;
 import com.huawei.hms.videoeditor.ai.common.AIApplication;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.hairdyeing.engine.HairDyeingLogUtils;
-import com.huawei.hms.videoeditor.ai.hairdyeing.engine.ModelLevelManager;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
+import com.huawei.hms.videoeditor.ai.hairdyeing.remote.ModelLevelManager;
 
 public class ModelLevelUtils {
     /**
@@ -19,7 +19,7 @@ public class ModelLevelUtils {
         int i10 = -1;
         try {
             // The manager is initialised on every call, before the level is read from it.
-            ModelLevelManager.getInstance().init(AIApplication.getInstance().getAppContext());
+            ModelLevelManager.getInstance().prepareContext(AIApplication.getInstance().getAppContext());
             i10 = ModelLevelManager.getInstance().getModelLevel();
             StringBuilder sb2 = new StringBuilder("get model level==");
             sb2.append(i10);
@@ -27,7 +27,7 @@ public class ModelLevelUtils {
         } catch (RuntimeException e10) {
             // The message text names a different operation, so search logs for "ModelLevelUtils"
             // rather than this text.
-            SmartLog.e("ModelLevelUtils", HairDyeingLogUtils.newBuilder("getRemoteOnDeviceFacePrivacy exception:").append(e10.getMessage()).toString());
+            SmartLog.e("ModelLevelUtils", StringBuilderUtils.newBuilder("getRemoteOnDeviceFacePrivacy exception:").append(e10.getMessage()).toString());
         }
         return i10;
     }

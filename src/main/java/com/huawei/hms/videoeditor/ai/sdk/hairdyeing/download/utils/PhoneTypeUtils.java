@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.sdk.hairdyeing.download.utils;
 
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
-import com.huawei.hms.videoeditor.ai.hairdyeing.engine.HairDyeingLogUtils;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -81,21 +81,21 @@ public class PhoneTypeUtils {
                 try {
                     fis.close();
                 } catch (IOException ex) {
-                    SmartLog.e("MLLocalModelManager", HairDyeingLogUtils.newBuilder("getPhoneType close stream failed: ").append(ex.getMessage()).toString());
+                    SmartLog.e("MLLocalModelManager", StringBuilderUtils.newBuilder("getPhoneType close stream failed: ").append(ex.getMessage()).toString());
                 }
             }
             if (isr != null) {
                 try {
                     isr.close();
                 } catch (IOException ex) {
-                    SmartLog.e("MLLocalModelManager", HairDyeingLogUtils.newBuilder("getPhoneType close stream failed: ").append(ex.getMessage()).toString());
+                    SmartLog.e("MLLocalModelManager", StringBuilderUtils.newBuilder("getPhoneType close stream failed: ").append(ex.getMessage()).toString());
                 }
             }
             if (reader != null) {
                 try {
                     reader.close();
                 } catch (IOException ex) {
-                    SmartLog.e("MLLocalModelManager", HairDyeingLogUtils.newBuilder("getPhoneType close stream failed: ").append(ex.getMessage()).toString());
+                    SmartLog.e("MLLocalModelManager", StringBuilderUtils.newBuilder("getPhoneType close stream failed: ").append(ex.getMessage()).toString());
                 }
             }
         }
