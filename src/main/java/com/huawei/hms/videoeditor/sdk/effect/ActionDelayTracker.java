@@ -50,7 +50,7 @@ public class ActionDelayTracker {
                 entries.put(rule.targetKey, newEntry(elapsedTime, null));
 
                 if (rule.fireOnElapsed && isValidTime(elapsedTime)) {
-                    defaultStore.recordDelay(name, rule.targetKey, elapsedTime);
+                    defaultStore.count(name, rule.targetKey, elapsedTime);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.sdk.effect;
 
-import com.huawei.hms.videoeditor.HVEEditorLibraryApplication;
+import com.huawei.hms.videoeditor.ai.HVEEditorLibraryApplication;
 import com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor.EffectLoader;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.sdk.ai.HVEAIInitialCallback;

@@ -20,8 +20,8 @@ class CacheCleanupTask implements Runnable {
         // touched here.
         if (ProjectManager.getProjectStore().loadProject(this.projectId) == null) {
             String str = File.separator;
-            if (EffectLoader.exists(ProjectManager.getInstance() + str + this.projectId)) {
-                EffectLoader.delete(new File(ProjectManager.getInstance() + str + this.projectId));
+            if (EffectLoader.exists(ProjectManager.getFaceCachePath() + str + this.projectId)) {
+                EffectLoader.delete(new File(ProjectManager.getFaceCachePath() + str + this.projectId));
             }
             if (EffectLoader.exists(ProjectManager.getHumanTrackingPath() + str + this.projectId)) {
                 EffectLoader.delete(new File(ProjectManager.getHumanTrackingPath() + str + this.projectId));

@@ -11,10 +11,10 @@ import java.util.HashMap;
 public class CurveMappingEffect extends ShaderFunction {
     @Override
     public HashMap<String, UniformValue> getSnippets() {
-        // Adds to the inherited uniforms map, replacing any earlier values.
-        uniforms.put("curve", ShaderParams.CURVE);
-        uniforms.put("curveSize", ShaderParams.CURVE_SIZE);
-        return uniforms;
+        // Adds to the inherited snippets map, replacing any earlier values.
+        snippets.put("curve", ShaderParams.sampler2DType);
+        snippets.put("curveSize", ShaderParams.floatType);
+        return snippets;
     }
 
     @Override

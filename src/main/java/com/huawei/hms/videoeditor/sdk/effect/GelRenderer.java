@@ -57,7 +57,7 @@ public class GelRenderer extends BaseFilter {
     }
 
     public void render(int width, int height, long currentPosition) {
-        if (!sizeValidator.isValid(width, height)) {
+        if (!isSizeValid(width, height)) {
             LogUtil.logErrorIntPair("width and height should not null, but width is :", width, "\t height is: ", height,
                     "renderXxx_GelRenderer");
             return;

@@ -11,11 +11,11 @@ import java.util.HashMap;
 public class HableTonemapEffect extends ShaderFunction {
     @Override
     public HashMap<String, UniformValue> getSnippets() {
-        // Adds to the inherited uniforms map on each call; repeated calls overwrite the same two
+        // Adds to the inherited snippets map on each call; repeated calls overwrite the same two
         // keys.
-        uniforms.put("luminPeak", ShaderParams.LUMIN_PEAK);
-        uniforms.put("luminTarget", ShaderParams.LUMIN_TARGET);
-        return uniforms;
+        snippets.put("luminPeak", ShaderParams.floatAliasType2);
+        snippets.put("luminTarget", ShaderParams.floatAliasType);
+        return snippets;
     }
 
     @Override

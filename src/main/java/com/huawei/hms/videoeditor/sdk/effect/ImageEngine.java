@@ -19,7 +19,7 @@ import java.util.List;
  * ImageEngine loads image files, bitmaps and animated sticker frames.
  *
  */
-public class ImageEngine implements RenderTag, FrameListener {
+public class ImageEngine implements RenderHint, FrameListener {
 
     private static final String TAG = "ImageEngine";
 

@@ -8,7 +8,7 @@ import com.huawei.hms.videoeditor.sdk.engine.rendering.gles.GlUtil;
 
 public class LutRenderer extends BaseFilter {
 
-    private LutProgram lutProgram;
+    private LutFilter lutProgram;
 
     private float intensity;
 
@@ -24,7 +24,7 @@ public class LutRenderer extends BaseFilter {
      */
     public LutRenderer(int fbo, Bitmap lutBitmap) {
         framebufferId = fbo;
-        lutProgram = new LutProgram();
+        lutProgram = new LutFilter();
         lutTextureId = GlUtil.createTexture(lutBitmap);
     }
 
@@ -54,26 +54,26 @@ public class LutRenderer extends BaseFilter {
         // units.
         GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, lutTextureId);
-        GLES20.glUniform1i(lutProgram.getLutTextureLocation(), 1);
+        GLES20.glUniform1i(lutProgram.lutTextureLocation, 1);
 
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, lutTexture);
-        GLES20.glUniform1i(lutProgram.getInputTextureLocation(), 0);
+        GLES20.glUniform1i(lutProgram.inputTextureLocation, 0);
 
-        GLES20.glUniform1f(lutProgram.getIntensityLocation(), intensity);
+        GLES20.glUniform1f(lutProgram.getStrengthLocation(), intensity);
 
         vertexBuffer.position(0);
         GLES20.glEnableVertexAttribArray(lutProgram.getPositionLocation());
         GLES20.glVertexAttribPointer(lutProgram.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, 0, vertexBuffer);
 
         textureBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(lutProgram.getTextureCoordLocation());
-        GLES20.glVertexAttribPointer(lutProgram.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, textureBuffer);
+        GLES20.glEnableVertexAttribArray(lutProgram.getTexCoordLocation());
+        GLES20.glVertexAttribPointer(lutProgram.getTexCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, textureBuffer);
 
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
 
         GLES20.glDisableVertexAttribArray(lutProgram.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(lutProgram.getTextureCoordLocation());
+        GLES20.glDisableVertexAttribArray(lutProgram.getTexCoordLocation());
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
 
         GLES20.glUseProgram(0);

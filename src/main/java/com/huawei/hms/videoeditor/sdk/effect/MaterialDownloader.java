@@ -2,7 +2,7 @@ package com.huawei.hms.videoeditor.sdk.effect;
 
 import android.text.TextUtils;
 
-import com.huawei.hms.videoeditor.HVEEditorLibraryApplication;
+import com.huawei.hms.videoeditor.ai.HVEEditorLibraryApplication;
 import com.huawei.hms.videoeditor.materials.HVEDownloadMaterialListener;
 import com.huawei.hms.videoeditor.sdk.hianalytics.imp.CostTimeTracker;
 import com.huawei.hms.videoeditor.sdk.hianalytics.imp.ErrorReporter;

@@ -35,8 +35,8 @@ class ProjectAssetRenamer implements Runnable {
         // Each root below is handled on its own. A folder is renamed only if it exists under the
         // old id, so a missing folder is skipped and the run goes on.
         String str = File.separator;
-        if (EffectLoader.exists(ProjectManager.getInstance() + str + this.oldProjectId)) {
-            EffectLoader.rename(ProjectManager.getInstance() + str + this.oldProjectId, ProjectManager.getInstance() + str + this.project.getId());
+        if (EffectLoader.exists(ProjectManager.getFaceCachePath() + str + this.oldProjectId)) {
+            EffectLoader.rename(ProjectManager.getFaceCachePath() + str + this.oldProjectId, ProjectManager.getFaceCachePath() + str + this.project.getId());
         }
         if (EffectLoader.exists(ProjectManager.getHumanTrackingPath() + str + this.oldProjectId)) {
             EffectLoader.rename(ProjectManager.getHumanTrackingPath() + str + this.oldProjectId, ProjectManager.getHumanTrackingPath() + str + this.project.getId());

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.sdk.effect;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.huawei.hms.videoeditor.HVEEditorLibraryApplication;
+import com.huawei.hms.videoeditor.ai.HVEEditorLibraryApplication;
 import com.huawei.hms.videoeditor.common.agc.HVEApplication;
 import com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor.EffectLoader;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
@@ -81,6 +81,10 @@ public class ProjectManager {
      * The single instance is created the first time InstanceHolder is touched. The JVM's class
      * initialization makes that creation happen exactly once, even across threads.
      */
+    public static ProjectStore getProjectStore() {
+        return getInstance().projectStore;
+    }
+
     public static ProjectManager getInstance() {
         return ProjectManager.InstanceHolder.getInstance();
     }

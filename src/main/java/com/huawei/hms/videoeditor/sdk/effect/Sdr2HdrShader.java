@@ -55,8 +55,8 @@ public class Sdr2HdrShader extends ShaderFunction {
     public HashMap<String, UniformValue> getSnippets() {
         // The curve sampler and its size must be bound under these exact names, because the apply
         // statement refers to them.
-        uniforms.put("curve", ShaderParams.CURVE);
-        uniforms.put("curveSize", ShaderParams.CURVE_SIZE);
-        return uniforms;
+        snippets.put("curve", ShaderParams.sampler2DType);
+        snippets.put("curveSize", ShaderParams.floatType);
+        return snippets;
     }
 }

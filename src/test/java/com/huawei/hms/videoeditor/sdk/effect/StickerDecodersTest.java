@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The sticker decoders turn GIF, APNG and PNG sequence files into frames and report each one. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,16 @@ public class StickerDecodersTest {
         assertEquals(2, frames.size());
         assertEquals(Color.WHITE, frames.get(0).bitmap.getPixel(1, 1));
         assertEquals(40, frames.get(1).textureId);
+    }
+
+    @Test
+    public void stickerEngineDecodesAnApngInTheBackground() throws InterruptedException {
+        StickerEngine engine = (StickerEngine) StickerEngineManager.getInstance().getEngine(fixture("anim.png"), "apng");
+        engine.prepare();
+        assertTrue(StickerEngine.getDecodeLatch(engine).await(10, TimeUnit.SECONDS));
+        // 100 ms then 200 ms: three quarters into the loop is the second frame.
+        assertEquals(Color.BLUE, engine.getBitmapAtProgress(0.75f).getPixel(1, 1));
+        assertEquals(Color.RED, engine.getBitmapAtProgress(0.1f).getPixel(1, 1));
     }
 
     @Test

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the closed video editor SDK's EffectLoader
+ * (com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor): the file and id
+ * helpers the project's code calls.
+ */
+package com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Collection;
+import java.util.UUID;
+
+public final class EffectLoader {
+    private EffectLoader() {
+    }
+
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static boolean exists(String path) {
+        return path != null && new File(path).exists();
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    /** Deletes a file or a folder with everything in it; true when nothing is left. */
+    public static boolean delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        return file.delete() || !file.exists();
+    }
+
+    public static boolean rename(String from, String to) {
+        return new File(from).renameTo(new File(to));
+    }
+
+    /** The canonical path of the file, or null when it cannot be resolved. */
+    public static String getCacheFilePath(File file) {
+        try {
+            return file.getCanonicalPath();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}
