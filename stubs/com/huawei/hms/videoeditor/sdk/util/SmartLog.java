@@ -25,4 +25,8 @@ public final class SmartLog {
     public static void e(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }
+
+    public static void e(String tag, String message, Throwable throwable) {
+        Log.e(tag, String.valueOf(message), throwable);
+    }
 }

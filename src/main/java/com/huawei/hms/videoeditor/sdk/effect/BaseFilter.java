@@ -59,4 +59,18 @@ public class BaseFilter {
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         return textures[0];
     }
+
+    /**
+     * Samples only the given part of the source texture (texture coordinates, 0 to 1); (0, 0, 1, 1)
+     * is the whole texture.
+     */
+    public void updateTextureCoordinates(float left, float top, float right, float bottom) {
+        textureCoords = new float[] {
+            left, top,
+            right, top,
+            left, bottom,
+            right, bottom,
+        };
+        textureBuffer = GlUtil.createFloatBuffer(textureCoords);
+    }
 }

@@ -24,7 +24,7 @@ public class HdrHistogramShaderProgram extends ComputeProgram {
      * minimum_maxrgb_pq must start at or above histogramSize - 1, and maximum_maxrgb_pq at or
      * below 0, or the atomics cannot record the real range.
      */
-    public void dispatch(HistogramParams params) {
+    public void dispatch(ShaderParams2 params) {
         // For a size of 1000 this gives (1000 + 15) / 16 = 63 groups, i.e. 1008 invocations.
         GLES20.glUniform1i(this.histogramSizeLocation, params.midTone);
         GLES30.glBindBufferBase(GLES31.GL_SHADER_STORAGE_BUFFER, 0, params.minTone);

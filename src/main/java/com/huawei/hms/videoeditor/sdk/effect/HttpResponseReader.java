@@ -25,7 +25,7 @@ public class HttpResponseReader<REQ extends HttpRequest2, RESP extends HttpRespo
 
     public HttpResponseReader(HttpRequest request, ActionDelayTracker tracker) {
         this.request = request;
-        this.tracer = TimingTracker.create(tracker);
+        this.tracer = TimingTracker.from(tracker);
     }
 
     /**
@@ -39,7 +39,7 @@ public class HttpResponseReader<REQ extends HttpRequest2, RESP extends HttpRespo
         String cacheString = null;
         String cacheKey = request.getCacheKey();
         boolean isNeedEncryptCache = request.isNeedEncryptCache();
-        File cacheFile = CacheManager.getInstance().getStorage().getFile(cacheKey);
+        File cacheFile = CacheManager.getInstance().getCache().getFile(cacheKey);
         if (cacheFile.exists()) {
             BufferedInputStream bis = null;
             FileInputStream inputStream = null;
@@ -64,12 +64,12 @@ public class HttpResponseReader<REQ extends HttpRequest2, RESP extends HttpRespo
                 CloseUtils.close(bis);
             }
         }
-        tracer.record("recv_resp_poit");
+        tracer.recordTime("recv_resp_poit");
         RESP respObj = converter.convertResp(cacheString);
         if (respObj != null) {
             respObj.safeSetBodySize(cacheString);
         }
-        tracer.record("fin_msg_cnvt");
+        tracer.recordTime("fin_msg_cnvt");
         return respObj;
     }
 

@@ -67,7 +67,7 @@ public class LaneRenderer extends BaseFilter {
         // Maps lane coordinates 0..width and 0..height onto clip space. The lane transform is
         // applied to the vertices before this projection.
         Matrix.orthoM(projectionMatrix, 0, 0, width, 0, height, -1f, 1);
-        Matrix.multiplyMM(viewProjectionMatrix, 0, projectionMatrix, 0, laneSource.getTransformMatrix(), 0);
+        Matrix.multiplyMM(viewProjectionMatrix, 0, projectionMatrix, 0, laneSource.getMatrix(), 0);
         // 查询fbo的颜色附件，以获取纹理ID。
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, currentTexture);
         int[] params = new int[1];
@@ -105,7 +105,7 @@ public class LaneRenderer extends BaseFilter {
         shaderProgram.uploadMatrices(viewProjectionMatrix, mirrorMatrix);
         GLES20.glUniform1f(shaderProgram.getUniformLocation("mirrorWeight"), laneSource.mirrorWeight);
         // fadeAmount is 1 minus the lane alpha, so an alpha of 0.25 gives 0.75.
-        GLES20.glUniform1f(shaderProgram.getUniformLocation("fadeAmount"), (fadeBase - laneSource.alpha));
+        GLES20.glUniform1f(shaderProgram.getUniformLocation("fadeAmount"), (fadeBase - laneSource.opacity));
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
         GlUtil.checkGlError("glDrawArrays");
 
@@ -123,7 +123,7 @@ public class LaneRenderer extends BaseFilter {
      */
     public void release() {
         SmartLog.i("renderXxx|LaneRenderer", ".....release......");
-        setTextureRegion(0.0f, 0.0f, 1.0f, 1.0f);
+        updateTextureCoordinates(0.0f, 0.0f, 1.0f, 1.0f);
         GlUtil.deleteFramebuffer(laneTexture);
     }
 

@@ -20,7 +20,7 @@ public final class QueryBuilder {
 
     public QueryBuilder(final String charset) {
         // The charset is resolved once and used for every value encoded in toString.
-        this.charset = EffectLoader.getCharset(charset);
+        this.charset = EffectLoader.resolveCharset(charset);
         this.params = new HashMap<>();
         this.encodedParams = new HashMap<>();
     }

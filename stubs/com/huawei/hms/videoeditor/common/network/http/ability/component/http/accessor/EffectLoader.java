@@ -7,6 +7,7 @@ package com.huawei.hms.videoeditor.common.network.http.ability.component.http.ac
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.UUID;
 
@@ -48,5 +49,17 @@ public final class EffectLoader {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /** The charset name when this runtime supports it, else UTF-8. */
+    public static String resolveCharset(String charset) {
+        try {
+            if (charset != null && Charset.isSupported(charset)) {
+                return charset;
+            }
+        } catch (IllegalArgumentException e) {
+            // an illegal name falls back like an unsupported one
+        }
+        return "UTF-8";
     }
 }
