@@ -42,7 +42,7 @@ class AhzyNativeAdHelper(
     private fun refresh() {
         if (adView == null) return
         // A null switch name skips the per-switch check and relies on the global ad flag alone.
-        val canShow = AdSwitchHelper.isEnabled() && (mAdSwitcher == null || AdSwitchHelper.isSwitchOn(mAdSwitcher))
+        val canShow = !AdSwitchHelper.isClosed() && (mAdSwitcher == null || AdSwitchHelper.isSwitchOn(mAdSwitcher))
         if (canShow && !AhzyLib.isMember(mActivity)) {
             showAd()
         } else {
@@ -62,7 +62,7 @@ class AhzyNativeAdHelper(
                     adListener?.invoke(false)
                 }
 
-                override fun onFeedAdLoad(p0: MutableList<out TTFeedAd>?) {
+                override fun onFeedAdLoad(p0: List<TTFeedAd?>?) {
                     super.onFeedAdLoad(p0)
                     adListener?.invoke(true)
                 }

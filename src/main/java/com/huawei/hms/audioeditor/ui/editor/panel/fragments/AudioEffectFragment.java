@@ -97,7 +97,7 @@ public class AudioEffectFragment extends BaseFragment implements IndexedResultLi
     @Override
     public void initListeners() {
         tvNavTitle.setText(getString(R.string.menu_name_effect));
-        tlTypes.addOnTabSelectedListener(new EffectTabSelectedListener(this));
+        tlTypes.addOnTabSelectedListener(new AudioEffectTabListener(this));
     }
 
     @Override
@@ -167,8 +167,8 @@ public class AudioEffectFragment extends BaseFragment implements IndexedResultLi
     private void onSureClick(final View v) {
         // The editor is refreshed only when applyEffect reports success. Playback and navigation
         // happen either way.
-        if (mAudioEditorViewModel.applyEffect(effectType, selectedTabIndex)) {
-            mAudioEditorViewModel.refreshEditor();
+        if (mAudioEditorViewModel.addEffect(effectType, selectedTabIndex)) {
+            mAudioEditorViewModel.refreshTrackModel();
         }
         playFromSelection(mAudioEditorViewModel);
         navController.navigate(R.id.audioEditMenuFragment);
