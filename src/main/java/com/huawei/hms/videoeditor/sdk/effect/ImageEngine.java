@@ -93,8 +93,8 @@ public class ImageEngine implements RenderHint, FrameListener {
             return;
         }
         decoder.prepare();
-        this.height = decoder.getWidth();
-        this.width = decoder.getHeight();
+        this.width = decoder.getWidth();
+        this.height = decoder.getHeight();
         TaskExecutor.getInstance().submit("decodeFrames", this::decodeFrames);
     }
 

@@ -49,12 +49,12 @@ public class PngSequenceDecoder implements FrameDecoder {
 
     @Override
     public int getWidth() {
-        return height;
+        return width;
     }
 
     @Override
     public int getHeight() {
-        return width;
+        return height;
     }
 
     @Override

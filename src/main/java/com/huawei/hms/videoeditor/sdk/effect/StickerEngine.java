@@ -53,8 +53,8 @@ public class StickerEngine implements RenderHint, FrameListener {
             return;
         }
         decoder.prepare();
-        height = decoder.getWidth();
-        width = decoder.getHeight();
+        width = decoder.getWidth();
+        height = decoder.getHeight();
         // Decoding goes on in the executor. getDecoder and getDecodeLatch give the task its
         // decoder and the latch that exact mode waits on.
         TaskExecutor.getInstance().execute("Sticker-decode", new StickerDecodeTask(this));
