@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -61,6 +62,8 @@ public class WatermarkCentreServer {
     /** Starts on 127.0.0.1 at port (0 picks a free one) and returns the port. */
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // get_url fetches pages this same server serves, so requests must not wait on one another
+        server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/app-centre/app/watermark_num", this::handleApi);
         server.createContext("/share/", this::handleShared);
         server.start();
