@@ -9,7 +9,7 @@ import com.bradelio.removewmark.databinding.DialogProgressLayoutBinding
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import org.koin.core.context.GlobalContext
-import util.DensityUtils
+import display.DensityUtils
 
 class ProgressDialog {
     private var dialog: BaseDialog? = null

@@ -1,8 +1,7 @@
 package com.bradelio.removewmark.module.home
 
-import OooO.OooOOO0_2
-
 import androidx.databinding.ViewDataBinding
+import app.recycler.ItemClickListener
 
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -11,10 +10,10 @@ import com.bradelio.removewmark.R
 import com.bradelio.removewmark.data.bean.ClipInfo
 
 /**
- * Adapter for ClipInfo rows using item_clip; the 16 is passed straight to CommonAdapter alongside
- * the item callback.
+ * Adapter for ClipInfo rows using item_clip; 16 and 11 are the layout's item and click variables,
+ * passed straight to CommonAdapter alongside the item callback.
  */
-class VestHomeFragmentInitRecycleViewClosure constructor(itemCallback: ItemCallbackWithData<ClipInfo>, listener: OooOOO0_2<ClipInfo>) : CommonAdapter<ClipInfo>(itemCallback, 16, listener = listener) {
+class VestHomeFragmentInitRecycleViewClosure constructor(itemCallback: ItemCallbackWithData<ClipInfo>, listener: ItemClickListener<ClipInfo>) : CommonAdapter<ClipInfo>(itemCallback, 16, 11, itemClickListener = listener) {
 
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_clip

@@ -3,23 +3,23 @@ package com.bradelio.removewmark.module.home
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 
-import o0O0OOoo.OooOO0_2
-
-import o0O0Ooo.o0OoOo0_2
-
-import org.koin.android.viewmodel.ext.android.OooO0O0
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.koin.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves VestHomeViewModel through Koin's fragment extension, with owner and parameters supplied
- * lazily as functions.
+ * Resolves VestHomeViewModel through Koin, with owner and parameters supplied lazily as
+ * functions.
  */
 class VestHomeFragmentSpecialInlinedViewModelDefaultClosure2 : () -> ViewModel {
     private val fragment: Fragment
-    private val qualifier: o0OoOo0_2?
-    private val owner: () -> OooOO0_2
-    private val parameters: () -> Any?
+    private val qualifier: Qualifier?
+    private val owner: () -> ViewModelOwner
+    private val parameters: (() -> ParametersHolder)?
 
-    constructor(fragment: Fragment, qualifier: o0OoOo0_2?, owner: () -> OooOO0_2, parameters: () -> Any?) {
+    constructor(fragment: Fragment, qualifier: Qualifier?, owner: () -> ViewModelOwner, parameters: (() -> ParametersHolder)?) {
         this.fragment = fragment
         this.qualifier = qualifier
         this.owner = owner
@@ -29,6 +29,6 @@ class VestHomeFragmentSpecialInlinedViewModelDefaultClosure2 : () -> ViewModel {
     /**
      * Each call performs a fresh lookup; reuse of the same instance depends on the owner's store.
      */
-    override fun invoke(): ViewModel = fragment.OooO0O0(
-        qualifier,  owner, VestHomeViewModel::class, parameters)
+    override fun invoke(): ViewModel = fragment.getKoin().getViewModel(
+        qualifier, null, owner, VestHomeViewModel::class, parameters)
 }
