@@ -12,8 +12,8 @@ class AnalysisVideoCoroutine(
     private val url: String,
     private val fragment: VestHomeFragment,
     private val timestamp: String
-) : suspend (CoroutineScope) -> AnalysisDataResult {
-    override suspend fun invoke(scope: CoroutineScope): AnalysisDataResult {
+) : suspend (CoroutineScope) -> AnalysisDataResult? {
+    override suspend fun invoke(scope: CoroutineScope): AnalysisDataResult? {
         val postDataMap = hashMapOf<String, Any>()
         postDataMap["url"] = url
         val requestBody = Utils.getRequestBody(postDataMap)

@@ -3,7 +3,7 @@ package com.bradelio.removewmark.module.home
 import android.view.Gravity
 import android.view.View
 import app.prefs.putCommit
-import app.prefs.showToast
+import app.prefs.toast
 import com.bradelio.removewmark.R
 import com.bradelio.removewmark.databinding.DialogInformationBinding
 import com.rainy.dialog.CommonBindDialog
@@ -27,12 +27,12 @@ object InformationDialogConfigurator : (CommonBindDialog<DialogInformationBindin
                 // success view, and the second tap saves the flag and dismisses.
                 if (binder.confirm.text == "提交") {
                     if (binder.name.text.isNullOrEmpty()) {
-                        bindDialog.showToast("请输入您的真实名称~")
+                        bindDialog.toast("请输入您的真实名称~")
                         return@setOnClickListener
                     }
                     // Only the length is checked, so any 18 characters are accepted.
                     if (binder.idCar.text.length != 18) {
-                        bindDialog.showToast("请输入18位身份证号~")
+                        bindDialog.toast("请输入18位身份证号~")
                         return@setOnClickListener
                     }
                     binder.input.visibility = View.GONE

@@ -10,12 +10,12 @@ class AnalyzeVideoCoroutine(
     private val url: String,
     private val fragment: NetPhotoWaterMarkFragment,
     private val timestamp: String
-) : suspend (CoroutineScope) -> AnalysisDataResult {
+) : suspend (CoroutineScope) -> AnalysisDataResult? {
     /**
      * The signature is the lowercase MD5 of url, then timestamp, then the salt. The same timestamp
      * must be sent with the request, or the signature will not match.
      */
-    override suspend fun invoke(scope: CoroutineScope): AnalysisDataResult {
+    override suspend fun invoke(scope: CoroutineScope): AnalysisDataResult? {
         // The body carries a single "url" field.
         val map: MutableMap<String, Any> = HashMap()
         map["url"] = url
