@@ -4,11 +4,9 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.youth.banner.loader.ImageLoader;
-
-import imageoptions.ImageOptions;
-
-import imagetransform.AppLogger;
 
 /**
  * Banner image loader; the scale type is fixed per instance and applied before every load.
@@ -28,7 +26,7 @@ public class MyImageLoader extends ImageLoader {
     // Set before loading so the first frame Glide draws already uses this scale type.
     imageView.setScaleType(scaleType);
     //Glide 加载图片简单用法
-    ImageOptions options = ImageOptions.of(new AppLogger(20));
+    RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(20));
     // Only FIT_CENTER loads get the extra request options; other scale types use Glide defaults.
     if(scaleType==ImageView.ScaleType.FIT_CENTER){
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.bradelio.removewmark.R
 import com.bradelio.removewmark.databinding.DialogLogoutBinding
 import com.rainy.dialog.CommonBindDialog
-import toast.showToast
+import app.prefs.toast
 
 /**
  * Sets up a confirm dialog that clears the fragment's editContent when confirmed.
@@ -65,7 +65,7 @@ class ClearContentDialogSetup(
                     // The dialog closes before the text is cleared. dialog may be null, and the
                     // text is still cleared then.
                     dialog?.dismiss()
-                    showToast(bindDialog, "已清除~")
+                    bindDialog.toast("已清除~")
                     fragment.mViewBinding.editContent.setText("")
                 }
             })

@@ -2,7 +2,7 @@ package com.bradelio.removewmark.module.works
 
 import kotlinx.coroutines.CoroutineScope
 import logging.Logger
-import toast.showToast
+import app.prefs.toast
 
 /**
  * Ends a download. It only acts when endDownload is true, so a batch shows one toast, not one per
@@ -11,11 +11,11 @@ import toast.showToast
 class DownloadFinishedHandler(
     private val endDownload: Boolean,
     private val fragment: NetPhotoWaterMarkFragment
-) : suspend (CoroutineScope, Boolean) -> Unit {
+) : suspend (CoroutineScope, Boolean?) -> Unit {
     /**
      * downloaded is not read; the success log is written even when endDownload is false.
      */
-    override suspend fun invoke(scope: CoroutineScope, downloaded: Boolean) {
+    override suspend fun invoke(scope: CoroutineScope, downloaded: Boolean?) {
         Logger.log("download success")
         if (endDownload) {
             // Dismissing can throw if the fragment's window is already gone; the toast still
@@ -25,7 +25,7 @@ class DownloadFinishedHandler(
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
-            showToast(fragment, "已保存到相册")
+            fragment.toast("已保存到相册")
         }
     }
 }

@@ -2,10 +2,11 @@ package com.bradelio.removewmark.module.works
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
-import parameter.ParametersHolder
-import qualifier.Qualifier
-import viewmodel.ViewModelOwner
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.koin.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Builds NetPhotoWaterMarkViewModel through Koin. The owner decides how long it lives, and
@@ -18,8 +19,9 @@ class FragmentViewModelCreator(
     private val parameters: (() -> ParametersHolder)?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
-        return fragment.getViewModel(
+        return fragment.getKoin().getViewModel(
             qualifier,
+            null,
             owner,
             NetPhotoWaterMarkViewModel::class,
             parameters

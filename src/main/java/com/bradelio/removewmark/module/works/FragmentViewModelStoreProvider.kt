@@ -1,7 +1,7 @@
 package com.bradelio.removewmark.module.works
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Makes the fragment, not its activity, the store that owns the view model.
@@ -9,6 +9,6 @@ import viewmodel.ViewModelOwner
 class FragmentViewModelStoreProvider(private val fragment: Fragment) :
     () -> ViewModelOwner {
     override fun invoke(): ViewModelOwner {
-        return ViewModelOwner.from(fragment)
+        return ViewModelOwner.from(fragment, fragment)
     }
 }

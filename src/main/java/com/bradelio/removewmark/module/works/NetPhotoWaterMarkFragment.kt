@@ -10,8 +10,8 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
-import com.welsalia.base.util.ClipboardUtils
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.ClipboardUtil
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.util.AdSwitchHelper
 import com.bumptech.glide.Glide
@@ -28,11 +28,11 @@ import com.bradelio.removewmark.util.Utils
 import com.huawei.hms.videoeditor.eventbus.BaseEvent
 import com.huawei.hms.videoeditor.eventbus.EventBusUtils
 import com.rainy.dialog.buildDialog
-import ext.showToast
-import logging.LogUtils
-import parameters.parametersOf
+import app.prefs.toast
+import logging.Logger
+import org.koin.core.parameter.parametersOf
 import app.watermark.AppPreferences
-import transformer.PageTransformers
+import com.youth.banner.Transformer
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -64,7 +64,7 @@ class NetPhotoWaterMarkFragment :
         }
 
         initBanner();
-        mViewModel.oAnalysisDataResult.observe(requireActivity()) {
+        mViewModel.getOAnalysisDataResult().observe(requireActivity()) {
             initBanner();
         }
     }
@@ -76,22 +76,22 @@ class NetPhotoWaterMarkFragment :
             myImageLoader = MyImageLoader(ImageView.ScaleType.FIT_CENTER);
         }
         mViewBinding.banner.apply {
-            OooOo00(1)
-            setImageLoader(myImageLoader);
-            OooOOoo(PageTransformers.DEFAULT)
-            OooOo(5000)
-            OooOOo0(true)
-            OooOoOO(6)
+            setBannerStyle(1)
+            setImageLoader(myImageLoader!!);
+            setBannerAnimation(Transformer.Default)
+            setDelayTime(5000)
+            isAutoPlay(true)
+            setIndicatorGravity(6)
         }
-        if (mViewModel.oAnalysisDataResult.value != null) {
+        if (mViewModel.getOAnalysisDataResult().value != null) {
             val gson = Gson();
-            LogUtils.debug("网络图片地址：" + gson.toJson(mViewModel.oAnalysisDataResult.value!!.content?.images))
-            mViewBinding.banner.OooOoO(mViewModel.oAnalysisDataResult.value!!.content?.images).Oooo00o()
+            Logger.debug("网络图片地址：" + gson.toJson(mViewModel.getOAnalysisDataResult().value!!.content?.images))
+            mViewBinding.banner.setImages(mViewModel.getOAnalysisDataResult().value!!.content?.images).start()
         }
     }
 
     private fun analysisVideo(videoUrl: String) {
-        LogUtils.debug("当前解析视频的地址：${videoUrl}")
+        Logger.debug("当前解析视频的地址：${videoUrl}")
         val requestTime = System.currentTimeMillis().toString()
         progressDialog.showDialog(requireActivity(), Color.parseColor("#1E1F2C"), false)
 
@@ -99,22 +99,22 @@ class NetPhotoWaterMarkFragment :
             .onSuccess { result ->
                 if (result != null) {
                     if (Utils.isEmpty(result.type)) {
-                        showToast("解析失败，请重新试试~")
+                        toast("解析失败，请重新试试~")
                     }
                     if (result.type != "image" && result.type != "img" && result.type != "2") {
-                        showToast("解析失败，请重新输入有效的图片集链接地址~")
+                        toast("解析失败，请重新输入有效的图片集链接地址~")
                     } else {
-                        mViewModel.oAnalysisDataResult.value = result
+                        mViewModel.getOAnalysisDataResult().value = result
                     }
                 } else {
-                    showToast("解析失败，请重新试试~")
+                    toast("解析失败，请重新试试~")
                 }
                 progressDialog.hideDialog()
             }
             .onError {
                 progressDialog.hideDialog()
-                LogUtils.debug("解析错误结果：" + it.message)
-                showToast("解析失败，请重新试试~")
+                Logger.debug("解析错误结果：" + it.message)
+                toast("解析失败，请重新试试~")
             }
     }
 
@@ -132,7 +132,7 @@ class NetPhotoWaterMarkFragment :
         if (Utils.isNotEmpty(videoUrl) && Utils.isNotEmpty(Utils.getVideoUrl(videoUrl))) {
             analysisVideo(Utils.getVideoUrl(videoUrl))
         } else {
-            showToast("请输入要解析的、合法的链接地址~")
+            toast("请输入要解析的、合法的链接地址~")
         }
     }
 
@@ -149,11 +149,11 @@ class NetPhotoWaterMarkFragment :
     }
 
     fun onClickCopyInfo(view: View) {
-        val title = mViewModel.oAnalysisDataResult.value?.content?.title
+        val title = mViewModel.getOAnalysisDataResult().value?.content?.title
         if (title != null) {
-            ClipboardUtils.copyText(title, requireContext())
+            ClipboardUtil.copyText(title, requireContext())
         }
-        showToast("已复制")
+        toast("已复制")
     }
 
     fun onClickSavePhoto(view: View) {
@@ -175,13 +175,13 @@ class NetPhotoWaterMarkFragment :
                             handleSavePhoto()
                             EventBusUtils.sendEvent(BaseEvent(3002))
                         } else {
-                            showToast("会员享无限次去水印")
+                            toast("会员享无限次去水印")
                             VipFragment.start(this@NetPhotoWaterMarkFragment)
                         }
                     }
                 } else {
                     //免费次数已用完，跳转到会员界面
-                    showToast("会员享无限次去水印")
+                    toast("会员享无限次去水印")
                     VipFragment.start(this)
                 }
             }
@@ -193,11 +193,11 @@ class NetPhotoWaterMarkFragment :
             .setOutCancel(true)
             .show(childFragmentManager)
 
-        val data = mViewModel.oAnalysisDataResult.value?.content?.images
+        val data = mViewModel.getOAnalysisDataResult().value?.content?.images
         val gson = Gson();
-        LogUtils.debug(gson.toJson(data))
+        Logger.debug(gson.toJson(data))
         data?.forEachIndexed { index, url ->
-            LogUtils.debug("index:" + index)
+            Logger.debug("index:" + index)
             //判断文件是否存在，不存在才进行下载
             if (!File(Config.getImageExtractStorageDirectory(requireContext()) + (StringUtils.strToMd5(
                     url
@@ -206,7 +206,7 @@ class NetPhotoWaterMarkFragment :
                 saveMediaToStorage(StringUtils.strToMd5(url) + ".jpg", url, index == data.size - 1)
             }
         }
-        LogUtils.debug("data size:" + data?.size)
+        Logger.debug("data size:" + data?.size)
     }
 
     private fun saveMediaToStorage(fileName: String, imageUrl: String, endDownload: Boolean) {
@@ -242,7 +242,7 @@ class NetPhotoWaterMarkFragment :
             }
         }.onSuccess(block = DownloadFinishedHandler(endDownload, this))
             .onError {
-                LogUtils.debug("error message:" + it.message)
+                Logger.debug("error message:" + it.message)
                 try {
                     if (mProgressDialog != null) {
                         mProgressDialog.dismiss()
@@ -250,13 +250,13 @@ class NetPhotoWaterMarkFragment :
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                showToast("下载错误")
+                toast("下载错误")
             }
     }
 
     companion object {
         fun start(any: Any, bundle: Bundle? = null) {
-            PageNavigator.with(any).withBundle(bundle).startFragment(NetPhotoWaterMarkFragment::class.java)
+            PageStarter.with(any).withBundle(bundle).startFragment(NetPhotoWaterMarkFragment::class.java)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.bradelio.removewmark.module.works
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import util.showToast
+import app.prefs.toast
 import app.watermark.AppPreferences
 import app.watermark.WatermarkApi
 import com.welsalia.base.util.DeviceUtil
@@ -41,7 +41,7 @@ class NetPhotoWaterMarkViewModel(
             }
         }.onError {
             AppLogger.log("获取次数信息=>onError：${it.message}")
-            app.showToast("获取数据失败，请重新试试~")
+            app.toast("获取数据失败，请重新试试~")
         }
     }
 
