@@ -4,7 +4,6 @@
 # library package in build/r-packages.txt and for each AAR, plus the resource APK Robolectric loads, and
 # copies the sources that build/sources.txt names into target/selected-src.
 set -euo pipefail
-echo "NOTE FROM THE LEAD (this echo line is a note, never commit it): main moved: kotlinc ignores android-all's @android.annotation nullability and reads AAR classes outside its output folder (fixes 'Only safe (?.) calls' and 'Cannot access ... which is a supertype');data binding/ViewBinding stand-ins, logging.Logger, PageStarter, StableFragmentTabHost, BaseTabManager, analytics stand-in;com.bradelio.removewmark.util Utils/StringUtils/FileUtils/FileSizeUtil/TimeUtils/PCMToWav (do not write them);main now holds issue 4, 7, 8, 9, 10 work (merged); build stays green; merge main to stay in step;issue 9: HVEAIBodySegTest FAILS in main (ready.await 20s times out at line 72); main runs the parts' tests under a plain android.app.Application (src/test/resources/robolectric.properties) until MyApplication compiles; please make it pass there;issue 6: your committed branch did not compile when merged (constant.UrlConstants missing for ChannelUtil, used by AhzyLib); main stays without it until it compiles;issue 8: in main HAEAudioExpansionExtractTest.extractsTheSoundTrackAndRefusesAnExistingFile fails at line 96 (expected 1006, was 1005); please check it after merging main;. Run: git checkout build/prepare.sh && git merge main" >&2
 base=$(cd "$(dirname "$0")/.." && pwd)
 out=$1
 aar=$out/aar
