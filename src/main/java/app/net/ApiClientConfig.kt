@@ -3,7 +3,8 @@ package app.net
 import android.app.Application
 import app.network.RetrofitFactory
 import app.net.interceptor.DynamicTimeoutInterceptor
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import app.net.interceptor.HeaderInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.AhzyApi
@@ -40,7 +41,7 @@ open class ApiClientConfig : RetrofitFactory() {
                     builder.hostnameVerifier(
                         TrustUtils.verifierForHosts(
                             ApiConstants.API_DOMAIN,
-                            "app-api.bikongzy.cn"
+                            ApiConstants.BACKUP_API_DOMAIN
                         )
                     )
                 } else {
@@ -58,14 +59,14 @@ open class ApiClientConfig : RetrofitFactory() {
         }
         builder.addInterceptor(LoginInterceptor())
         builder.addInterceptor(DynamicTimeoutInterceptor())
-        builder.addInterceptor(HeaderInterceptor(HeaderConstants.getCommonParams()))
+        builder.addInterceptor(HeaderInterceptor(HeaderConstants.commonParams))
         builder.addInterceptor(RetryInterceptor())
 
         if (isCustomDomainEnabled) {
             builder.addInterceptor(
                 DomainSwitchInterceptor(
                     ApiConstants.API_DOMAIN,
-                    "app-api.bikongzy.cn"
+                    ApiConstants.BACKUP_API_DOMAIN
                 )
             )
         }
@@ -73,12 +74,12 @@ open class ApiClientConfig : RetrofitFactory() {
         val application: Application = KoinJavaComponent.get(Application::class.java)
         val debug = (application as IAhzyParamsProvider).isDebug()
 
-        if (isFileLogEnabled && (debug || AhzyLib.oo000o(application) == "test")) {
+        if (isFileLogEnabled && (debug || AhzyLib.getChannel(application) == "test")) {
             builder.addInterceptor(FileLogInterceptor())
         }
 
-        builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.OooO0O0_2.OooO0OO_3).apply {
-            OooO0Oo(
+        builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
+            setLevel(
                 if (debug) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {

@@ -10,15 +10,15 @@ import java.util.HashMap;
  */
 public class CurveMappingEffect extends ShaderFunction {
     @Override
-    public HashMap<String, UniformValue> getUniforms() {
-        // Adds to the inherited uniforms map, replacing any earlier values.
-        uniforms.put("curve", ShaderParams.CURVE);
-        uniforms.put("curveSize", ShaderParams.CURVE_SIZE);
-        return uniforms;
+    public HashMap<String, UniformValue> getSnippets() {
+        // Adds to the inherited snippets map, replacing any earlier values.
+        snippets.put("curve", ShaderParams.sampler2DType);
+        snippets.put("curveSize", ShaderParams.floatType);
+        return snippets;
     }
 
     @Override
-    public String getFunctionSource() {
+    public String getPrefix() {
         return "uniform sampler2D curve;\n"
                 + "uniform float curveSize;\n"
                 + "vec3 CurveMappingLutForward(in sampler2D lut, float lutSize, vec3 color) {\n"
@@ -35,12 +35,12 @@ public class CurveMappingEffect extends ShaderFunction {
     }
 
     @Override
-    public String getMainStatement() {
+    public String getFooter() {
         return "rgba.rgb = CurveMappingLutForward(curve, curveSize, rgba.rgb);\n";
     }
 
     @Override
-    public String getEffectName() {
+    public String getName() {
         return "RgbHdr2SdrMappingLutForward";
     }
 }

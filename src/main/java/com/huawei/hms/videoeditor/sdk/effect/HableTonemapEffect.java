@@ -10,16 +10,16 @@ import java.util.HashMap;
  */
 public class HableTonemapEffect extends ShaderFunction {
     @Override
-    public HashMap<String, UniformValue> getUniforms() {
-        // Adds to the inherited uniforms map on each call; repeated calls overwrite the same two
+    public HashMap<String, UniformValue> getSnippets() {
+        // Adds to the inherited snippets map on each call; repeated calls overwrite the same two
         // keys.
-        uniforms.put("luminPeak", ShaderParams.LUMIN_PEAK);
-        uniforms.put("luminTarget", ShaderParams.LUMIN_TARGET);
-        return uniforms;
+        snippets.put("luminPeak", ShaderParams.floatAliasType2);
+        snippets.put("luminTarget", ShaderParams.floatAliasType);
+        return snippets;
     }
 
     @Override
-    public String getFunctionSource() {
+    public String getPrefix() {
         return "uniform float luminPeak;\n"
                 + "uniform float luminTarget;\n"
                 + "float hable_x(float v) {\n"
@@ -43,12 +43,12 @@ public class HableTonemapEffect extends ShaderFunction {
     }
 
     @Override
-    public String getMainStatement() {
+    public String getFooter() {
         return "rgba.rgb = HableTonemapping(rgba.rgb);\n";
     }
 
     @Override
-    public String getEffectName() {
+    public String getName() {
         return "RgbHdr2SdrHableMappingForward";
     }
 }

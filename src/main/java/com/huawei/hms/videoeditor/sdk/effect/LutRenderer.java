@@ -8,7 +8,7 @@ import com.huawei.hms.videoeditor.sdk.engine.rendering.gles.GlUtil;
 
 public class LutRenderer extends BaseFilter {
 
-    private LutProgram lutProgram;
+    private LutFilter lutProgram;
 
     private float intensity;
 
@@ -24,13 +24,13 @@ public class LutRenderer extends BaseFilter {
      */
     public LutRenderer(int fbo, Bitmap lutBitmap) {
         framebufferId = fbo;
-        lutProgram = new LutProgram();
+        lutProgram = new LutFilter();
         lutTextureId = GlUtil.createTexture(lutBitmap);
     }
 
     public void render(int width, int height, long timestamp, RenderTarget renderTarget) {
         if (!isSizeValid(width, height)) {
-            LogUtil.logInfo("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_Lut");
+            LogUtil.logErrorIntPair("width and height should not null, but width is :", width, "\t height is: ", height, "renderXxx_Lut");
             return;
         }
 
@@ -41,7 +41,7 @@ public class LutRenderer extends BaseFilter {
 
         // The framebuffer is copied into a fresh texture first because it is both the source and
         // the destination of this pass; sampling it while drawing into it is not allowed.
-        lutTexture = copyFramebufferToTexture(framebufferId, width, height);
+        lutTexture = createTexture(framebufferId, width, height);
 
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferId);
         GLES20.glViewport(0, 0, width, height);
@@ -54,26 +54,26 @@ public class LutRenderer extends BaseFilter {
         // units.
         GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, lutTextureId);
-        GLES20.glUniform1i(lutProgram.getLutTextureLocation(), 1);
+        GLES20.glUniform1i(lutProgram.lutTextureLocation, 1);
 
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, lutTexture);
-        GLES20.glUniform1i(lutProgram.getInputTextureLocation(), 0);
+        GLES20.glUniform1i(lutProgram.inputTextureLocation, 0);
 
-        GLES20.glUniform1f(lutProgram.getIntensityLocation(), intensity);
+        GLES20.glUniform1f(lutProgram.getStrengthLocation(), intensity);
 
         vertexBuffer.position(0);
         GLES20.glEnableVertexAttribArray(lutProgram.getPositionLocation());
         GLES20.glVertexAttribPointer(lutProgram.getPositionLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, 0, vertexBuffer);
 
         textureBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(lutProgram.getTextureCoordLocation());
-        GLES20.glVertexAttribPointer(lutProgram.getTextureCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, textureBuffer);
+        GLES20.glEnableVertexAttribArray(lutProgram.getTexCoordLocation());
+        GLES20.glVertexAttribPointer(lutProgram.getTexCoordLocation(), coordsPerVertex, GLES20.GL_FLOAT, false, vertexStride, textureBuffer);
 
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
 
         GLES20.glDisableVertexAttribArray(lutProgram.getPositionLocation());
-        GLES20.glDisableVertexAttribArray(lutProgram.getTextureCoordLocation());
+        GLES20.glDisableVertexAttribArray(lutProgram.getTexCoordLocation());
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
 
         GLES20.glUseProgram(0);
@@ -97,7 +97,7 @@ public class LutRenderer extends BaseFilter {
      */
     public void release() {
         int[] textures = {lutTextureId};
-        LogUtil.appendDebug(LogUtil.newBuilder("release texture:"), textures[0], "renderXxx_Lut");
+        LogUtil.appendIntAndLogDebug(LogUtil.newBuilder("release texture:"), textures[0], "renderXxx_Lut");
         if (textures[0] != 0) {
             GLES20.glDeleteTextures(1, textures, 0);
         }
