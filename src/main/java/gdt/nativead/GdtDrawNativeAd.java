@@ -28,10 +28,10 @@ import java.util.function.Function;
 public class GdtDrawNativeAd extends MediationNativeAd {
     public boolean runOnMainThread;
     public NativeExpressADView expressView;
-    public AdErrorWrapper registry;
+    public GdtNativeAdAdapter registry;
     public volatile boolean destroyed = false;
 
-    public GdtDrawNativeAd(AdErrorWrapper registry, GdtDrawLoader loader, Function<SparseArray<Object>, Object> onBiddingListener, NativeExpressADView expressView, boolean runOnMainThread) {
+    public GdtDrawNativeAd(GdtNativeAdAdapter registry, GdtDrawLoader loader, Function<SparseArray<Object>, Object> onBiddingListener, NativeExpressADView expressView, boolean runOnMainThread) {
         super(loader, onBiddingListener);
         this.expressView = expressView;
         this.registry = registry;

@@ -250,7 +250,7 @@ public class GdtRewardAdapter extends MediationBaseAdBridge {
     }
 
     public void loadAd(Context context) {
-        GdtSdkHelper.applyExtras(slotValueSet.getExtraObject());
+        GdtSdkHelper.handleExtraObject(slotValueSet.getExtraObject());
         if (biddingMode) {
             // In bidding mode loading runs on AdTaskRunner. Both paths pass the application
             // context, never the caller's context.
@@ -274,7 +274,7 @@ public class GdtRewardAdapter extends MediationBaseAdBridge {
      * here.
      */
     public final void notifyBidLoss(Object obj) {
-        int price = GdtSdkHelper.parseLossPrice(obj);
+        int price = GdtSdkHelper.parseLossReason(obj);
         // A parsed price of -1 ends the call here, so no loss notification is sent.
         if (price == -1) {
             return;

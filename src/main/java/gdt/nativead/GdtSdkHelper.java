@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.util.SparseArray;
 
 import com.bytedance.msdk.adapter.gdt.GdtNativeLoader;
+import com.bytedance.msdk.adapter.gdt.GdtRewardLoader;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationViewBinder;
 
@@ -38,6 +39,11 @@ public final class GdtSdkHelper {
      */
     public static boolean checkSdkReady(GdtNativeLoader loader, MediationAdSlotValueSet slotSet) {
         return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /** A loader that bids in any way runs its reward loads, shows and bid notices on AdTaskRunner. */
+    public static boolean resolveBiddingMode(GdtRewardLoader loader, MediationAdSlotValueSet slotSet) {
+        return loader.isClientBidding() || loader.isMultiBidding() || loader.isServerBidding();
     }
 
     /**

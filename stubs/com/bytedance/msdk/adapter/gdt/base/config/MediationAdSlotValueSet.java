@@ -12,10 +12,23 @@ public class MediationAdSlotValueSet {
     private boolean express;
     private boolean muted;
     private Map<String, Object> extraObject;
+    private String userId;
+    private int rewardAmount;
+    private String rewardName;
     private Object gdtVideoOption;
     private int gdtMinVideoDuration;
     private int gdtMaxVideoDuration;
     private Object gdtNativeLogoParams;
+
+    public String getUserId() { return userId; }
+    public int getRewardAmount() { return rewardAmount; }
+    public String getRewardName() { return rewardName; }
+    public MediationAdSlotValueSet setUserId(String userId) { this.userId = userId; return this; }
+    public MediationAdSlotValueSet setReward(String rewardName, int rewardAmount) {
+        this.rewardName = rewardName;
+        this.rewardAmount = rewardAmount;
+        return this;
+    }
 
     public Object getGdtVideoOption() { return gdtVideoOption; }
     public int getGdtMinVideoDuration() { return gdtMinVideoDuration; }

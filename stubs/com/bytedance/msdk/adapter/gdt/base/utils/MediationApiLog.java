@@ -7,4 +7,6 @@ public final class MediationApiLog {
     private MediationApiLog() {}
 
     public static void i(String message) { Log.i("MediationApiLog", String.valueOf(message)); }
+
+    public static void i(String tag, String message) { Log.i(tag, String.valueOf(message)); }
 }
