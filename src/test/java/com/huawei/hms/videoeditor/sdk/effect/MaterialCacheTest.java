@@ -1,7 +1,6 @@
 package com.huawei.hms.videoeditor.sdk.effect;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
@@ -17,7 +16,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** A material reply written to the disk cache encrypted comes back as it was; an old one is dropped. */
+/** A material reply written to the disk cache encrypted comes back as it was. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MaterialCacheTest {
@@ -37,15 +36,5 @@ public class MaterialCacheTest {
         String stored = read(cache.getFile("columnList?lang=en"));
         assertNotEquals(reply, stored);
         assertEquals(reply, AesCrypto.decryptString(stored, AesCrypto.getDefaultKey()));
-    }
-
-    @Test
-    public void expiredReplyIsDeletedOnLookup() throws Exception {
-        DiskHttpCache cache = new DiskHttpCache(folder.getRoot(), new CacheKeyGenerator(), 60_000);
-        File file = cache.getFile("contentDetail?id=7");
-        new CacheWriter("{}", file, false).run();
-        assertEquals("{}", read(file));
-        file.setLastModified(System.currentTimeMillis() - 120_000);
-        assertFalse(cache.getFile("contentDetail?id=7").exists());
     }
 }

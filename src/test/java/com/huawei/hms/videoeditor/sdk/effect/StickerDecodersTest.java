@@ -65,6 +65,8 @@ public class StickerDecodersTest {
     public void pngSequenceReadsImagesJson() {
         PngSequenceDecoder decoder = new PngSequenceDecoder(fixture("pngs"), listener);
         decoder.prepare();
+        assertEquals(3, decoder.getWidth());
+        assertEquals(2, decoder.getHeight());
         List<BitmapInfo> frames = decoder.getLayers();
         assertEquals(2, frames.size());
         assertEquals(Color.WHITE, frames.get(0).bitmap.getPixel(1, 1));
