@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.CallSuper
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.R
@@ -48,7 +48,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
          */
         fun launch(activity: Activity, splashActivityClass: Class<out AhzySplashActivity>) {
 
-            ActivityStarter.from(activity).putExtra("hot_launch", true).start(splashActivityClass)
+            PageStarter.from(activity).putExtra("hot_launch", true).startActivity(splashActivityClass)
         }
     }
 

@@ -47,10 +47,10 @@ class TestConfigDialogBinder(private val activity: AhzySplashActivity) :
         binding.setOnClickCancel {
             dialog?.dismiss()
             // 协议弹框
-            AhzySplashActivity.showPrivacyPolicyDialog(activity)
+            activity.showPrivacyPolicyDialog(agreeCallback = PrivacyAgreeAction(activity))
         }
         binding.setOnClickConfirm {
-            AppLogger.Logger.log("test config, channel: $channel, appState: $appState")
+            AppLogger.log("test config, channel: $channel, appState: $appState")
 
             // The test config is only set when at least one of channel or app state is non-empty.
             if (!(channel.isNullOrEmpty() && appState.isNullOrEmpty())) {
@@ -66,7 +66,7 @@ class TestConfigDialogBinder(private val activity: AhzySplashActivity) :
             // Confirm always goes on to the privacy policy dialog, whether or not a config was
             // set.
             dialog?.dismiss()
-            AhzySplashActivity.showPrivacyPolicyDialog(activity)
+            activity.showPrivacyPolicyDialog(agreeCallback = PrivacyAgreeAction(activity))
         }
     }
 

@@ -62,8 +62,8 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
             KotlinUtils.saveWMFile(fileEntity)
             // Type 9 is also handled by changeTab below, so saving a clip ends by switching to the
             // works tab.
-            EventBusUtils.sendEvent(BaseEvent(2))
-            EventBusUtils.sendEvent(BaseEvent(9))
+            EventBusUtils.sendEvent(BaseEvent<String>(2))
+            EventBusUtils.sendEvent(BaseEvent<String>(9))
         }
     }
 

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 切换到首页Tab
+ */
+class SwitchHomeTabEvent
