@@ -2,13 +2,18 @@ package com.bradelio.removewmark
 
 import app.di.AppModules as CommonModules
 import app.di2.AppModules as AppModules
+import ads.AdSdkInit
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.common.TokenStore
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
 /**
  * The app: keeps itself for the code that needs a context, the remaining free uses the server last
- * reported, and starts Koin with the app's modules.
+ * reported; starts Koin with the app's modules and the ad SDK.
  */
 class MyApplication : AhzyApplication() {
 
@@ -30,6 +35,15 @@ class MyApplication : AhzyApplication() {
                 CommonModules.viewModelModule,
                 AppModules.serviceModule,
                 AppModules.viewModelModule
+            )
+        }
+        MainScope().launch {
+            AdSdkInit.initAds(
+                this@MyApplication,
+                "YOUR_AD_APP_ID",
+                isDebug(),
+                AhzyLib.getChannel(this@MyApplication),
+                TokenStore.isAgreePrivacy(this@MyApplication)
             )
         }
     }
