@@ -45,9 +45,9 @@ object RetryManager {
                 runCatching {
                     processRetries()
                 }.onSuccess {
-                    AppLogger.Logger.log("retry success")
+                    AppLogger.log("retry success")
                 }.onFailure {
-                    AppLogger.Logger.log("retry fail: ${it.message}")
+                    AppLogger.log("retry fail: ${it.message}")
                 }
             }
         }
@@ -107,14 +107,14 @@ object RetryManager {
                             retryMaxCount = retryMaxCount,
                             createTime = this,
                             // Long.MAX_VALUE means the entry never expires
-                            liveTime = if (liveTime == Long.MAX_VALUE) liveTime else liveTime + this
+                            expireTime = if (liveTime == Long.MAX_VALUE) liveTime else liveTime + this
                         )
                     )
                 }
             }.onSuccess {
-                AppLogger.Logger.log("addRetryData success")
+                AppLogger.log("addRetryData success")
             }.onFailure {
-                AppLogger.Logger.log("addRetryData fail: ${it.message}")
+                AppLogger.log("addRetryData fail: ${it.message}")
             }
         }
     }
