@@ -156,7 +156,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope by
         // Preloading happens only when it is enabled and the stored token is missing or its
         // mStatus is not true.
         return AdSwitchHelper.isPreLoadEnabled() &&
-                TokenStore.getToken(
+                TokenStore.getUser(
                     KoinJavaComponent.get<Application>(Application::class.java)
                 )?.mStatus != true
     }

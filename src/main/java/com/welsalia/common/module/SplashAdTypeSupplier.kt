@@ -6,7 +6,7 @@ object SplashAdTypeSupplier : () -> Int {
 
     override fun invoke(): Int {
         // A missing "splash_ad" switch value falls back to 0.
-        return AdSwitchHelper.AdSwitches.getIntValue("splash_ad") ?: 0
+        return AdSwitchHelper.getIntValue("splash_ad") ?: 0
     }
 
 }

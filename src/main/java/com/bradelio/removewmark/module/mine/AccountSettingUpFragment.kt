@@ -72,7 +72,7 @@ class AccountSettingUpFragment : MYBaseFragment<FragmentAccountSettingUpBinding,
                     // The dialog is closed before the request starts, so the page state shown by
                     // executeWithPageState is visible instead of hidden behind it.
                     dialog?.dismiss()
-                    mViewModel.executeWithPageState {
+                    mViewModel.execute {
                         logout()
                     }.onSuccess {
                         // The event is posted before leaving the page, so listeners learn of the
@@ -93,7 +93,7 @@ class AccountSettingUpFragment : MYBaseFragment<FragmentAccountSettingUpBinding,
      * failure toast.
      */
     suspend fun logout() {
-        AhzyLib.initSdks()
+        AhzyLib.logoutUser()
     }
 
     companion object {

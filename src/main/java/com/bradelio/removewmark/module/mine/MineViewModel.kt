@@ -90,7 +90,7 @@ class MineViewModel(
      * 增加次数
      */
     fun addAnalysisNum(taskId: Int, type: Int) {
-        executeWithPageState {
+        execute {
                 val keymd5 = "YOUR_API_KEY"
                 val deviceNumber = DeviceUtil.getDeviceId(app)
                 mainApi
@@ -142,7 +142,7 @@ class MineViewModel(
      * 获取可用次数
      */
     fun queryFreeTimes() {
-        executeWithPageState {
+        execute {
                 val keymd5 = "YOUR_API_KEY"
                 val deviceNumber = DeviceUtil.getDeviceId(app)
 

@@ -50,7 +50,7 @@ open class FeedbackViewModel(
             app.errorToast("请填写正确的联系方式~")
             return
         }
-        executeWithPageState {
+        execute {
             val productId = (app as IAhzyParamsProvider).getProductId()
             ahzyApi.feedback(
                 Feedback(
@@ -58,7 +58,7 @@ open class FeedbackViewModel(
                     AhzyLib.getChannel(app),
                     content.value!!,
                     HashUtil.hash(DeviceUtil.getDeviceId(app)),
-                    (app as IAhzyParamsProvider).getVersionCode(),
+                    (app as IAhzyParamsProvider).versionCode,
                     contact.value?.let { HashUtil.hash(it) }
                 )
             )
