@@ -51,11 +51,11 @@ class VestWorkListViewModel(
     // Consumes one free use; the callback receives 200 on success and 400 on failure
     fun delFreeTimes(delFreeCallback: ((Int) -> Unit)? = null) {
         execute {
-            val deviceId = DeviceUtil.getDeviceId(app)
+            val deviceId = DeviceUtil.getDeviceId(getApplication())
             mainApi.saveWatermarkNum("YOUR_APP_KEY", deviceId, 1)
             mainApi.getWatermarkNum("YOUR_APP_KEY", deviceId)
         }.onSuccess {
-            it?.let { AppPreferences.setAnalysisVideoNum(app, it.apiNum) }
+            it?.let { AppPreferences.setAnalysisVideoNum(getApplication(), it.apiNum) }
             delFreeCallback?.invoke(200)
         }.onError {
             delFreeCallback?.invoke(400)
