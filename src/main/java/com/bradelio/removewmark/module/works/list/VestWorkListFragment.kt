@@ -343,7 +343,7 @@ class VestWorkListFragment :
          */
         fun getInstance(fragmentManager: FragmentManager, workListType: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                VestWorkListFragment::class.java.classLoader!!,
                 VestWorkListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
