@@ -21,15 +21,7 @@ public final class MediaApplication {
         this.apiKey = apiKey;
     }
 
-    public String getApiKey() {
-        return apiKey;
-    }
-
     public void setLicenseId(String licenseId) {
         this.licenseId = licenseId;
-    }
-
-    public String getLicenseId() {
-        return licenseId;
     }
 }

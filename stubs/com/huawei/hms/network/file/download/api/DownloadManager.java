@@ -69,6 +69,10 @@ public class DownloadManager {
                 }
                 long total = connection.getContentLengthLong();
                 File file = new File(request.getFilePath());
+                File folder = file.getParentFile();
+                if (folder != null && !folder.exists() && !folder.mkdirs()) {
+                    throw new IOException("cannot create " + folder);
+                }
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
                     long done = 0;
