@@ -35,7 +35,7 @@ class PageStateManager(private val builder: Builder) {
 
         val msgTxt = stateContent.findViewById<TextView>(R.id.state_view_msg)
         // message优先级判断
-        val message = if (pageState.msg == null) pageState.throwable?.message else pageState.msg
+        val message = if (pageState.msg == null) pageState.e?.message else pageState.msg
         // message优先级判断，若都为null
         if (message != null && msgTxt != null) {
             msgTxt.text = message
