@@ -19,7 +19,7 @@ import java.util.List;
  * ImageEngine loads image files, bitmaps and animated sticker frames.
  *
  */
-public class ImageEngine implements RenderTag, FrameListener {
+public class ImageEngine implements RenderHint, FrameListener {
 
     private static final String TAG = "ImageEngine";
 
@@ -93,8 +93,8 @@ public class ImageEngine implements RenderTag, FrameListener {
             return;
         }
         decoder.prepare();
-        this.height = decoder.getWidth();
-        this.width = decoder.getHeight();
+        this.width = decoder.getWidth();
+        this.height = decoder.getHeight();
         TaskExecutor.getInstance().submit("decodeFrames", this::decodeFrames);
     }
 
