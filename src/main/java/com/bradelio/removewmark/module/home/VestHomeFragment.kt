@@ -93,7 +93,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         lastClipText = text
         ClipBoardDialogProvider().apply {
             onAnalysis = {
-                mViewBinding.editContent.setText(text)
+                this@VestHomeFragment.mViewBinding.editContent.setText(text)
                 onClickAnalysis()
             }
         }.show(childFragmentManager, "ClipBoardDialog")

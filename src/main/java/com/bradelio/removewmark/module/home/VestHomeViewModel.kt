@@ -22,7 +22,7 @@ class VestHomeViewModel(app: Application,private val mainApi: WatermarkApi) : MY
     /**
      * Built once per view model, so it does not change while this view model lives.
      */
-    val homeFunData: List<ClipInfo> = homeDataProvider.getAudioFunData()
+    val homeFunData: List<ClipInfo> = homeDataProvider.audioFunData
 
     suspend fun analysisVideo(requestBody: RequestBody, data: String, timestamp: String): AnalysisDataResult? {
         AppLogger.d("data:$data")
@@ -40,7 +40,7 @@ class VestHomeViewModel(app: Application,private val mainApi: WatermarkApi) : MY
         }.onSuccess {
             AppLogger.d("领取成功！")
             // Broadcast goes out before the caller's callback, so subscribers hear of it first.
-            EventBusUtils.sendEvent(BaseEvent(3002))
+            EventBusUtils.sendEvent(BaseEvent<Any>(3002))
             successCallback()
         }.onError {
             // On failure only a toast is shown; successCallback is never called.

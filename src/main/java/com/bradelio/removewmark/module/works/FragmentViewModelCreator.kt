@@ -1,7 +1,6 @@
 package com.bradelio.removewmark.module.works
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.koin.getViewModel
@@ -17,8 +16,8 @@ class FragmentViewModelCreator(
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: (() -> ParametersHolder)?
-) : () -> ViewModel {
-    override fun invoke(): ViewModel {
+) : () -> NetPhotoWaterMarkViewModel {
+    override fun invoke(): NetPhotoWaterMarkViewModel {
         return fragment.getKoin().getViewModel(
             qualifier,
             null,

@@ -23,7 +23,7 @@ import com.bradelio.removewmark.module.dialog.ProgressDialog
 import com.bradelio.removewmark.module.vip.VipFragment
 import com.bradelio.removewmark.util.Config
 import com.bradelio.removewmark.util.MyImageLoader
-import com.bradelio.removewmark.util.StringUtils
+import com.bradelio.removewmark.util.MD5Utils
 import com.bradelio.removewmark.util.Utils
 import com.huawei.hms.videoeditor.eventbus.BaseEvent
 import com.huawei.hms.videoeditor.eventbus.EventBusUtils
@@ -173,7 +173,7 @@ class NetPhotoWaterMarkFragment :
                     mViewModel.delFreeTimes {
                         if (it == 200) {
                             handleSavePhoto()
-                            EventBusUtils.sendEvent(BaseEvent(3002))
+                            EventBusUtils.sendEvent(BaseEvent<Any>(3002))
                         } else {
                             toast("会员享无限次去水印")
                             VipFragment.start(this@NetPhotoWaterMarkFragment)
@@ -199,11 +199,11 @@ class NetPhotoWaterMarkFragment :
         data?.forEachIndexed { index, url ->
             Logger.debug("index:" + index)
             //判断文件是否存在，不存在才进行下载
-            if (!File(Config.getImageExtractStorageDirectory(requireContext()) + (StringUtils.strToMd5(
+            if (!File(Config.getImageExtractStorageDirectory(requireContext()) + (MD5Utils.MD5Small(
                     url
                 ) + ".jpg")).exists()
             ) {
-                saveMediaToStorage(StringUtils.strToMd5(url) + ".jpg", url, index == data.size - 1)
+                saveMediaToStorage(MD5Utils.MD5Small(url) + ".jpg", url, index == data.size - 1)
             }
         }
         Logger.debug("data size:" + data?.size)
