@@ -11,7 +11,8 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Base of the screens' view models: the page state the screen shows, and execute, which runs a block
- * off the main thread in the view model's scope and reports it through a [Coroutine].
+ * off the main thread in the view model's scope and reports it through a [Coroutine];
+ * executeWithPageState also shows its loading, normal and error states as the page state.
  * A view model that returns true from isNeedEventBus is registered on the event bus by its screen.
  */
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
@@ -21,6 +22,11 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     open fun isNeedEventBus(): Boolean = false
 
     fun <T> execute(
+        context: CoroutineContext = Dispatchers.IO,
+        block: suspend CoroutineScope.() -> T
+    ): Coroutine<T> = Coroutine.create(viewModelScope, context, null, block)
+
+    fun <T> executeWithPageState(
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> T
     ): Coroutine<T> = Coroutine.create(viewModelScope, context, mPageState, block)
