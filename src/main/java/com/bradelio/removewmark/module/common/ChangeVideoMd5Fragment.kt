@@ -121,7 +121,7 @@ class ChangeVideoMd5Fragment : MYBaseFragment<FragmentChangeVideoMd5Binding, Cha
         // at the moment of the click.
         val path = mViewModel.oVideoPath.value
         mViewModel.execute {
-            saveChangedVideo(path)
+            insertModifiedVideoRecord(path!!)
         }.onSuccess {
             showToast("保存成功")
             // Events 2 and 9 are sent before finishing so other screens are notified while this

@@ -20,5 +20,5 @@ suspend fun insertModifiedVideoRecord(path:String): Long {
         0,
         1001
     )
-    return WaterMarkDataBase.dataBase.getWMFileDao().insert(wmFileEntity)
+    return WaterMarkDataBase.getDataBase().getWMFileDao().insert(wmFileEntity)
 }

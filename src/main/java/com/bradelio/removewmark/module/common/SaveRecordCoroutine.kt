@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SaveRecordCoroutine(private val fragment: WordsToAudioFragment) : suspend (CoroutineScope) -> Long {
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val wmFileDao = WaterMarkDataBase.dataBase.getWMFileDao()
+        val wmFileDao = WaterMarkDataBase.getDataBase().getWMFileDao()
         val create = WMFileEntity(
             null,
             fragment.mViewBinding.etWordToAudio.text.toString(),
