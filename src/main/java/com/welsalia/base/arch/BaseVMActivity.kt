@@ -28,6 +28,17 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     open fun onActivityCreated(savedInstanceState: Bundle?) {}
 
+    open fun isSupportToolbar(): Boolean = true
+
+    /** When true, a back press goes to onBackKeyPress instead of closing the page. */
+    open fun isNeedListenBackKey(): Boolean = false
+
+    open fun onBackKeyPress() {}
+
+    override fun onBackPressed() {
+        if (isNeedListenBackKey()) onBackKeyPress() else super.onBackPressed()
+    }
+
     override fun onDestroy() {
         if (mViewModel.isNeedEventBus()) {
             EventBusUtils.unregister(mViewModel)

@@ -20,7 +20,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     open fun onClickBack(view: View) {
         onToolbarBackPress()
     }
-    var flag_secure: String? = AdSwitchHelper.getStringValue("flag_secure")
+    var flag_secure: String? = AdSwitchHelper.getString("flag_secure")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (flag_secure != "false") {

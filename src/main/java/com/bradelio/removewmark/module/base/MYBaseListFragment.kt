@@ -15,7 +15,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     open fun isNeedPaddingTop(): Boolean {
         return false
     }
-    var flag_secure: String? = AdSwitchHelper.getStringValue("flag_secure")
+    var flag_secure: String? = AdSwitchHelper.getString("flag_secure")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (flag_secure != "false") {

@@ -17,7 +17,7 @@ abstract class MyBaseMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
      * Read once when the fragment is created, so a later change to the remote switch takes effect
      * only for new instances.
      */
-    var flag_secure: String? = AdSwitchHelper.getAdSwitch("flag_secure")
+    var flag_secure: String? = AdSwitchHelper.getString("flag_secure")
 
     override fun gotoBuyVip() {}
 
