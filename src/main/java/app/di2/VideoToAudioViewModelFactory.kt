@@ -2,15 +2,15 @@ package app.di2
 
 import android.app.Application
 import com.bradelio.removewmark.module.common.VideoToAudioViewModel
-import o0O0Ooo0.Oooo0_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object VideoToAudioViewModelFactory : (Scope, Oooo0_2) -> VideoToAudioViewModel {
+object VideoToAudioViewModelFactory : (Scope, ParametersHolder) -> VideoToAudioViewModel {
     /**
      * Needs only the Application; the definition arguments are ignored, so callers pass no
      * parameters.
      */
-    override fun invoke(destinationContext: Scope, arguments: Oooo0_2) =
+    override fun invoke(destinationContext: Scope, arguments: ParametersHolder) =
             VideoToAudioViewModel(
                 destinationContext.get(Application::class),
             )
