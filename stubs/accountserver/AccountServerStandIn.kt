@@ -39,6 +39,8 @@ class AccountServerStandIn {
     var latestRelease: Map<String, Any?>? = null
     var statisticsReceived = 0
         private set
+    /** The feedback texts received, in order. */
+    val feedbackReceived = mutableListOf<String>()
 
     val baseUrl: String
         get() = "http://127.0.0.1:${server!!.address.port}/"
@@ -190,6 +192,10 @@ class AccountServerStandIn {
             "GET api/app/update" -> latestRelease?.let { ok(it) } ?: fail(404, "no release")
             "GET api/app/switches" -> ok(switches)
             "GET api/app/audit-ad" -> ok(emptyMap<String, Any>())
+            "POST api/feedback" -> {
+                feedbackReceived += field("content") ?: return fail(400, "content missing")
+                ok(true)
+            }
             "POST api/statistics" -> {
                 statisticsReceived += JsonParser.parseString(body).asJsonArray.size()
                 ok(true)

@@ -13,4 +13,7 @@ interface CacheController {
      * 配置缓存
      */
     fun configure(bufferSize: Int, fileMaxStorage: Int)
+
+    /** Writes out the events still buffered. */
+    suspend fun flush()
 }

@@ -21,4 +21,15 @@ class AhzyParams(
     val dialogLayout: Int? = null,
     val topImage: Int? = null,
     val confirmBackground: Int? = null,
-)
+) {
+    /** What the test channel picked in the splash's config dialog; its channel stands for the app's. */
+    var mTestConfig: TestConfig? = null
+        private set
+
+    fun setTestConfig(testConfig: TestConfig) {
+        mTestConfig = testConfig
+    }
+}
+
+/** The test channel's choice of channel and app state, either of which may be left null. */
+class TestConfig(val channel: String? = null, val appState: String? = null)

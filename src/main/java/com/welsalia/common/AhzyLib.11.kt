@@ -47,10 +47,6 @@ import kotlin.random.Random
 
 object AhzyLib {
 
-    suspend fun flushPendingEvents() {
-        asmLogPlugin?.flush()
-    }
-
     var adPlugin: MainActivityHook? = null
 
     var iSearchAdPlugin: SearchAdApi? = null

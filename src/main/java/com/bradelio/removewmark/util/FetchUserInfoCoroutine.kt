@@ -15,7 +15,7 @@ class FetchUserInfoCoroutine(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val loginUserBean = AhzyLib.loginUser(context)
+            val loginUserBean = AhzyLib.refreshUser(context)
             callback.onUserResult(loginUserBean)
         } catch (e: Exception) {
             if (e is HttpException) {

@@ -2,6 +2,7 @@ package com.welsalia.common.net
 
 import com.welsalia.common.data.bean.AlipayOrderResp
 import com.welsalia.common.data.bean.AuditAdMaterialResp
+import com.welsalia.common.data.bean.Feedback
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.LastLoginInfo
 import com.welsalia.common.data.bean.LoginReq
@@ -113,6 +114,9 @@ interface AhzyApi {
         @Body list: List<com.welsalia.statistics.db.entity.StatisticsEntity>,
         @Query("channel") channel: String
     ): Boolean
+
+    @POST("api/feedback")
+    suspend fun feedback(@Body feedback: Feedback): Boolean
 
     @GET("api/app/audit-ad")
     suspend fun getAuditAdMaterial(): AuditAdMaterialResp

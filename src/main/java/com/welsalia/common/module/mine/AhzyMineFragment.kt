@@ -1,49 +1,50 @@
 package com.welsalia.common.module.mine
 
-import ext.showInfoToast
-import ext.showWarnToast
+import app.prefs.toast
+import config.Url
 
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
 import androidx.annotation.CallSuper
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 
 import com.welsalia.base.util.ClipboardUtil
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.common.ClickTracker
-import com.welsalia.common.module.base.AhzyFragment
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
-import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.mine.vip.service.AhzyVipServiceFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.EmailUtils
 
 import kotlinx.coroutines.launch
 
 abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
-    AhzyFragment<VB, VM>() {
+    BaseVMFragment<VB, VM>() {
 
-    abstract val versionTextView: TextView
+    abstract fun getVersionTextView(): TextView
     abstract fun gotoBuyVip()
 
     @CallSuper
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-        // Runs after the base setup, so versionTextView must already be usable here.
+        // Runs after the base setup, so the version text view must already be usable here.
         initVersionTextView()
     }
 
     open fun initVersionTextView() {
         val packageInfo = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0)
         // A null versionName shows as "vnull".
-        versionTextView.text = "v${packageInfo.versionName}"
+        getVersionTextView().text = "v${packageInfo.versionName}"
     }
 
     /**
@@ -68,11 +69,11 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
         ClickTracker.trackClick(view, "检查更新")
         // A null update flag counts as no update needed.
         if (mViewModel.oIsNeedUpdate.value == true) {
-            launch {
+            lifecycleScope.launch {
                 AhzyLib.checkUpdate(requireActivity(), true)
             }
         } else {
-            showInfoToast("当前已是最新版本")
+            toast("当前已是最新版本")
         }
     }
 
@@ -87,7 +88,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
 
     open fun onClickPrivacyList(view: View) {
         ClickTracker.trackClick(view, "隐私清单")
-        PrivacyListFragment.start(this)
+        WebPageFragment.start(this, Url.privacyUrl, "隐私清单")
     }
 
     /**
@@ -107,10 +108,10 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
 
         // Outside debug and the "test" channel the email is copied; otherwise the HTTP log screen
         // opens.
-        if (!(requireActivity().application as IAhzyParamsProvider).isDebug && AhzyLib.getChannel(requireActivity().application) != "test") {
+        if (!(requireActivity().application as IAhzyParamsProvider).isDebug() && AhzyLib.getChannel(requireActivity().application) != "test") {
             // Nothing is copied when the email is null, but the toast still shows.
             mViewModel.oEmail.value?.let { ClipboardUtil.copyText(it, requireContext()) }
-            showInfoToast("已复制邮箱地址")
+            toast("已复制邮箱地址")
             return
         } else {
             HttpLogActivity.start(this)
@@ -127,7 +128,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
         // Account settings open only for a logged-in user.
         val user = AhzyLib.getUser(requireContext())
         if (user == null) {
-            showWarnToast("未登录")
+            toast("未登录")
             return
         }
 
@@ -144,7 +145,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
     @Throws(Exception::class)
     open fun onClickBind(view: View) {
         // Throws when device-number login is not supported.
-        if (AhzyLib.params.isSupportDeviceNumLogin()) {
+        if (AhzyLib.params.deviceLoginEnabled) {
             if (!AhzyLib.isLoggedIn(requireContext())) {
                 WeChatLoginActivity.startLogin(this)
             } else {
@@ -154,7 +155,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
                 if (user?.loginType?.value == "DEVICE_NUM") {
                     WeChatLoginActivity.startBind(this)
                 } else {
-                    showWarnToast("您已绑定账号")
+                    toast("您已绑定账号")
                 }
             }
         } else {
@@ -165,7 +166,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> :
     open fun onClickVipService(view: View) {
         ClickTracker.trackClick(view, "会员服务")
         // Subclasses are expected to override this and call gotoVipService.
-        showWarnToast("重写该方法，调用gotoVipService方法")
+        toast("重写该方法，调用gotoVipService方法")
     }
 
     open fun onClickVip(view: View) {

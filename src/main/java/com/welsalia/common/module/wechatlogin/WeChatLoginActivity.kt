@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.AhzyLib
 
 /**
@@ -21,6 +22,15 @@ class WeChatLoginActivity : AppCompatActivity() {
             context.startActivity(
                 Intent(context, WeChatLoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
+        }
+
+        fun startLogin(any: Any) {
+            PageStarter.with(any).startActivity(WeChatLoginActivity::class.java)
+        }
+
+        /** A device-number user signs in with WeChat here, which binds the WeChat account to it. */
+        fun startBind(any: Any) {
+            PageStarter.with(any).startActivity(WeChatLoginActivity::class.java)
         }
     }
 

@@ -3,12 +3,11 @@ package com.welsalia.common.module.mine.feedback
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import toast.errorToast
-import toast.successToast
+import app.prefs.toast
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
-import com.welsalia.common.common.reportClick
+import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.Feedback
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.net.AhzyApi
@@ -39,15 +38,15 @@ open class FeedbackViewModel(
     }
 
     open fun submit(view: View) {
-        view.reportClick("提交意见反馈")
+        ClickTracker.trackClick(view, "提交意见反馈")
         // Null or empty content stops here, so the content.value!! below never sees null.
         if (content.value.isNullOrEmpty()) {
-            app.errorToast("您的心思我猜不到哦，请直接吩咐吧~")
+            app.toast("您的心思我猜不到哦，请直接吩咐吧~")
             return
         }
         // An empty or null contact passes; only lengths over 30 characters are rejected.
         if ((contact.value?.length ?: 0) > 30) {
-            app.errorToast("请填写正确的联系方式~")
+            app.toast("请填写正确的联系方式~")
             return
         }
         execute {
@@ -73,11 +72,11 @@ open class FeedbackViewModel(
             StatisticsService.uploadPending()
             AhzyLib.flushPendingEvents()
         }.onSuccess {
-            app.successToast("提交成功，感谢您的反馈")
+            app.toast("提交成功，感谢您的反馈")
             // Set the listener before submitting; without one, success only shows the toast.
             submitListener?.onSubmitSuccess()
         }.onError {
-            app.errorToast("提交失败，请稍后再试")
+            app.toast("提交失败，请稍后再试")
         }
     }
 }
