@@ -9,8 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.commonDialog
 import permissions.PermissionCallback
 import permissions.PermissionHelper
-import toast.showActivityToast
-import toast.showFragmentToast
+import app.prefs.toast
 
 /**
  * 对 [PermissionHelper] 的统一封装。
@@ -63,7 +62,7 @@ object PermissionRequester {
                     if (doNotAskAgainCallback == null || doNotAskAgainCallback()) {
                         return
                     }
-                    showFragmentToast(this@requestPermissionOnFragment, "\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
+                    this@requestPermissionOnFragment.toast("\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
                     // Opens the system settings page for the denied permissions, since the runtime
                     // prompt can no longer be shown after permanent denial.
                     PermissionHelper.startPermissionSettingsFromFragment(this@requestPermissionOnFragment, permissions)
@@ -71,7 +70,7 @@ object PermissionRequester {
                     // fail runs before the toast, so a failing fail callback prevents the toast
                     // from showing.
                     fail?.invoke()
-                    showFragmentToast(this@requestPermissionOnFragment, failMsg)
+                    this@requestPermissionOnFragment.toast(failMsg)
                 }
             }
 
@@ -82,7 +81,7 @@ object PermissionRequester {
                 // permission is granted.
                 if (!allGranted) {
                     fail?.invoke()
-                    showFragmentToast(this@requestPermissionOnFragment, failMsg)
+                    this@requestPermissionOnFragment.toast(failMsg)
                     return
                 }
                 success()
@@ -111,11 +110,11 @@ object PermissionRequester {
                     if (doNotAskAgainCallback == null || doNotAskAgainCallback()) {
                         return
                     }
-                    showActivityToast(this@requestPermissionOnActivity, "\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
+                    this@requestPermissionOnActivity.toast("\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
                     PermissionHelper.startPermissionSettingsFromActivity(this@requestPermissionOnActivity, permissions)
                 } else {
                     fail?.invoke()
-                    showActivityToast(this@requestPermissionOnActivity, failMsg)
+                    this@requestPermissionOnActivity.toast(failMsg)
                 }
             }
 
@@ -124,7 +123,7 @@ object PermissionRequester {
                 currentDialog = null
                 if (!allGranted) {
                     fail?.invoke()
-                    showActivityToast(this@requestPermissionOnActivity, failMsg)
+                    this@requestPermissionOnActivity.toast(failMsg)
                     return
                 }
                 success()
@@ -153,11 +152,11 @@ object PermissionRequester {
                     if (doNotAskAgainCallback == null || doNotAskAgainCallback()) {
                         return
                     }
-                    showFragmentToast(this@requestPermissionsOnFragment, "\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
+                    this@requestPermissionsOnFragment.toast("\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
                     PermissionHelper.startPermissionSettingsFromFragment(this@requestPermissionsOnFragment, permissions)
                 } else {
                     fail?.invoke()
-                    showFragmentToast(this@requestPermissionsOnFragment, failMsg)
+                    this@requestPermissionsOnFragment.toast(failMsg)
                 }
             }
 
@@ -166,7 +165,7 @@ object PermissionRequester {
                 currentDialog = null
                 if (!allGranted) {
                     fail?.invoke()
-                    showFragmentToast(this@requestPermissionsOnFragment, failMsg)
+                    this@requestPermissionsOnFragment.toast(failMsg)
                     return
                 }
                 success()
@@ -193,11 +192,11 @@ object PermissionRequester {
                     if (doNotAskAgainCallback == null || doNotAskAgainCallback()) {
                         return
                     }
-                    showActivityToast(this@requestPermissionsOnActivity, "\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
+                    this@requestPermissionsOnActivity.toast("\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
                     PermissionHelper.startPermissionSettingsFromActivity(this@requestPermissionsOnActivity, permissions)
                 } else {
                     fail?.invoke()
-                    showActivityToast(this@requestPermissionsOnActivity, failMsg)
+                    this@requestPermissionsOnActivity.toast(failMsg)
                 }
             }
 
@@ -206,7 +205,7 @@ object PermissionRequester {
                 currentDialog = null
                 if (!allGranted) {
                     fail?.invoke()
-                    showActivityToast(this@requestPermissionsOnActivity, failMsg)
+                    this@requestPermissionsOnActivity.toast(failMsg)
                     return
                 }
                 success()
@@ -224,7 +223,7 @@ object PermissionRequester {
 
         // Called before each dialog is built, so its defaults apply to the dialog created just
         // below.
-        com.welsalia.common.AhzyLib.setMinDelayDefaults()
+        com.welsalia.common.AhzyLib.setMinDelay()
 
         val dlg = commonDialog {
             // Placed at the top so it does not cover the system prompt, which usually appears
@@ -263,7 +262,7 @@ object PermissionRequester {
         // Same gate as the Fragment version, using the activity itself as the Context.
         if (PermissionHelper.isGranted(fragmentActivity, permissions)) return
 
-        com.welsalia.common.AhzyLib.setMinDelayDefaults()
+        com.welsalia.common.AhzyLib.setMinDelay()
 
         // The content is built by DescriptionDialogContent instead of inline, unlike the Fragment
         // version.
