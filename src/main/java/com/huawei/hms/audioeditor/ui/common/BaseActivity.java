@@ -1,5 +1,6 @@
 package com.huawei.hms.audioeditor.ui.common;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -13,9 +14,12 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class BaseActivity extends AppCompatActivity {
     protected ViewModelProvider.AndroidViewModelFactory mFactory;
 
+    protected Context mContext;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = this;
         mFactory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 }

@@ -54,7 +54,7 @@ public class BassStyleViewModel extends AndroidViewModel {
         for(int i = 0; i < items.size(); i++){
             // Integer compared with int unboxes the value; it is never null here because the style
             // starts at 0 and is always set with an int.
-            if(items.get(i).getType() == selectedStyle.getValue()){
+            if(items.get(i).getStyleCode() == selectedStyle.getValue()){
                 items.get(i).setSelected(true);
             } else {
                 items.get(i).setSelected(false);

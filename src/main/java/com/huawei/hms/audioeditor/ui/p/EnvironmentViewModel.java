@@ -65,7 +65,7 @@ public class EnvironmentViewModel extends AndroidViewModel {
         // When no item matches the asset's type, the default selection flags stay as added.
         if(selectedEnvironment != null && selectedEnvironment.getValue() != null){
             for(int i = 0; i < environmentItems.size(); i++){
-                if(environmentItems.get(i).getType() == selectedEnvironment.getValue().getType()){
+                if(environmentItems.get(i).getStyleCode() == selectedEnvironment.getValue().getStyleCode()){
                     environmentItems.get(i).setSelected(true);
                 } else {
                     environmentItems.get(i).setSelected(false);
@@ -87,7 +87,7 @@ public class EnvironmentViewModel extends AndroidViewModel {
             for(int i = 0; i < environmentItems.size(); i++){
                 // Compares within 1e-7 so a non-integer environment type still matches its item;
                 // on several matches the last one wins.
-                if(Math.abs(environmentItems.get(i).getType() - audioAsset.getRequestParas().getEnvironmentType()) < 1e-7f){
+                if(Math.abs(environmentItems.get(i).getStyleCode() - audioAsset.getRequestParas().getEnvironmentType()) < 1e-7f){
                     selectedEnvironment.setValue(environmentItems.get(i));
                 }
             }

@@ -51,6 +51,6 @@ public class FadeViewModel extends AndroidViewModel {
             fadeInMs = audioAsset.getFadeInTimeMs();
             fadeOutMs = audioAsset.getFadeOutTimeMs();
         }
-        return editor.getDuration();
+        return editor.getTimeLine().getDuration();
     }
 }

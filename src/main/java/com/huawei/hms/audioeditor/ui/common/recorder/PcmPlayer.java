@@ -138,7 +138,7 @@ public class PcmPlayer implements Runnable
                 int bufferReadResult = audioTrack.write(reduceNoiceByte == null ? b : reduceNoiceByte, 0, reduceNoiceByte == null ? bufferSize : reduceNoiceByte.length);
                 // 计算音量峰值
                 int max = computePeak(bufferReadResult, reduceNoiceByte == null ? b : reduceNoiceByte);
-                float voiceDurateLength = DensityUtils.toSeconds(DensityUtils.scale(audioTrack.getPlaybackHeadPosition(), 1000.0F), 44100.0F);
+                float voiceDurateLength = (float) DensityUtils.toSeconds(DensityUtils.scale(audioTrack.getPlaybackHeadPosition(), 1000.0F), 44100.0F);
                 if (callback != null) {
                     callback.onProgress(max, voiceDurateLength);
                 }

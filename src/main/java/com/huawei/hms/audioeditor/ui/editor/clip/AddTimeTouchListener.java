@@ -15,7 +15,7 @@ class AddTimeTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // A disabled control ignores touches.
-        if (!DefaultPlayControlView.isEnabled(playControlView)) {
+        if (!DefaultPlayControlView.isControlEnabled(playControlView)) {
             return false;
         }
         playControlView.stopOtherPlayback();

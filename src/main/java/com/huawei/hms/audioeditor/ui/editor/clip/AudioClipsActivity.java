@@ -529,7 +529,7 @@ public class AudioClipsActivity extends BaseActivity {
         editorViewModel.getPlayTime().observe(this, this::onTimelineTimeChanged);
         audioClipsViewModel.getCurrentTimeLiveData().observe(this, this::onCurrentTimeChanged);
         audioClipsViewModel.getPlayingLiveData().observe(this, this::onPreviewPlayingChanged);
-        audioClipsViewModel.getPlayStateLiveData().observe(this, this::updatePreviewPlaying);
+        audioClipsViewModel.getPlayingLiveData().observe(this, this::updatePreviewPlaying);
         editorViewModel.getMenuStateLiveData().observe(this, this::onMenuStateChanged);
         editorViewModel.getAssetList().observe(this, this::updateImportButton);
         editorViewModel.getPanelOpenLiveData().observe(this, this::updateBackIcon);

@@ -15,7 +15,7 @@ class ControlStateObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         Boolean isSelect = (Boolean) obj;
-        ClipEditorHost.setRepeating(this.presenter, isSelect.booleanValue());
-        ClipEditorHost.getPlayControlView(this.presenter).setRepeating(isSelect.booleanValue());
+        this.presenter.setPendingResume(isSelect.booleanValue());
+        this.presenter.getPlayControlView().setRepeating(isSelect.booleanValue());
     }
 }

@@ -53,6 +53,11 @@ public class DefaultPlayControlView extends RelativeLayout {
 
     // callback of play control.
     public interface PlayControlCallback {
+        void onPlayStateChanged(boolean isPlay);
+
+        void onRewindTick(long tick);
+
+        void onForwardTick(long tick);
     }
 
     public DefaultPlayControlView(@NonNull Context context) {
@@ -172,49 +177,48 @@ public class DefaultPlayControlView extends RelativeLayout {
             }
             boolean isRepeating = repeating;
             ClipControlBridge bridge = (ClipControlBridge) callback;
-            ClipEditorHost host = bridge.host;
-            if (ClipEditorHost.getEditor(host) != null) {
-                ClipEditorHost.setReplayEnabled(host, isRepeating);
-                ClipEditorHost.setRepeating(host, isRepeating);
+            ClipEditorHost host = bridge.controller;
+            if (host.getEditor() != null) {
+                host.setPendingResume(isRepeating);
                 // Limit the replay range to the selected asset.
-                for (int index = 0; index < host.viewModel.getAudioAssets().size(); index++) {
-                    HAEAudioAsset asset = (HAEAudioAsset) host.viewModel.getAudioAssets().get(index);
+                for (int index = 0; index < host.editorViewModel.collectAudioAssets().size(); index++) {
+                    HAEAudioAsset asset = (HAEAudioAsset) host.editorViewModel.collectAudioAssets().get(index);
                     // Only the selected asset sets the range, and the current time moves up to its
                     // start if it is earlier.
-                    if (!asset.getUuid().equals(host.viewModel.getSelectedAssetUuid().getValue())) {
+                    if (!asset.getUuid().equals(host.editorViewModel.getSelectedUuid().getValue())) {
                         continue;
                     }
-                    ClipEditorHost.setEndPosition(host, asset.getEndTime());
-                    ClipEditorHost.setRangeStart(host, asset.getStartTime());
-                    ClipEditorHost.setRangeEnd(host, asset.getEndTime());
-                    if (ClipEditorHost.getCurrentTime(host) < asset.getStartTime()) {
-                        ClipEditorHost.setCurrentTime(host, asset.getStartTime());
+                    host.setPlayEndTime(asset.getEndTime());
+                    host.setLoopStartTime(asset.getStartTime());
+                    host.setLoopEndTime(asset.getEndTime());
+                    if (host.getPlayPosition() < asset.getStartTime()) {
+                        host.setPlayPosition(asset.getStartTime());
                     }
                     break;
                 }
                 // Without a selection the whole timeline is the range.
-                if (host.viewModel.getSelectedAssetUuid().getValue() == null
-                        || StringUtil.isEmpty((String) host.viewModel.getSelectedAssetUuid().getValue())) {
-                    ClipEditorHost.setRangeStart(host, ClipEditorHost.getEditor(host).getTimeLine().getStartTime());
-                    ClipEditorHost.setRangeEnd(host, ClipEditorHost.getEditor(host).getTimeLine().getEndTime());
+                if (host.editorViewModel.getSelectedUuid().getValue() == null
+                        || StringUtil.isEmpty((String) host.editorViewModel.getSelectedUuid().getValue())) {
+                    host.setLoopStartTime(host.getEditor().getTimeLine().getStartTime());
+                    host.setLoopEndTime(host.getEditor().getTimeLine().getEndTime());
                 }
-                if (ClipEditorHost.isReplayEnabled(host)) {
+                if (host.isPendingResume()) {
                     // If fewer than 40 ms remain before the end, playback restarts from 0 so
                     // replay does not end at once.
-                    if (ClipEditorHost.getEndPosition(host) - ClipEditorHost.getCurrentTime(host) < 40L) {
-                        ClipEditorHost.setCurrentTime(host, 0L);
+                    if (host.getPlayEndTime() - host.getPlayPosition() < 40L) {
+                        host.setPlayPosition(0L);
                     }
                     // The position is clamped to the timeline start and the editor seeks there
                     // before playing.
-                    if (ClipEditorHost.getCurrentTime(host) < ClipEditorHost.getEditor(host).getTimeLine().getStartTime()) {
-                        ClipEditorHost.setCurrentTime(host, ClipEditorHost.getEditor(host).getTimeLine().getStartTime());
-                        ClipEditorHost.getEditor(host).seekTimeLine(ClipEditorHost.getCurrentTime(host));
+                    if (host.getPlayPosition() < host.getEditor().getTimeLine().getStartTime()) {
+                        host.setPlayPosition(host.getEditor().getTimeLine().getStartTime());
+                        host.getEditor().seekTimeLine(host.getPlayPosition());
                     }
-                    ClipEditorHost.getEditor(host).playTimeLine(ClipEditorHost.getCurrentTime(host), ClipEditorHost.getEndPosition(host));
+                    host.getEditor().playTimeLine(host.getPlayPosition(), host.getPlayEndTime());
                 } else {
-                    ClipEditorHost.getEditor(host).pauseTimeLine();
+                    host.getEditor().pauseTimeLine();
                 }
-                ClipEditorHost.getReplayHandler(host).onReplayChanged(Boolean.valueOf(isRepeating));
+                host.getClipsViewModel().setStopped(Boolean.valueOf(isRepeating));
             }
         }
     }
@@ -230,7 +234,7 @@ public class DefaultPlayControlView extends RelativeLayout {
         }
         stopOtherPlayback();
         if (callback != null) {
-            ((ClipControlBridge) callback).onAddTime(currentTime);
+            ((ClipControlBridge) callback).onForwardTick(currentTime);
         }
     }
 
@@ -240,7 +244,7 @@ public class DefaultPlayControlView extends RelativeLayout {
         }
         stopOtherPlayback();
         if (callback != null) {
-            ((ClipControlBridge) callback).onReduceTime(currentTime);
+            ((ClipControlBridge) callback).onRewindTick(currentTime);
         }
     }
 
@@ -254,8 +258,8 @@ public class DefaultPlayControlView extends RelativeLayout {
             // Any view other than the undo button counts as redo.
             boolean isLeftClick = view.getId() == R.id.iv_undo_left ? true : false;
             ClipControlBridge bridge = (ClipControlBridge) callback;
-            ClipEditorHost.stopPlayback(bridge.host);
-            bridge.host.viewModel.setSelectedAssetUuid("");
+            bridge.controller.pauseIfPlaying();
+            bridge.controller.editorViewModel.setSelectedUuid("");
             HistoryManager historyManager = HistoryManager.getInstance();
             if (isLeftClick) {
                 historyManager.undo(new UndoCallback(bridge));

@@ -17,9 +17,9 @@ class EditorObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         HuaweiAudioEditor mHuaweiAudioEditor = (HuaweiAudioEditor) obj;
-        ClipEditorHost.setEditor(presenter, mHuaweiAudioEditor);
+        presenter.setEditor(mHuaweiAudioEditor);
         // The play callback is set on each new editor, because the callback does not carry over
         // from the old one.
-        ClipEditorHost.getEditor(presenter).setPlayCallback(presenter);
+        presenter.getEditor().setPlayCallback(presenter);
     }
 }

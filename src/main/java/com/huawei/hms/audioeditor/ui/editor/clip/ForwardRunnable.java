@@ -14,7 +14,7 @@ class ForwardRunnable implements Runnable {
 
     @Override
     public void run() {
-        DefaultPlayControlView.PlayControlCallback callback = DefaultPlayControlView.getCallback(owner.playControlView);
+        DefaultPlayControlView.PlayControlCallback callback = DefaultPlayControlView.getPlayControlCallback(owner.playControlView);
         long currentTime = DefaultPlayControlView.getCurrentTime(owner.playControlView);
         ((ClipControlBridge) callback).onForwardTick(currentTime);
         owner.playControlView.touchHandler.postDelayed(this, 100);

@@ -15,6 +15,6 @@ class PlayStateObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         Boolean isPlaying = (Boolean) obj;
-        ClipEditorHost.getPlayControlView(this.presenter).setPlaying(isPlaying.booleanValue());
+        this.presenter.getPlayControlView().setPlaying(isPlaying.booleanValue());
     }
 }

@@ -14,14 +14,14 @@ class PlayTimeObserver implements Observer {
         Long time = (Long) obj;
         // A time of -1 resets the host to 0 without updating the time display.
         if (time.longValue() == -1L) {
-            ClipEditorHost.setCurrentTime(this.presenter, 0L);
+            this.presenter.setPlayPosition(0L);
             return;
         }
-        ClipEditorHost.setCurrentTime(this.presenter, time.longValue());
+        this.presenter.setPlayPosition(time.longValue());
         // Skipping the display update is a one-shot flag and is always cleared afterwards.
-        if (!this.presenter.viewModel.isSkipTimeUpdate()) {
-            ClipEditorHost.getPlayControlView(this.presenter).setCurrentTime(time.longValue());
+        if (!this.presenter.editorViewModel.isSeeking()) {
+            this.presenter.getPlayControlView().setCurrentTime(time.longValue());
         }
-        this.presenter.viewModel.setSkipTimeUpdate(false);
+        this.presenter.editorViewModel.setSeeking(false);
     }
 }

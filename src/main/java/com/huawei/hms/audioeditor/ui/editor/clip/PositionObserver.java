@@ -15,6 +15,6 @@ class PositionObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         Long position = (Long) obj;
-        ClipEditorHost.setEndPosition(this.presenter, position.longValue());
+        this.presenter.setPlayEndTime(position.longValue());
     }
 }

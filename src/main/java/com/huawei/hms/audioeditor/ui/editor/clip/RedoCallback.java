@@ -17,14 +17,14 @@ class RedoCallback implements HistoryCallback {
 
     @Override
     public void onFailed() {
-        ToastHelper.makeText(ClipEditorHost.getHostContext(this.bridge.host), ClipEditorHost.getHostContext(this.bridge.host).getResources().getString(R.string.no_redo_operation), 0).show();
+        ToastHelper.makeText(this.bridge.controller.getActivity(), this.bridge.controller.getActivity().getResources().getString(R.string.no_redo_operation), 0).show();
     }
 
     @Override
     public void success(String operationName) {
         // The false flag marks the change as a redo.
-        ClipEditorHost.onHistoryChanged(this.bridge.host, operationName, false);
-        ClipEditorHost.getEditPanel(this.bridge.host).refresh();
-        this.bridge.host.viewModel.refreshAssets();
+        this.bridge.controller.showUndoRedoToastFor(operationName, false);
+        this.bridge.controller.editorViewModel.refreshTrackModel();
+        this.bridge.controller.editorViewModel.updateAudioAssets();
     }
 }

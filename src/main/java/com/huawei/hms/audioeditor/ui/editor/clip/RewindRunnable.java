@@ -14,7 +14,7 @@ class RewindRunnable implements Runnable {
 
     @Override
     public void run() {
-        DefaultPlayControlView.PlayControlCallback callback = DefaultPlayControlView.getCallback(owner.playControlView);
+        DefaultPlayControlView.PlayControlCallback callback = DefaultPlayControlView.getPlayControlCallback(owner.playControlView);
         long currentTime = DefaultPlayControlView.getCurrentTime(owner.playControlView);
         ((ClipControlBridge) callback).onRewindTick(currentTime);
         owner.playControlView.handler.postDelayed(this, 100);

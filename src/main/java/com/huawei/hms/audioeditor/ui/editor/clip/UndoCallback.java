@@ -17,14 +17,14 @@ class UndoCallback implements HistoryCallback {
 
     @Override
     public void onFailed() {
-        ToastHelper.makeText(ClipEditorHost.getHostContext(this.bridge.host), ClipEditorHost.getHostContext(this.bridge.host).getResources().getString(R.string.no_undo_operation), 0).show();
+        ToastHelper.makeText(this.bridge.controller.getActivity(), this.bridge.controller.getActivity().getResources().getString(R.string.no_undo_operation), 0).show();
     }
 
     @Override
     public void success(String operationName) {
         // The true flag marks the change as an undo.
-        ClipEditorHost.onHistoryChanged(this.bridge.host, operationName, true);
-        ClipEditorHost.getEditPanel(this.bridge.host).refresh();
-        this.bridge.host.viewModel.refreshAssets();
+        this.bridge.controller.showUndoRedoToastFor(operationName, true);
+        this.bridge.controller.editorViewModel.refreshTrackModel();
+        this.bridge.controller.editorViewModel.updateAudioAssets();
     }
 }

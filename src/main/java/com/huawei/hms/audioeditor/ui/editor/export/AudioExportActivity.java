@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -155,7 +156,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
 
     private int nameLength;
 
-    private ToastHelper toast;
+    private Toast toast;
 
     /**
      * Output folder, set in onCreate. Every output path is exportDir + '/' + name + extension.
@@ -226,7 +227,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
         return activity.nameEdit;
     }
 
-    public static ToastHelper getToast(AudioExportActivity activity) {
+    public static Toast getToast(AudioExportActivity activity) {
         return activity.toast;
     }
 
@@ -262,7 +263,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
         return nameLength;
     }
 
-    public static ToastHelper setToast(AudioExportActivity activity, ToastHelper toast) {
+    public static Toast setToast(AudioExportActivity activity, Toast toast) {
         activity.toast = toast;
         return toast;
     }

@@ -21,12 +21,12 @@ class AiTypeClickListener implements View.OnClickListener {
     {
         // Clears every other item so at most one stays selected, then redraws the whole list
         // before notifying the item listener.
-        for (int i = 0; i < AiTypeNameRecycleViewAdapter.getItemList(adapter).size(); i++) {
+        for (int i = 0; i < AiTypeNameRecycleViewAdapter.getSpeakerList(adapter).size(); i++) {
             if (i == position) {
                 // Only the clicked item is marked as selected.
-                AiTypeNameRecycleViewAdapter.getItemList(adapter).get(i).setSelected(true);
+                AiTypeNameRecycleViewAdapter.getSpeakerList(adapter).get(i).setEnabled(true);
             } else {
-                AiTypeNameRecycleViewAdapter.getItemList(adapter).get(i).setSelected(false);
+                AiTypeNameRecycleViewAdapter.getSpeakerList(adapter).get(i).setEnabled(false);
             }
         }
         // Refresh all items.

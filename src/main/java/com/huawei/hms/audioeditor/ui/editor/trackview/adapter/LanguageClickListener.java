@@ -21,11 +21,11 @@ class LanguageClickListener implements View.OnClickListener {
     {
         // Writes an entry for every index, so the map ends with exactly one true value at the
         // clicked position.
-        for (int i = 0; i < LanguageAdapter.getItemList(adapter).size(); i++) {
+        for (int i = 0; i < LanguageAdapter.getLanguages(adapter).size(); i++) {
             if (i == position) {
-                LanguageAdapter.getSelectionMap(adapter).put(i, true);
+                LanguageAdapter.getSelectedStates(adapter).put(i, true);
             } else {
-                LanguageAdapter.getSelectionMap(adapter).put(i, false);
+                LanguageAdapter.getSelectedStates(adapter).put(i, false);
             }
         }
         // Refresh all items.

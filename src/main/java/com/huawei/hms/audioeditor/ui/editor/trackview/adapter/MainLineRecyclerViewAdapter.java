@@ -158,7 +158,7 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
                         HAEAsset haeAsset = hwtAssetList.get(i);
                         trackVFrameLayout.removeView(trackVFrameLayout.getChildAt(i));
                         WaveTrackView waveTrackView = new WaveTrackView(activity, audioEditor);
-                        waveTrackView.setUuid(haeAsset.getUuid());
+                        waveTrackView.setTagName(haeAsset.getUuid());
                         waveTrackView.setWaveAsset((HAEAudioAsset) haeAsset);
                         trackVFrameLayout.addView(waveTrackView);
                     }
@@ -225,7 +225,7 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
             }
             if (litment) {
                 WaveTrackView waveTrackView = new WaveTrackView(activity, audioEditor);
-                waveTrackView.setUuid(hAEAsset.getUuid());
+                waveTrackView.setTagName(hAEAsset.getUuid());
                 waveTrackView.setWaveAsset((HAEAudioAsset) hAEAsset);
                 trackVFrameLayout.addView(waveTrackView);
             }
@@ -239,9 +239,9 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
         for (int i = 0; i < trackVFrameLayout.getChildCount(); i++) {
             HAEAudioAsset assetData = (HAEAudioAsset) hwtAssetList.get(i);
             WaveTrackView wavetrackView = (WaveTrackView) trackVFrameLayout.getChildAt(i);
-            wavetrackView.setUuid(assetData.getUuid());
+            wavetrackView.setTagName(assetData.getUuid());
             wavetrackView.setWaveAsset(assetData);
-            wavetrackView.refresh();
+            wavetrackView.refreshData();
         }
     }
 

@@ -17,7 +17,7 @@ class SoundLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View view)
     {
-        SoundRecyclerViewAdapter.getListener(adapter).onLongClicked("");
+        SoundRecyclerViewAdapter.getAudioEditor(adapter).setSelectedUuid("");
         // Returning true consumes the long press so no ordinary click follows it.
         return true;
     }

@@ -20,6 +20,6 @@ class SoundModeOneClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        SoundRecyclerViewAdapter.handleItemClick(adapter, 1, position);
+        SoundRecyclerViewAdapter.onLaneSelected(adapter, 1, position);
     }
 }

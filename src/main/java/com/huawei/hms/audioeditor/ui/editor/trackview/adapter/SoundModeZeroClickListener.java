@@ -18,6 +18,6 @@ class SoundModeZeroClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        SoundRecyclerViewAdapter.handleItemClick(adapter, 0, position);
+        SoundRecyclerViewAdapter.onLaneSelected(adapter, 0, position);
     }
 }

@@ -72,7 +72,7 @@ public class WaveTrackRecyclerViewAdapter extends RecyclerView.Adapter {
                 boolean isNeedAddView = true;
                 for (int j = 0; j < trackViewFrameLayout.getChildCount(); j++) {
                     WaveMasterTrackView tempChildView = (WaveMasterTrackView) trackViewFrameLayout.getChildAt(j);
-                    if (tempAsset.getUuid().equals(tempChildView.getViewUuid())) { // not need to add view
+                    if (tempAsset.getUuid().equals(tempChildView.getTagName())) { // not need to add view
                         isNeedAddView = false;
                         break;
                     }
@@ -94,7 +94,7 @@ public class WaveTrackRecyclerViewAdapter extends RecyclerView.Adapter {
                     if (tempAsset == null) {
                         continue;
                     }
-                    if (tempAsset.getUuid().equals(tempChildView.getViewUuid())) {
+                    if (tempAsset.getUuid().equals(tempChildView.getTagName())) {
                         isNeedRemoveView = false;
                         break;
                     }
@@ -123,7 +123,7 @@ public class WaveTrackRecyclerViewAdapter extends RecyclerView.Adapter {
                         continue;
                     }
                     WaveMasterTrackView waveMainTrackView = new WaveMasterTrackView(activity, listener, Color.parseColor("#ff8981F7"), Color.parseColor("#8981F7"));
-                    waveMainTrackView.setViewUuid(tempAsset.getUuid());
+                    waveMainTrackView.setTagName(tempAsset.getUuid());
                     waveMainTrackView.setAsset(tempAsset);
                     waveMainTrackView.setTrackViewMarker(new WaveTrackViewListener(this));
                     trackViewFrameLayout.addView(waveMainTrackView, i);
@@ -139,9 +139,9 @@ public class WaveTrackRecyclerViewAdapter extends RecyclerView.Adapter {
                     continue;
                 }
                 WaveMasterTrackView tempChildView = (WaveMasterTrackView) trackViewFrameLayout.getChildAt(i);
-                tempChildView.setViewUuid(tempAsset.getUuid());
+                tempChildView.setTagName(tempAsset.getUuid());
                 tempChildView.setAsset(tempAsset);
-                tempChildView.refreshView();
+                tempChildView.refreshData();
             }
         }
     }

@@ -2,6 +2,8 @@ package com.huawei.hms.audioeditor.ui.editor.trackview.fragment;
 
 import android.graphics.Point;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,6 +39,7 @@ import com.huawei.hms.audioeditor.ui.editor.trackview.view.MainHorizontalScrollV
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.MainRecyclerView;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.TrackViewFrameLayout;
 import com.huawei.hms.audioeditor.ui.p.LaneManager;
+import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 import com.huawei.hms.audioeditor.ui.p.TrackModel;
 
 import java.util.ArrayList;
@@ -59,9 +62,34 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
 
     public MainLineRecyclerViewAdapter mainLineAdapter;
 
-    private boolean autoScrolling = false;
+    boolean autoScrolling = false;
 
-    private double scrollProgress = 0;
+    /** Set when a user scroll ends; the end task, run 200 ms later, clears it. */
+    boolean scrollEnded = false;
+
+    final Handler scrollHandler = new Handler(Looper.getMainLooper());
+
+    /** Once a scroll has ended, automatic scrolling may follow the play time again. */
+    final Runnable scrollEndRunnable = () -> {
+        if (scrollEnded) {
+            scrollEnded = false;
+            editViewModel.setAutoScrolling(false);
+        }
+    };
+
+    AudioEditorViewModel getEditViewModel() {
+        return editViewModel;
+    }
+
+    static RecyclerView getMainRecyclerView(EditPreviewFragment fragment) {
+        return fragment.mainRecyclerView;
+    }
+
+    static RecyclerView getSecondaryRecyclerView(EditPreviewFragment fragment) {
+        return fragment.muteRecyclerView;
+    }
+
+    double scrollProgress = 0;
 
     private ConstraintLayout parentConstraintLayout, childConstraintLayout;
 
@@ -245,8 +273,9 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         mainScrollView.setOnScrollStateListener(new EditPreviewScrollStateListener(this));
         mainRecyclerView.setOnScrollListener(new EditPreviewSyncScrollListener(this));
         timelineView.addOnLayoutChangeListener(this::onLayoutChanged);
-        mainRecyclerView.addOnScrollListener(new EditPreviewRecyclerScrollListener(this));
-        muteRecyclerView.addOnScrollListener(new EditPreviewSecondaryScrollListener(this));
+        // Each list mirrors its user scrolling onto the other one.
+        mainRecyclerView.addOnScrollListener(new EditPreviewSecondaryScrollListener(this));
+        muteRecyclerView.addOnScrollListener(new EditPreviewRecyclerScrollListener(this));
     }
 
     @Override
@@ -301,7 +330,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         editViewModel.getTrackModelData().observe(this.activity, this::onTrackDataChanged);
         editViewModel.getZoomLevel().observe(this.activity, this::applyZoomRatio);
         editViewModel.getViewModeLive().observe(this.activity, this::onViewModeChanged);
-        editViewModel.getZoomLevel().observe(this.activity, this::onZoomRatioChanged);
+        editViewModel.getZoomRatio().observe(this.activity, this::onZoomRatioChanged);
         editViewModel.getPlayTime().observe(this.activity, this::onTimelineScrolled);
         editViewModel.getTrackModelData().observe(this.activity, this::onTrackDataChanged);
         editViewModel.getRefreshUuidData().observe(this.activity, this::refreshTrackByUuid);
@@ -317,7 +346,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
     }
 
     private void onTrackPositionSelected(int position, int lane) {
-        editViewModel.getPlayTime().postValue(position);
+        editViewModel.getPlayTime().postValue((long) position);
     }
 
     /**
@@ -445,7 +474,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         }
         editViewModel.updateLaneState();
         // Play is enabled only for a non-null, non-empty asset list.
-        playControlView.setPlayEnabled(assets != null && !assets.isEmpty());
+        playControlView.setControlEnabled(assets != null && !assets.isEmpty());
     }
 
     private void onTrackDataChanged(TrackModel dataHolder) {
@@ -485,7 +514,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
                 if (viewFrameLayout != null) {
                     for (int i = 0; i < viewFrameLayout.getChildCount(); i++) {
                         if (viewFrameLayout.getChildAt(i) instanceof BaseTrackView) {
-                            ((BaseTrackView) viewFrameLayout.getChildAt(i)).setSelectedUuid(uuid);
+                            ((BaseTrackView) viewFrameLayout.getChildAt(i)).setSelectedTag(uuid);
                         }
                     }
                 }
@@ -689,7 +718,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         if (viewFrameLayout != null) {
             for (int i = 0; i < viewFrameLayout.getChildCount(); i++) {
                 if (viewFrameLayout.getChildAt(i) instanceof BaseTrackView) {
-                    ((BaseTrackView) viewFrameLayout.getChildAt(i)).setZoomRatio(zoomRatio);
+                    ((BaseTrackView) viewFrameLayout.getChildAt(i)).setPixelScale(zoomRatio);
                 }
             }
         }
@@ -699,7 +728,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         if (viewFrameLayout != null) {
             for (int i = 0; i < viewFrameLayout.getChildCount(); i++) {
                 if (viewFrameLayout.getChildAt(i) instanceof BaseTrackView) {
-                    ((BaseTrackView) viewFrameLayout.getChildAt(i)).setViewMode(mode);
+                    ((BaseTrackView) viewFrameLayout.getChildAt(i)).setZoomLevel(mode);
                 }
             }
         }
@@ -709,7 +738,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         if (viewFrameLayout != null) {
             for (int i = 0; i < viewFrameLayout.getChildCount(); i++) {
                 if (viewFrameLayout.getChildAt(i) instanceof BaseTrackView) {
-                    ((BaseTrackView) viewFrameLayout.getChildAt(i)).setCurrentTime(time);
+                    viewFrameLayout.getChildAt(i).postInvalidate();
                 }
             }
         }

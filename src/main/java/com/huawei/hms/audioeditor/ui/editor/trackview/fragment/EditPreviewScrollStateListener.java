@@ -15,14 +15,14 @@ class EditPreviewScrollStateListener implements MainHorizontalScrollView.ScrollS
     public void onScrollStateChange(boolean state) {
         // Records the scrolling flag before forwarding, so the observer sees a consistent fragment
         // state.
-        EditPreviewFragment.setScrolling(this.fragment, state);
-        EditPreviewFragment.getScrollObserver(this.fragment).onScrollStateChange(state);
+        this.fragment.autoScrolling = state;
+        this.fragment.getEditViewModel().setAutoScrolling(state);
         // Once scrolling stops, run the pending task after a short delay.
         if (!state) {
             this.fragment.scrollEnded = true;
             // Sets the end flag first so the delayed task, run 200 ms later, can tell that
             // scrolling has ended.
-            EditPreviewFragment.getHandler(this.fragment).postDelayed(this.fragment.scrollEndRunnable,  200L);
+            this.fragment.scrollHandler.postDelayed(this.fragment.scrollEndRunnable,  200L);
         }
     }
 
@@ -30,6 +30,6 @@ class EditPreviewScrollStateListener implements MainHorizontalScrollView.ScrollS
 
     @Override
     public void onPositionChanged(double position) {
-        EditPreviewFragment.getScrollObserver(this.fragment).onPositionChanged(position);
+        this.fragment.scrollProgress = position;
     }
 }

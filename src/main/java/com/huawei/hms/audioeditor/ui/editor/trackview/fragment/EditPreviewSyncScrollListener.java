@@ -18,25 +18,25 @@ class EditPreviewSyncScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        if (EditPreviewFragment.getTimeLineViewModel(this.fragment) != null) {
-            MainLineRecyclerViewAdapter lineAdapter = this.fragment.mainLineRecyclerViewAdapter;
+        if (this.fragment.getEditViewModel() != null) {
+            MainLineRecyclerViewAdapter lineAdapter = this.fragment.mainLineAdapter;
             // Only acts once the line adapter holds at least three items; with fewer, scrolling
             // changes nothing here.
             if (lineAdapter != null && lineAdapter.trackData.getLaneItems().size() >= 3) {
                 // Re-apply the current track position, if one is set.
-                if (EditPreviewFragment.getTrackPositionOwner(this.fragment).getTrackPosition() != null
-                && EditPreviewFragment.getTrackPositionSource(this.fragment).getTrackPosition().getValue() != null) {
+                if (this.fragment.getEditViewModel().getSelectedTrack() != null
+                && this.fragment.getEditViewModel().getSelectedTrack().getValue() != null) {
                     // Unboxes the stored value; the null checks above keep this from failing while
                     // no position is set.
-                    int position = EditPreviewFragment.getTrackPositionProvider(this.fragment).getTrackPosition().getValue();
-                    EditPreviewFragment.scrollToTrackPosition(this.fragment, position, true);
+                    int position = this.fragment.getEditViewModel().getSelectedTrack().getValue();
+                    EditPreviewFragment.getMainRecyclerView(this.fragment).scrollToPosition(position);
                 }
                 // Re-apply the current start time, if one is set.
-                if (EditPreviewFragment.getStartTimeOwner(this.fragment).getStartTime() != null
-                && EditPreviewFragment.getStartTimeSource(this.fragment).getStartTime().getValue() != null) {
+                if (this.fragment.getEditViewModel().getStartTime() != null
+                && this.fragment.getEditViewModel().getStartTime().getValue() != null) {
                     // Start time is re-applied after the track position, so it takes effect last.
-                    double startTime = EditPreviewFragment.getStartTimeProvider(this.fragment).getStartTime().getValue();
-                    EditPreviewFragment.syncStartTime(this.fragment, startTime);
+                    double startTime = this.fragment.getEditViewModel().getStartTime().getValue();
+                    this.fragment.scrollToTime((long) startTime);
                 }
             }
         }

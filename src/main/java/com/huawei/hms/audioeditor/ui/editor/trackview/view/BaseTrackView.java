@@ -488,6 +488,12 @@ public abstract class BaseTrackView extends View {
         }
     }
 
+    private TrackViewMarker trackViewMarker;
+
+    public void setTrackViewMarker(TrackViewMarker trackViewMarker) {
+        this.trackViewMarker = trackViewMarker;
+    }
+
     public void setSelectedTag(String selectedTag) {
         this.selectedTag = selectedTag;
         // A null tag leaves the current selection state unchanged.

@@ -159,7 +159,7 @@ public class WaveTrackView extends BaseWaveTrackView {
     @Override
     public void setAmplitude(double amplitude) {
         // The amplitude is rounded to a whole number before the redraw is posted.
-        scrollOffset = DensityUtils.round(amplitude, 0);
+        scrollOffset = (int) DensityUtils.round(amplitude, 0);
         postInvalidate();
         dataChanged[0] = false;
     }
