@@ -132,6 +132,25 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
+     * Marks the panel closed, so that back on the editor leads to the edit menu again.
+     *
+     * @param model the editor's view model
+     */
+    public void dismissPanel(AudioEditorViewModel model) {
+        model.getPanelOpenLiveData().setValue(false);
+    }
+
+    /**
+     * After an edit, undo becomes possible and nothing is left to redo.
+     *
+     * @param model the editor's view model
+     */
+    public void updateEditState(AudioEditorViewModel model) {
+        model.setUndoEnabled(true);
+        model.setRedoEnabled(false);
+    }
+
+    /**
      * on ready
      */
     public void onReady() {

@@ -909,6 +909,15 @@ public class AudioEditorViewModel extends AndroidViewModel {
         return textInput;
     }
 
+    /**
+     * The text to speech run's state: status 0 closes the text-to-audio popup and 1 opens it;
+     * disableResult says whether the popup lets touches through.
+     */
+    public void setDubbingState(int status, boolean disableResult) {
+        textToAudio.postValue(disableResult);
+        dialogStatus.postValue(status);
+    }
+
     public MutableLiveData<Boolean> getTextToAudioLiveData() {
         return textToAudio;
     }

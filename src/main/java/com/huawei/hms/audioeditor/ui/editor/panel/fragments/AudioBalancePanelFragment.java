@@ -172,8 +172,8 @@ public class AudioBalancePanelFragment extends BaseFragment {
     public void setupViews() {
         // The view models are scoped to the activity, so other panels share the same state.
         // initListeners dereferences mEqualizerViewModel and depends on this having run first.
-        mEqualizerViewModel = new ViewModelProvider(mActivity, mViewModelFactory).get(EqualizerViewModel.class);
-        mAudioEditorViewModel = new ViewModelProvider(mActivity, mViewModelFactory).get(AudioEditorViewModel.class);
+        mEqualizerViewModel = new ViewModelProvider(activity, viewModelFactory).get(EqualizerViewModel.class);
+        mAudioEditorViewModel = new ViewModelProvider(activity, viewModelFactory).get(AudioEditorViewModel.class);
         mEqualizerViewModel.setEditor(mAudioEditorViewModel);
     }
 

@@ -33,11 +33,11 @@ class AudioCopyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 设置 copyAll 选项图标为已选中
-        AudioCopyPanelFragment.getCopyAllView(fragment).setImageDrawable(
+        AudioCopyPanelFragment.getCopyAudioAll(fragment).setImageDrawable(
                 fragment.getContext().getResources().getDrawable(R.drawable.icon_chosen));
 
         // 设置 onlyCopy 选项图标为未选中
-        AudioCopyPanelFragment.getOnlyCopyView(fragment).setImageDrawable(
+        AudioCopyPanelFragment.getOnlyCopyAudio(fragment).setImageDrawable(
                 fragment.getContext().getResources().getDrawable(R.drawable.icon_chose));
 
         // 将复制模式更新为 2

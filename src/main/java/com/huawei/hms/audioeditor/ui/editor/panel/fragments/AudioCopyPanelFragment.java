@@ -68,8 +68,8 @@ public class AudioCopyPanelFragment extends BaseFragment {
     @Override
     public void setupViews() {
         // Activity-scoped, so the copy model and editor are shared with the other panels.
-        mCopyViewModel = new ViewModelProvider(requireActivity(), mViewModelFactory).get(CopyViewModel.class);
-        AudioEditorViewModel mAudioEditorViewModel = new ViewModelProvider(requireActivity(), mViewModelFactory).get(AudioEditorViewModel.class);
+        mCopyViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(CopyViewModel.class);
+        AudioEditorViewModel mAudioEditorViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AudioEditorViewModel.class);
         mCopyViewModel.setEditor(mAudioEditorViewModel);
     }
 

@@ -102,22 +102,22 @@ public class AudioEffectFragment extends BaseFragment implements IndexedResultLi
 
     @Override
     public void initData() {
-        mActivity.getOnBackPressedDispatcher().addCallback(new AudioEffectBackCallback(this, false));
+        activity.getOnBackPressedDispatcher().addCallback(new AudioEffectBackCallback(this, false));
         ivPanelSure.setOnClickListener(this::onSureClick);
         ivPanelCancel.setOnClickListener(this::onCancelClick);
     }
 
     @Override
     public void setupViews() {
-        mAudioEditorViewModel = new ViewModelProvider(requireActivity(), mViewModelFactory).get(AudioEditorViewModel.class);
-        mEffectViewModel = new ViewModelProvider(requireActivity(), mViewModelFactory).get(BassStyleViewModel.class);
+        mAudioEditorViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AudioEditorViewModel.class);
+        mEffectViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(BassStyleViewModel.class);
         mEffectViewModel.setEditor(mAudioEditorViewModel);
         mEffectViewModel.loadStyleOptions();
 
-        mEnvironmentViewModel = new ViewModelProvider(requireActivity(), mViewModelFactory).get(EnvironmentViewModel.class);
+        mEnvironmentViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(EnvironmentViewModel.class);
         mEnvironmentViewModel.setEditor(mAudioEditorViewModel);
 
-        mSoundFieldViewModel = new ViewModelProvider(requireActivity(), mViewModelFactory).get(SoundFieldViewModel.class);
+        mSoundFieldViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(SoundFieldViewModel.class);
         mSoundFieldViewModel.setEditor(mAudioEditorViewModel);
 
         // Built after loadStyleOptions, so the first list shown is the style list for tab 0.

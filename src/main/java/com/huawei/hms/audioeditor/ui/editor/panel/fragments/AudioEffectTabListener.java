@@ -40,7 +40,7 @@ class AudioEffectTabListener implements TabLayout.OnTabSelectedListener {
         AudioEffectFragment.setEffectType(fragment, checkedType);
 
         // 更新当前选中 Tab 的视觉状态
-        AudioEffectFragment.selectTab(fragment, AudioEffectFragment.getEffectType(fragment));
+        AudioEffectFragment.refreshEffectList(fragment, AudioEffectFragment.getEffectType(fragment));
     }
 
     /**

@@ -81,7 +81,7 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews(View rootView) {
+    public void initView(View rootView) {
         sureButton = rootView.findViewById(R.id.iv_panel_sure);
         navTitleText = rootView.findViewById(R.id.tv_panel_nav_title);
         fadeInValueText = rootView.findViewById(R.id.tv_fade_in_value);
@@ -92,7 +92,7 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void initViewModels() {
+    public void setupViews() {
         // Both view models are scoped to the activity, so the fade panel shares state with the
         // rest of the editor.
         fadeViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(FadeViewModel.class);
@@ -115,14 +115,14 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
         // in step with the current clip's duration.
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            loadContent();
+            initData();
         }
     }
 
     @Override
-    public void loadContent() {
+    public void initData() {
         navTitleText.setText(R.string.fade_in_and_out);
-        long duration = fadeViewModel.getDuration();
+        long duration = fadeViewModel.loadFadeAndDuration();
         // A clip longer than 20 s gets at most 100 steps, so each step stays 0.1 s and the fade
         // can reach at most 10 s. A 7.5 s clip gives a max of 75 steps, which is 7.5 s.
         if (duration > 20 * 1000) { // seek bar steps are tenths of a second, capped at 100 steps
@@ -153,10 +153,9 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         sureButton.setOnClickListener(v -> onSureClick(v));
         cancelButton.setOnClickListener(v -> onCancelClick(v));
-        initSeekBars();
 
         fadeInSeekBar.setOnSeekBarChangeListener(new AudioFadeInSeekListener(this));
 

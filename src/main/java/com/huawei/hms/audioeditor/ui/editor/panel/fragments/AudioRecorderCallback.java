@@ -26,7 +26,7 @@ class AudioRecorderCallback implements PlaybackCallback {
         AudioRecorderPanelFragment.getTimeText(fragment).setText(time);
 
         // 更新播放按钮图标状态
-        AudioRecorderPanelFragment.callUpdatePlayIcon(fragment,
+        AudioRecorderPanelFragment.refreshPlayIcon(fragment,
                 AudioRecorderPanelFragment.isPlaying(fragment));
     }
 
@@ -58,7 +58,7 @@ class AudioRecorderCallback implements PlaybackCallback {
         // The time is truncated to whole milliseconds before formatting, e.g. 1234.9 becomes 1234.
         String formattedTime = DateTimeUtil.formatLocalTime((long) time);
         AudioRecorderPanelFragment.getTimeText(fragment).setText(formattedTime);
-        AudioRecorderPanelFragment.getWaveView(fragment).addVolume(vol);
+        AudioRecorderPanelFragment.getWaveView(fragment).addAmplitude(vol);
     }
 
     /**

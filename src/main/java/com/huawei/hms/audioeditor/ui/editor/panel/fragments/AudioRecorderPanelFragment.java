@@ -184,7 +184,6 @@ public class AudioRecorderPanelFragment extends BaseFragment implements Recordin
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public void initData() {
-        prepareView();
         startButton.setOnClickListener(repeatedClickListener);
         sureButton.setOnClickListener(repeatedClickListener);
         cancelButton.setOnClickListener(view -> onCancelClick(view));
@@ -415,8 +414,8 @@ public class AudioRecorderPanelFragment extends BaseFragment implements Recordin
     }
 
     @Override
-    public void onRecordBefore() {
-        SmartLog.d(TAG, "onRecordBefore");
+    public void onStart() {
+        SmartLog.d(TAG, "onStart");
         recording = true;
     }
 

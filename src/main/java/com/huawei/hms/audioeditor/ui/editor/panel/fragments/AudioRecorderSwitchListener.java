@@ -44,7 +44,7 @@ class AudioRecorderSwitchListener implements CompoundButton.OnCheckedChangeListe
             // The flag is stored first and read back here, so the player gets the new value.
             // Without a player the setting is only kept in the fragment.
             AudioRecorderPanelFragment.getAudioPlayer(fragment)
-                    .setNoiseReductionEnabled(AudioRecorderPanelFragment.isNoiseReduction(fragment));
+                    .setReduceNoise(AudioRecorderPanelFragment.isNoiseReduction(fragment));
         }
     }
 }

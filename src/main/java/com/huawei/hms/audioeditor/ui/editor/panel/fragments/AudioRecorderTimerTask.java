@@ -18,6 +18,6 @@ class AudioRecorderTimerTask implements Runnable {
     @Override
     public void run() {
         // One run redraws the wave view once. The task does not reschedule itself.
-        AudioRecorderPanelFragment.getWaveView(fragment).refresh();
+        AudioRecorderPanelFragment.getWaveView(fragment).invalidate();
     }
 }

@@ -59,9 +59,9 @@ public class AudioVolumePanelFragment extends BaseFragment {
         // Listeners are reattached on every show and the seek bar listener is cleared on hide, so
         // a hidden panel does not keep writing progress.
         if (!hidden) {
-            initObject();
+            setupViews();
             initData();
-            initEvent();
+            initListeners();
         } else {
             volumeSeekBar.setOnProgressChangedListener(null);
         }
@@ -73,14 +73,14 @@ public class AudioVolumePanelFragment extends BaseFragment {
     }
 
     @Override
-    public int getContentViewId() {
+    public int getLayoutId() {
         return R.layout.fragment_audio_volume_panel;
     }
 
     @Override
-    public void initObject() {
+    public void setupViews() {
         new BundleReader(getArguments()).getString("audio_main");
-        viewModel = new ViewModelProvider(activity, factory).get(AudioEditorViewModel.class);
+        viewModel = new ViewModelProvider(activity, viewModelFactory).get(AudioEditorViewModel.class);
 
         // Range 0..200 matches the edge labels set in initView; initData may narrow the max for
         // the global stream.
@@ -161,7 +161,7 @@ public class AudioVolumePanelFragment extends BaseFragment {
     }
 
     @Override
-    public void initEvent() {
+    public void initListeners() {
         volumeSeekBar.setOnProgressChangedListener(new VolumeSeekListener(this));
         sureButton.setOnClickListener(view -> onSureClick(view));
         cancelButton.setOnClickListener(view -> onCancelClick(view));
@@ -189,7 +189,7 @@ public class AudioVolumePanelFragment extends BaseFragment {
             }
         }
         // Edit state is updated only when both view models exist.
-        if (timeLineViewModel != null && menuViewModel != null) {
+        if (viewModel != null && playbackViewModel != null) {
             updateEditState(viewModel);
         }
         navigateToMenu();

@@ -30,7 +30,7 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
     /**
      * Speed seek bar scale: 9.5 x 100 = 950 progress units per unit of speed above 0.5.
      */
-    private static final float maxSpeed = DensityUtils.multiply(9.5f, 100.0f);
+    private static final float maxSpeed = (float) DensityUtils.multiply(9.5f, 100.0f);
     protected AudioEditorViewModel viewModel;
     private TextView sonicSpeedText;
     private TextView toneText;
@@ -101,13 +101,13 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
     }
 
     @Override
-    public int getContentViewId() {
+    public int getLayoutId() {
         return R.layout.fragment_audio_volume_speed_panel;
     }
 
     @Override
-    public void initObject() {
-        viewModel = new ViewModelProvider(activity, factory).get(AudioEditorViewModel.class);
+    public void setupViews() {
+        viewModel = new ViewModelProvider(activity, viewModelFactory).get(AudioEditorViewModel.class);
     }
 
     @Override
@@ -142,12 +142,12 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
             sonicSpeedText.setText(formatNumber(speed) + "x");
         }
         float max = maxSpeed;
-        float mid = DensityUtils.multiply(0.5f, max);
+        float mid = (float) DensityUtils.multiply(0.5f, max);
         float progress;
         // Speed 1.0 gives progress (1.0 - 0.5) x 950 = 475; a speed of zero or below falls back to
         // the midpoint, also 475.
         if (speed > 0.0f) {
-            progress = DensityUtils.multiply(speed - 0.5f, max);
+            progress = (float) DensityUtils.multiply(speed - 0.5f, max);
         } else {
             progress = mid;
         }
@@ -178,7 +178,7 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
      * negative progress gives the minimum 0.5.
      */
     private float progressToSpeed(float progress) {
-        return (progress > 0.0f) ? 0.5f + DensityUtils.divide(progress, maxSpeed) : 0.5f;
+        return (progress > 0.0f) ? 0.5f + (float) DensityUtils.divide(progress, maxSpeed) : 0.5f;
     }
 
     public static String formatNumber(double value) {
@@ -186,7 +186,7 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void initEvent() {
+    public void initListeners() {
         sonicSeekBar.setOnSeekBarChangeListener(new SonicSeekListener(this));
         toneSeekBar.setOnSeekBarChangeListener(new TonePitchSeekListener(this));
         // OnClickRepeatedListener wraps the confirm handler so rapid repeated taps are filtered.

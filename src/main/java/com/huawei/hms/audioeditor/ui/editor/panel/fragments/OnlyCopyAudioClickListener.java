@@ -16,9 +16,9 @@ class OnlyCopyAudioClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AudioCopyPanelFragment.getOnlyCopyView(fragment).setImageDrawable(
+        AudioCopyPanelFragment.getOnlyCopyAudio(fragment).setImageDrawable(
                 fragment.getContext().getResources().getDrawable(R.drawable.icon_chosen));
-        AudioCopyPanelFragment.getCopyAllView(fragment).setImageDrawable(
+        AudioCopyPanelFragment.getCopyAudioAll(fragment).setImageDrawable(
                 fragment.getContext().getResources().getDrawable(R.drawable.icon_chose));
         AudioCopyPanelFragment.setCopyMode(fragment, 1);
     }

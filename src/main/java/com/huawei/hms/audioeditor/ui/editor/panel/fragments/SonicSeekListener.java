@@ -29,23 +29,23 @@ class SonicSeekListener implements SeekBar.OnSeekBarChangeListener {
             // maps to through the speed scale.
             if (i <= 0) {
                 AudioVolumeSpeedPanelFragment.setSpeed(panel, 0.5f);
-                AudioVolumeSpeedPanelFragment.getSpeedSeekBar(panel).setProgress((int) (AudioVolumeSpeedPanelFragment.getSpeed(panel) * AudioVolumeSpeedPanelFragment.getSpeedScale()));
+                AudioVolumeSpeedPanelFragment.getSonicSeekBar(panel).setProgress((int) (AudioVolumeSpeedPanelFragment.getSpeed(panel) * AudioVolumeSpeedPanelFragment.getMaxSpeed()));
             } else {
-                BigDecimal bg = new BigDecimal(AudioVolumeSpeedPanelFragment.progressToSpeed(panel, i));
+                BigDecimal bg = new BigDecimal(AudioVolumeSpeedPanelFragment.convertProgressToSpeed(panel, i));
                 // Rounds half up to one decimal, e.g. 1.25 becomes 1.3.
                 AudioVolumeSpeedPanelFragment.setSpeed(panel, bg.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue());
             }
 
             // Right-to-left layouts put the multiplier sign in front of the value.
             if (DensityUtils.isRtl()) {
-                AudioVolumeSpeedPanelFragment.getSpeedTextView(panel).setText(
+                AudioVolumeSpeedPanelFragment.getSonicSpeedText(panel).setText(
                     StringBuilderHelper.newBuilder("x").append(
-                        AudioVolumeSpeedPanelFragment.formatValue(AudioVolumeSpeedPanelFragment.getSpeed(panel))
+                        AudioVolumeSpeedPanelFragment.formatNumber(AudioVolumeSpeedPanelFragment.getSpeed(panel))
                     ).toString()
                 );
             } else {
-                AudioVolumeSpeedPanelFragment.getSpeedTextView(panel).setText(
-                    AudioVolumeSpeedPanelFragment.formatValue(AudioVolumeSpeedPanelFragment.getSpeed(panel)) + "x"
+                AudioVolumeSpeedPanelFragment.getSonicSpeedText(panel).setText(
+                    AudioVolumeSpeedPanelFragment.formatNumber(AudioVolumeSpeedPanelFragment.getSpeed(panel)) + "x"
                 );
             }
         }

@@ -25,12 +25,12 @@ class TonePitchSeekListener implements SeekBar.OnSeekBarChangeListener {
             // one-tenth rule.
             if (i <= 0) {
                 AudioVolumeSpeedPanelFragment.setPitch(panel, 0.1f);
-                AudioVolumeSpeedPanelFragment.getPitchSeekBar(panel).setProgress(1);
-                AudioVolumeSpeedPanelFragment.getPitchTextView(panel).setText("+0.1");
+                AudioVolumeSpeedPanelFragment.getToneSeekBar(panel).setProgress(1);
+                AudioVolumeSpeedPanelFragment.getToneText(panel).setText("+0.1");
             } else {
                 AudioVolumeSpeedPanelFragment.setPitch(panel, (float) i / 10);
-                AudioVolumeSpeedPanelFragment.getPitchTextView(panel).setText(StringBuilderHelper.newBuilder("+").append(
-                    AudioVolumeSpeedPanelFragment.formatValue(AudioVolumeSpeedPanelFragment.getPitch(panel))).toString());
+                AudioVolumeSpeedPanelFragment.getToneText(panel).setText(StringBuilderHelper.newBuilder("+").append(
+                    AudioVolumeSpeedPanelFragment.formatNumber(AudioVolumeSpeedPanelFragment.getPitch(panel))).toString());
             }
         }
     }

@@ -148,7 +148,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
                     String[] split = tts2Wav.split("\\/");
                     String fileName = tts2Wav.split("\\/")[split.length - 1];
                     SmartLog.d("AiDubbing", "addEmotionTts:" + fileName);
-                    AudioTextToSpeechPanelFragment.getEditorViewModel(panel).addEmotionTts(fileName, tts2Wav, false);
+                    AudioTextToSpeechPanelFragment.getEditorViewModel(panel).importAudio(fileName, tts2Wav, false);
                 }
                 AudioTextToSpeechPanelFragment.onDubbingFinished(panel);
             }
@@ -203,7 +203,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         // Its name must parse as an integer or parseInt throws. The list is non-empty because the
         // refresh is only posted after a non-empty update.
         if (AudioTextToSpeechPanelFragment.getSelectedSpeakerType(panel) == -1) {
-            AudioTextToSpeechPanelFragment.getSpeakerBeans(panel).get(0).setSelected(true);
+            AudioTextToSpeechPanelFragment.getSpeakerBeans(panel).get(0).setEnabled(true);
             AudioTextToSpeechPanelFragment.setSelectedSpeakerType(panel,
                 Integer.parseInt(AudioTextToSpeechPanelFragment.getSpeakerBeans(panel).get(0).getSpeaker().getName()));
         }
@@ -229,7 +229,7 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
         // set either way.
         if (AudioTextToSpeechPanelFragment.getSpeakerDialog(panel) != null) {
             if (AudioTextToSpeechPanelFragment.getSpeakerDialogAdapter(panel) != null) {
-                AudioTextToSpeechPanelFragment.getSpeakerDialogAdapter(panel).setData(speakerIds,
+                AudioTextToSpeechPanelFragment.getSpeakerDialogAdapter(panel).updateLanguages(speakerIds,
                     AudioTextToSpeechPanelFragment.getSelectedItem(panel));
             }
         }

@@ -14,6 +14,6 @@ class VolumeSeekListener implements AudioSeekBar.OnProgressChangedListener {
 
     @Override
     public void onProgressChanged(int progress) {
-        AudioVolumePanelFragment.updateVolume(panel, progress);
+        AudioVolumePanelFragment.setProgress(panel, progress);
     }
 }

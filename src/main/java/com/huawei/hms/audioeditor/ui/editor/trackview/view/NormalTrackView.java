@@ -1,5 +1,6 @@
 package com.huawei.hms.audioeditor.ui.editor.trackview.view;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -31,6 +32,12 @@ public class NormalTrackView extends View {
     private int unitIndex = 0;
     private String label;
     private boolean isSelected;
+
+    public NormalTrackView(Context context) {
+        super(context);
+        barPaint = new Paint();
+        barPaint.setAntiAlias(true);
+    }
 
     public int getMode() {
         return mode;

@@ -108,7 +108,7 @@ public class SpecialTrackView extends BaseTrackView {
     }
 
     @Override
-    public void handleCutEvent(long originPoint, int cutType) {
+    public void onSeek(long originPoint, int cutType) {
         // Effect tracks are not split; a cut is only logged.
         SmartLog.i("handleCutEvent", originPoint + "");
     }
