@@ -4,7 +4,14 @@
 package com.huawei.hms.network.file.api;
 
 public final class RequestManager {
+    private static android.content.Context appContext;
+
     private RequestManager() {
+    }
+
+    /** Keeps the application context for the requests made later. */
+    public static void init(android.content.Context context) {
+        appContext = context.getApplicationContext();
     }
 
     public static GlobalRequestConfig.Builder newGlobalRequestConfigBuilder() {

@@ -1,8 +1,6 @@
 /*
  * Stand-in for the closed video editor SDK's ProjectStore (com.huawei.hms.videoeditor.sdk.store):
  * keeps each project as JSON in <files>/project/<id>/<id>.json.
- * Held here (not compiled) until com.huawei.hms.videoeditor.ai.HVEEditorLibraryApplication is in the
- * build; then it goes to stubs/com/huawei/hms/videoeditor/sdk/store/.
  */
 package com.huawei.hms.videoeditor.sdk.store;
 
