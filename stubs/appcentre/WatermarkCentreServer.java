@@ -110,7 +110,8 @@ public class WatermarkCentreServer {
                 answerError(exchange, 400, "deviceNum is required");
                 return;
             }
-            String key = exchange.getRequestHeaders().getFirst("appId") + "/" + device;
+            // Uses are counted per device; the appId header names the app, and this stand-in serves one app.
+            String key = device;
             if (path.equals("/app-centre/app/watermark_num") && method.equals("GET")) {
                 answerUses(exchange, key, false);
             } else if (path.equals("/app-centre/app/watermark_num/add") && method.equals("GET")) {

@@ -4,7 +4,6 @@ import android.app.Application
 import app.prefs.showToast
 import app.watermark.WatermarkApi
 import com.welsalia.base.util.DeviceUtil
-import com.bradelio.removewmark.MyApplication
 import com.bradelio.removewmark.data.bean.AnalysisDataResult
 import com.bradelio.removewmark.data.bean.ClipInfo
 import com.bradelio.removewmark.module.base.MYBaseViewModel
@@ -33,7 +32,7 @@ class VestHomeViewModel(app: Application,private val mainApi: WatermarkApi) : MY
         executeWithPageState {
             mainApi.addWatermarkNum(
                 appId = "YOUR_API_KEY",
-                deviceNum = DeviceUtil.getDeviceId(MyApplication.app),
+                deviceNum = DeviceUtil.getDeviceId(app),
                 num = num,
                 type = 1
             )
