@@ -8,12 +8,14 @@ import androidx.fragment.app.Fragment
 
 /**
  * Starts a page from an activity, a fragment or a context: an activity class, or a fragment class
- * shown in [FragmentContainerActivity] with the bundle as its arguments.
+ * shown in [FragmentContainerActivity] with the bundle as its arguments. With a request code the
+ * page is started for a result, which comes back to the starting activity or fragment.
  */
 class PageStarter private constructor(private val any: Any) {
 
     private val extras = Bundle()
     private var flags = 0
+    private var requestCode = -1
 
     companion object {
         fun with(any: Any) = PageStarter(any)
@@ -33,6 +35,11 @@ class PageStarter private constructor(private val any: Any) {
         return this
     }
 
+    fun withRequestCode(requestCode: Int): PageStarter {
+        this.requestCode = requestCode
+        return this
+    }
+
     fun withBundle(bundle: Bundle?): PageStarter {
         bundle?.let { extras.putAll(it) }
         return this
@@ -47,7 +54,12 @@ class PageStarter private constructor(private val any: Any) {
         val intent = Intent(context, activityClass).putExtras(extras)
         if (flags != 0) intent.addFlags(flags)
         if (any !is Activity && any !is Fragment) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        if (any is Fragment) any.startActivity(intent) else context.startActivity(intent)
+        when {
+            requestCode >= 0 && any is Fragment -> any.startActivityForResult(intent, requestCode)
+            requestCode >= 0 && any is Activity -> any.startActivityForResult(intent, requestCode)
+            any is Fragment -> any.startActivity(intent)
+            else -> context.startActivity(intent)
+        }
     }
 
     fun startFragment(fragmentClass: Class<out Fragment>) {

@@ -2,14 +2,14 @@ package com.bradelio.removewmark.module.common
 
 import androidx.fragment.app.Fragment
 
-import owner.TaskExecutorFactory
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ChangeVideoMd5FragmentOwnerProvider(private val fragment: Fragment) :
-    () -> TaskExecutorFactory {
+    () -> ViewModelOwner {
     /**
      * Builds a fresh owner from the fragment each time it is called.
      */
-    override fun invoke(): TaskExecutorFactory {
-        return TaskExecutorFactory.from(fragment)
+    override fun invoke(): ViewModelOwner {
+        return ViewModelOwner.from(fragment)
     }
 }

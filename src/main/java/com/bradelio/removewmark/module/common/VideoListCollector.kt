@@ -4,7 +4,7 @@ import com.bradelio.removewmark.data.bean.LocalVideoModel
 
 import io.reactivex.rxjava3.functions.Consumer
 
-class VideoListCollector<T> constructor(val list: MutableList<LocalVideoModel>) : Consumer<T> {
+class VideoListCollector<T : Any> constructor(val list: MutableList<LocalVideoModel>) : Consumer<T> {
     fun appendVideos(videos: ArrayList<LocalVideoModel>) {
         val localVideoModels = videos
         for (localVideoModel in localVideoModels) {

@@ -2,11 +2,11 @@ package com.bradelio.removewmark.module.common
 
 import androidx.fragment.app.Fragment
 
-import owner.TaskExecutorFactory
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class VideoListFragmentOwnerProvider(private val fragment: Fragment) :
-    () -> TaskExecutorFactory {
-    override fun invoke(): TaskExecutorFactory {
-        return TaskExecutorFactory.from(fragment)
+    () -> ViewModelOwner {
+    override fun invoke(): ViewModelOwner {
+        return ViewModelOwner.from(fragment)
     }
 }

@@ -3,17 +3,18 @@ package com.bradelio.removewmark.module.common
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 
-import owner.TaskExecutorFactory
-import qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.core.qualifier.Qualifier
 
-import org.koin.android.viewmodel.ext.android.OooO0O0
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.koin.getViewModel
 
 class VideoListFragmentViewModelProvider(
     private val fragment: Fragment, private val qualifier: Qualifier?,
     // Parameters definition for the view model; the fragment passes null.
-    private val owner: () -> TaskExecutorFactory, private val parameters: (() -> Nothing)?
+    private val owner: () -> ViewModelOwner, private val parameters: (() -> Nothing)?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
-        return fragment.OooO0O0(qualifier, owner, VideoListViewModel::class, parameters)
+        return fragment.getKoin().getViewModel(qualifier, null, owner, VideoListViewModel::class, parameters)
     }
 }

@@ -2,9 +2,10 @@ package com.bradelio.removewmark.module.common
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import qualifier.Qualifier
-import viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.koin.getViewModel
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
 
 /**
@@ -13,6 +14,6 @@ import org.koin.core.parameter.ParametersDefinition
  */
 class VideoToAudioFragmentSpecialInlinedViewModelDefaultClosure2(private val fragment: Fragment, private val qualifier: Qualifier?, private val owner: () -> ViewModelOwner, private val parameters: ParametersDefinition?) : () -> ViewModel {
     override fun invoke(): ViewModel {
-        return fragment.getViewModel(qualifier, owner, com.bradelio.removewmark.module.common.VideoToAudioViewModel::class, parameters)
+        return fragment.getKoin().getViewModel(qualifier, null, owner, com.bradelio.removewmark.module.common.VideoToAudioViewModel::class, parameters)
     }
 }
