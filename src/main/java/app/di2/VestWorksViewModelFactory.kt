@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import com.bradelio.removewmark.module.works.VestWorksViewModel
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Each invocation builds a new instance; it needs an Application already registered in the scope,

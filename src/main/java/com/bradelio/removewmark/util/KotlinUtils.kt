@@ -19,7 +19,7 @@ object KotlinUtils {
         // thread, not the main thread; callers must switch threads before touching views.
         GlobalScope.launch {
             val data: List<GoodInfo> =
-                AhzyLib.fetchGoodsByTypeDefaults(groudId)
+                AhzyLib.getSortedGoodList(groudId)
             callback.onResult(data)
         }
     }
@@ -30,14 +30,14 @@ object KotlinUtils {
      */
     fun querySignResult(goodInfo: GoodInfo, recordId: Long, callBack: SignResultCallBack) {
         GlobalScope.launch {
-            val result = AhzyLib.verifyAlipayOrder(goodInfo, recordId)
+            val result = AhzyLib.checkAlipaySignResult(goodInfo, recordId)
             callBack.onResult(result)
         }
     }
 
     fun checkAppUpdate(activity: Activity, alwaysShowDialog: Boolean = false) {
         GlobalScope.launch {
-            AhzyLib.checkAppUpdate(activity, alwaysShowDialog)
+            AhzyLib.checkUpdate(activity, alwaysShowDialog)
         }
     }
 
@@ -62,13 +62,9 @@ object KotlinUtils {
         VestLoginActivity.start(any, arrayListOf(LoginChannel.WECHAT))
     }
 
-    /**
-     * Logging out here only re-runs SDK initialisation; nothing in this method clears stored state
-     * itself.
-     */
     fun logout() {
         GlobalScope.launch {
-            AhzyLib.initSdks()
+            AhzyLib.logoutUser()
         }
     }
 
@@ -76,8 +72,8 @@ object KotlinUtils {
         GlobalScope.launch {
             // Runs off the main thread, which a Room-style DAO needs for a blocking query;
             // pageIndex is passed through unchanged.
-            val list = WaterMarkDataBase.dataBase.getWMFileDao().getHandWMFileList(type, pageIndex)
-            fileListCallBackListener.onFindResult(list)
+            val list = WaterMarkDataBase.getDataBase().getWMFileDao().getHandWMFileList(type, pageIndex)
+            fileListCallBackListener.onFindResult(list ?: emptyList())
         }
     }
 
@@ -89,7 +85,7 @@ object KotlinUtils {
 
     fun deleteWMFile(wmFileEntity: WMFileEntity) {
         GlobalScope.launch {
-            WaterMarkDataBase.dataBase.getWMFileDao().delete(wmFileEntity)
+            WaterMarkDataBase.getDataBase().getWMFileDao().delete(wmFileEntity)
         }
     }
 
