@@ -18,7 +18,7 @@ import kotlin.random.Random
 
 class AccountServerStandIn {
 
-    private class Account(val id: Long, val key: String, var nickName: String?, var mStatus: Boolean = false, var expireTime: Long? = null)
+    private class Account(val id: Long, val key: String, var nickName: String?, var mStatus: Boolean = false, var expireTime: String? = null)
     private class Session(val accountId: Long, val accessToken: String, val refreshToken: String)
     private class Order(val outTradeNo: String, val prepayId: String, val accountId: Long, val goodId: Long?, val price: Double?, var paid: Boolean = false)
 
@@ -66,7 +66,7 @@ class AccountServerStandIn {
         order.paid = true
         accounts.values.first { it.id == order.accountId }.apply {
             mStatus = true
-            expireTime = System.currentTimeMillis() + 30L * 24 * 3600 * 1000
+            expireTime = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(System.currentTimeMillis() + 30L * 24 * 3600 * 1000)
         }
         Unit
     }

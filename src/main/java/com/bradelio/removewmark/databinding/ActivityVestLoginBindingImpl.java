@@ -356,7 +356,7 @@ public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding imple
             // Both views depend only on the view model object, not on any LiveData, so they share
             // the 0x60 mask.
             BindingAdaptersKt.bindOnClickListener(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener, null);
-            BindingAdaptersKt.visibleOrGone(this.wechatLogin, viewModelLoginChannelsContainsSLoginChannelWECHAT, null, null, null);
+            BindingAdaptersKt.bindShowAnimation(this.wechatLogin, viewModelLoginChannelsContainsSLoginChannelWECHAT, null, null, null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

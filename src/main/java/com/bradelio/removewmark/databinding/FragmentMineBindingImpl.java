@@ -84,7 +84,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // vipPrompt. It must match the ids passed to updateLiveDataRegistration and handled in
         // onFieldChange.
         super(bindingComponent, root, 2
-            , (com.welsalia.base.widget.QMUIRadiusImageView) bindings[2]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[2]
             , (android.widget.TextView) bindings[17]
             , (android.widget.ImageView) bindings[16]
             );

@@ -223,19 +223,19 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
 
             // The flags are true when the copy is not exactly "", so a null copy also counts as
             // present and is shown.
-            bindtools.BindingAdapterKt.bindVisibleAnimation(this.layoutVipState, goodInfoAngleCopyEmpty, null, null, null);
+            app.binding.BindingAdaptersKt.bindVisibleAnimation(this.layoutVipState, goodInfoAngleCopyEmpty, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, goodInfoBottomCopy);
-            bindtools.BindingAdapterKt.bindVisibleAnimation(this.mboundView6, goodInfoBottomCopyEmpty, null, null, null);
+            app.binding.BindingAdaptersKt.bindVisibleAnimation(this.mboundView6, goodInfoBottomCopyEmpty, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAngleCopy, goodInfoAngleCopy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCostPrice, viewModelPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberName, goodInfoName);
-            com.welsalia.common.data.bindingadapter.BindingAdapters.bindGoodPayPrice(this.tvShowMoney, viewModelGoodInfo, null, null);
+            com.welsalia.common.data.bindingadapter.BindingAdaptersKt.bindGoodPayPrice(this.tvShowMoney, viewModelGoodInfo, null, null);
         }
         // Runs only on a full rebind, because the strike-through on the cost price never depends
         // on data.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            bindtools.BindingAdapterKt.bindTextPaintFlags(this.tvCostPrice, android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+            app.binding.BindingAdaptersKt.bindTextPaintFlags(this.tvCostPrice, android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
     // dirty flag

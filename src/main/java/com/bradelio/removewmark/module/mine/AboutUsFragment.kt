@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.PageStarter
 import com.bradelio.removewmark.databinding.FragmentAboutUsBinding
 import com.bradelio.removewmark.module.base.MyBaseMineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AboutUsFragment : MyBaseMineFragment<FragmentAboutUsBinding, MineViewModel>() {
 
@@ -17,10 +17,9 @@ class AboutUsFragment : MyBaseMineFragment<FragmentAboutUsBinding, MineViewModel
         }
     }
 
-    override val isNeedPaddingTop: Boolean
-        get() = true
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isNeedPaddingTop(): Boolean = true
+
+    override fun isSupportToolbar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

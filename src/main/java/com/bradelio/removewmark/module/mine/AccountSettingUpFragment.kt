@@ -2,8 +2,8 @@ package com.bradelio.removewmark.module.mine
 
 import android.os.Bundle
 import android.view.View
-import bus.MessageBus
-import com.welsalia.base.util.IntentStarter
+import app.prefs.toast
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import com.bradelio.removewmark.R
@@ -12,8 +12,8 @@ import com.bradelio.removewmark.databinding.FragmentAccountSettingUpBinding
 import com.bradelio.removewmark.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
 import event.LogoutEvent
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.showToast
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountSettingUpFragment : MYBaseFragment<FragmentAccountSettingUpBinding, AccountSettingViewModel>() {
 
@@ -77,10 +77,10 @@ class AccountSettingUpFragment : MYBaseFragment<FragmentAccountSettingUpBinding,
                     }.onSuccess {
                         // The event is posted before leaving the page, so listeners learn of the
                         // logout even as this fragment closes.
-                        MessageBus.getDefault().post(LogoutEvent())
+                        EventBus.getDefault().post(LogoutEvent())
                         onToolbarBackPress()
                     }.onError {
-                        showToast("退出失败，请稍后再试")
+                        toast("退出失败，请稍后再试")
                     }
                 }
             }
@@ -98,7 +98,7 @@ class AccountSettingUpFragment : MYBaseFragment<FragmentAccountSettingUpBinding,
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.create(any).startFragment(AccountSettingUpFragment::class.java)
+            PageStarter.with(any).startFragment(AccountSettingUpFragment::class.java)
         }
     }
 }

@@ -3,11 +3,11 @@ package com.bradelio.removewmark.module.mine
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.bradelio.removewmark.databinding.FragmentFeedBackUpBinding
 import com.bradelio.removewmark.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Feedback form screen; text typed into the two fields is pushed into the view model, which
@@ -23,7 +23,7 @@ class FeedBackUpFragment : MYBaseFragment<FragmentFeedBackUpBinding, FeedbackVie
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         // Registers this page as the submit callback so a successful submit can close the screen.
-        mViewModel.setSubmitListener(this)
+        mViewModel.setOnSubmitListener(this)
 
         mViewBinding.edMessage.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -52,7 +52,7 @@ class FeedBackUpFragment : MYBaseFragment<FragmentFeedBackUpBinding, FeedbackVie
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.create(any).startFragment(FeedBackUpFragment::class.java)
+            PageStarter.with(any).startFragment(FeedBackUpFragment::class.java)
         }
     }
 

@@ -6,13 +6,13 @@ import android.graphics.Shader
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import util.showToast
+import app.prefs.showToast
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.RewardAdLoader
 import com.bradelio.removewmark.databinding.FragmentMineBinding
 import com.bradelio.removewmark.module.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Description: 我的
@@ -73,7 +73,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // purchase page.
         if (!AhzyLib.isLoggedIn(requireContext())) {
             VestLoginActivity.start(this)
-            showToast(this,"请先登录！")
+            showToast(requireContext(), "请先登录！")
             return
         }
         // A logged-in member gets no action here.
@@ -85,7 +85,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun onClickAccountSetting(view: View) {
         if (AhzyLib.getUser(requireContext()) == null) {
-            showToast(this, "未登录")
+            showToast(requireContext(), "未登录")
             return
         }
 

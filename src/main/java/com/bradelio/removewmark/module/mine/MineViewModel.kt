@@ -151,7 +151,7 @@ class MineViewModel(
 
             }
             .onSuccess {
-                Logger.logInfo("获取次数信息=>onSuccess：${Gson().toJson(it)}")
+                Logger.info("获取次数信息=>onSuccess：${Gson().toJson(it)}")
                 // A null result leaves the previous model and the stored analysis count unchanged.
                 it?.let {
                     oWaterMarkNumModel.value = it
@@ -159,7 +159,7 @@ class MineViewModel(
                 }
             }
             .onError {
-                Logger.logInfo("获取次数信息=>onError：${it.message}")
+                Logger.info("获取次数信息=>onError：${it.message}")
                 showToast(app, "获取数据失败，请重新试试~")
 
             }

@@ -2,17 +2,17 @@ package com.bradelio.removewmark.module.mine
 
 import android.os.Bundle
 import android.view.View
-import ext.showToast
-import com.welsalia.base.util.IntentStarter
+import app.prefs.toast
+import com.welsalia.base.util.PageStarter
 import com.bradelio.removewmark.databinding.FragmentReportBinding
 import com.bradelio.removewmark.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReportFragment : MYBaseFragment<FragmentReportBinding, MineViewModel>() {
 
     companion object {
         fun start(obj: Any) {
-            IntentStarter.create(obj)
+            PageStarter.with(obj)
                 .startFragment(ReportFragment::class.java)
         }
     }
@@ -25,22 +25,22 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, MineViewModel>() {
 
     fun onClickReport(view: View) {
         if (mViewBinding.input.text.isNullOrEmpty()) {
-            showToast("请输入要举报的内容~")
+            toast("请输入要举报的内容~")
             return
         }
 
         if (mViewBinding.phone.text.length != 11) {
-            showToast("请输入正确的手机号~")
+            toast("请输入正确的手机号~")
             return
         }
 
-        showToast("感谢您的反馈，我们会尽快处理~")
+        toast("感谢您的反馈，我们会尽快处理~")
         mViewBinding.input.text.clear()
         mViewBinding.phone.text.clear()
     }
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
     }

@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.policy.PrivacyPolicyHelper
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.bradelio.removewmark.R
 import com.bradelio.removewmark.databinding.ActivityVestLoginBinding
 import com.bradelio.removewmark.util.ChannelUtil
-import ui.onActivityCreate
+import statusbar.StatusBarUtil
 
 /**
  * 微信登录界面
@@ -27,9 +27,8 @@ class VestLoginActivity : AhzyLoginActivity<ActivityVestLoginBinding>() {
                 throw Exception("loginTypeList must not empty")
             }
 
-            IntentStarter.create(obj)
-                .withRequestCode(WECHAT_LOGIN_REQUEST_CODE)
-                .withData("login_channel_list", loginTypeList.map { it.name })
+            PageStarter.from(obj)
+                .withBundle(loginChannelBundle(loginTypeList))
                 .startActivity(VestLoginActivity::class.java)
         }
 
@@ -45,11 +44,14 @@ class VestLoginActivity : AhzyLoginActivity<ActivityVestLoginBinding>() {
                 throw Exception("loginTypeList must not empty")
             }
 
-            IntentStarter.create(obj)
-                .withRequestCode(WECHAT_LOGIN_REQUEST_CODE)
-                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .withData("login_channel_list", loginTypeList.map { it.name })
+            PageStarter.from(obj)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .withBundle(loginChannelBundle(loginTypeList))
                 .startActivity(VestLoginActivity::class.java)
+        }
+
+        private fun loginChannelBundle(loginTypeList: List<LoginChannel>) = Bundle().apply {
+            putStringArrayList("login_channel_list", ArrayList(loginTypeList.map { it.name }))
         }
     }
 
@@ -83,7 +85,7 @@ class VestLoginActivity : AhzyLoginActivity<ActivityVestLoginBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        onActivityCreate(this)
+        StatusBarUtil.setTransparent(this)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
     }

@@ -11,10 +11,10 @@ import com.bradelio.removewmark.R
 import com.bradelio.removewmark.databinding.FragmentVipBinding
 import com.huawei.hms.videoeditor.eventbus.BaseEvent
 import com.huawei.hms.videoeditor.eventbus.EventBusUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.parametersOf
-import utils.DensityUtils
-import utils.StatusBarUtils
+import display.DensityUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -35,7 +35,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
 
-        StatusBarUtils.setTranslucentStatus(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
     }
 
     /**

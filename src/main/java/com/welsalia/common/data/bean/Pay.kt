@@ -14,6 +14,12 @@ data class GoodInfo(
     val displaySwitch: Boolean? = null,
     val goodType: String? = null,
     val description: String? = null,
+    /** The corner badge and the line under the price a VIP page shows. */
+    val angleCopy: String? = null,
+    val bottomCopy: String? = null,
+    /** A limited-time offer: whether it runs, and its period in seconds. */
+    val limitTimeSwitch: Boolean? = null,
+    val limitTime: Long? = null,
 )
 
 /** An order request. goodId is null for an order of a named good without an id. */

@@ -14,7 +14,7 @@ data class User(
     var id: Long = 0,
     var packetId: Long = 0,
     var mStatus: Boolean = false,
-    var expireTime: Long? = null,
+    var expireTime: String? = null,
 ) {
     @Transient
     val loginType: MutableLiveData<String> = MutableLiveData()

@@ -74,7 +74,7 @@ fun bindGoodPayPrice(
     }
     // 显示
     textView.text = "$usedSymbol${
-        AhzyVipViewModel.getPayPrice(
+        AhzyVipViewModel.getCurrPrice(
             goodInfo,
             reduced ?: false
         )

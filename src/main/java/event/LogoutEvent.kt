@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted once the signed-in user logged out or deleted the account.
+ */
+class LogoutEvent
