@@ -20,6 +20,18 @@ class LoadingDialog : MYBaseDialogFragment<DialogLoadingLayoutBinding>() {
 
     fun show(manager: FragmentManager): LoadingDialog = apply { show(manager, "LoadingDialog") }
 
+    /** Shows the download progress, in percent, as the message. */
+    fun setProgress(progress: Int) {
+        message = "$progress%"
+        view?.let { mViewBinding.tvLoadingMsg.text = message }
+    }
+
+    /** Closes the dialog at once instead of with the next pending transactions. */
+    fun dismissNow() {
+        dismiss()
+        parentFragmentManager.executePendingTransactions()
+    }
+
     override fun cancelable(): Boolean = outCancel
 
     override fun canceledOnTouchOutside(): Boolean = outCancel

@@ -79,7 +79,7 @@ class VestWorkListFragment :
                 // block below sits outside this guard.
                 if (position < mViewModel.dataList.size) {
                     val item = mViewModel.dataList[position]
-                    holder.itemView.findViewById<ImageView>(R.id.iv_handle_more)
+                    holder.itemView.findViewById<ImageView>(R.id.iv_handle_more)!!
                         .setOnClickListener { view ->
                             val rootView = QMUIPopups.popup(
                                 requireContext(),
@@ -88,11 +88,11 @@ class VestWorkListFragment :
                             )
                                 .view(R.layout.item_vaudio_show_edit).arrow(false)
                                 .show(view).decorView
-                            rootView.findViewById<TextView>(R.id.reName).setOnClickListener {
+                            rootView.findViewById<TextView>(R.id.reName)!!.setOnClickListener {
                                 bindDialog(RenameDialogSetup(this@VestWorkListFragment, item))
                                     .show(this@VestWorkListFragment)
                             }
-                            rootView.findViewById<TextView>(R.id.save).setOnClickListener {
+                            rootView.findViewById<TextView>(R.id.save)!!.setOnClickListener {
                                 // 未登录先登录；非会员消耗免费次数，次数用完引导开通会员
                                 if (AhzyLib.getUser(requireContext()) == null) {
                                     VestLoginActivity.start(requireActivity())
@@ -133,15 +133,15 @@ class VestWorkListFragment :
                         .load(VideoUtils.getVideoFilePath(item.path))
                         .apply(options)
                         .placeholder(R.drawable.icon_works_select)
-                        .into(holder.itemView.findViewById<ImageView>(R.id.iv_thumb))
+                        .into(holder.itemView.findViewById<ImageView>(R.id.iv_thumb)!!)
                     Logger.info("name=>$item")
-                    holder.itemView.findViewById<TextView>(R.id.layout_handle_reset)
+                    holder.itemView.findViewById<TextView>(R.id.layout_handle_reset)!!
                         .setOnClickListener { view ->
                             bindDialog(RenameDialogSetup(this@VestWorkListFragment, item))
                                 .show(this@VestWorkListFragment)
                         }
                     // Shares the login, free-count and member rules of the save action above.
-                    holder.itemView.findViewById<TextView>(R.id.layout_handle_share)
+                    holder.itemView.findViewById<TextView>(R.id.layout_handle_share)!!
                         .setOnClickListener { view ->
                             if (AhzyLib.getUser(requireContext()) == null) {
                                 VestLoginActivity.start(requireActivity())
@@ -164,7 +164,7 @@ class VestWorkListFragment :
                                 handleFileSave(item)
                             }
                         }
-                    holder.itemView.findViewById<RelativeLayout>(R.id.layout_thumb)
+                    holder.itemView.findViewById<RelativeLayout>(R.id.layout_thumb)!!
                         .setOnClickListener { view ->
                             if (item.resType == 0) {
                                 val path = item.path
@@ -195,7 +195,7 @@ class VestWorkListFragment :
                                 }
                             }
                         }
-                    holder.itemView.findViewById<RelativeLayout>(R.id.layout_thumb1)
+                    holder.itemView.findViewById<RelativeLayout>(R.id.layout_thumb1)!!
                         .setOnClickListener {
                             // Audio items (resType 1) open the audio result page with the whole
                             // entity passed as a parcel.
@@ -220,7 +220,7 @@ class VestWorkListFragment :
                             mViewModel.dataList[position].selected = !mViewModel.dataList[position].selected!!
                             // Refreshes every row because the selection flag lives on the entity,
                             // not in the holder.
-                            this@VestWorkListFragment.mAdapter.notifyDataSetChanged()
+                            notifyDataSetChanged()
                         }
                     }
                 }
