@@ -44,7 +44,7 @@ import java.io.File
 
 import org.koin.core.context.GlobalContext
 
-import util.DensityUtils
+import display.DensityUtils
 
 @BindingAdapter("bindBackgroundDrawableToView")
 fun bindViewBackground(view: View, drawable: Int?) {
@@ -165,7 +165,7 @@ fun bindMargin(
 @BindingAdapter(value = ["bindQMUIDrawableBgColor"])
 fun setQmuiBgColor(view: View, bgColor: Int?) {
     bgColor?.let {
-        (view.background as QMUIRoundButtonDrawable).OooO0OO(ColorStateList.valueOf(it))
+        (view.background as QMUIRoundButtonDrawable).setBgData(ColorStateList.valueOf(it))
     }
 }
 
@@ -182,8 +182,8 @@ fun bindImageUrl(
     // A null url skips Glide and shows the default drawable directly; a non-null url leaves
     // placeholder and error handling to the request.
     val isSrc = url?.let {
-        Glide.with(imageView).load(it).o0OOO0o(defaultDrawable)
-            .OooOoO0(errorDrawable)
+        Glide.with(imageView).load(it).placeholder(defaultDrawable)
+            .error(errorDrawable)
             .into(imageView)
     }
     if (isSrc == null) imageView.setImageDrawable(defaultDrawable)
@@ -199,7 +199,7 @@ fun setQmuiStrokeColor(
     strokeColor: Int?,
 ) {
     strokeColor?.let {
-        (view.background as QMUIRoundButtonDrawable).OooO0o0(ColorStateList.valueOf(it))
+        (view.background as QMUIRoundButtonDrawable).setStrokeColors(ColorStateList.valueOf(it))
     }
 }
 
@@ -207,7 +207,7 @@ fun setQmuiStrokeColor(
 @BindingAdapter(value = ["bindQMUIDrawableBgColor"])
 fun setQmuiBgColorText(view: View, bgColor: String?) {
     bgColor?.let {
-        (view.background as QMUIRoundButtonDrawable).OooO0OO(
+        (view.background as QMUIRoundButtonDrawable).setBgData(
             ColorStateList.valueOf(
                 Color.parseColor(it)
             )
@@ -224,7 +224,7 @@ fun setQmuiStrokeColorText(
     strokeColor: String?,
 ) {
     strokeColor?.let {
-        (view.background as QMUIRoundButtonDrawable).OooO0o0(
+        (view.background as QMUIRoundButtonDrawable).setStrokeColors(
             ColorStateList.valueOf(
                 Color.parseColor(
                     it

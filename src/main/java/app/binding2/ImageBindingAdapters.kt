@@ -1,3 +1,5 @@
+@file:JvmName("ImageBindingAdapters")
+
 package app.binding2
 
 import android.graphics.drawable.Drawable

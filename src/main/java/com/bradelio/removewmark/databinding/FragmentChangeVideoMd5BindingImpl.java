@@ -1,6 +1,6 @@
 package com.bradelio.removewmark.databinding;
 
-import ext.ViewExtKt;
+import app.binding.BindingAdaptersKt;
 
 import android.view.View;
 
@@ -391,32 +391,32 @@ public class FragmentChangeVideoMd5BindingImpl extends FragmentChangeVideoMd5Bin
         // Applies the listeners chosen above. A null listener clears any earlier one.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            ViewExtKt.setOnClickListener(this.mboundView1, mPageOnClickBackAndroidViewViewOnClickListener, null);
-            ViewExtKt.setOnClickListener(this.mboundView2, mPageOnClickSelectVideoAndroidViewViewOnClickListener, null);
-            ViewExtKt.setOnClickListener(this.mboundView8, mPageOnClickChangeVideoMd5AndroidViewViewOnClickListener, null);
-            ViewExtKt.setOnClickListener(this.mboundView9, mPageOnClickSaveVideoMd5AndroidViewViewOnClickListener, null);
+            BindingAdaptersKt.bindOnClickListener(this.mboundView1, mPageOnClickBackAndroidViewViewOnClickListener, null);
+            BindingAdaptersKt.bindOnClickListener(this.mboundView2, mPageOnClickSelectVideoAndroidViewViewOnClickListener, null);
+            BindingAdaptersKt.bindOnClickListener(this.mboundView8, mPageOnClickChangeVideoMd5AndroidViewViewOnClickListener, null);
+            BindingAdaptersKt.bindOnClickListener(this.mboundView9, mPageOnClickSaveVideoMd5AndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // The two containers are shown one at a time. mboundView2 when the path compares equal
             // to "" and mboundView3 otherwise. A null path counts as not equal, so mboundView3 is
             // shown.
-            ViewExtKt.showEx(this.mboundView2, viewModelOVideoPathEmpty, null, null, null);
-            ViewExtKt.showEx(this.mboundView3, viewModelOVideoPathNotEmpty, null, null, null);
+            BindingAdaptersKt.bindShowAnimation(this.mboundView2, viewModelOVideoPathEmpty, null, null, null);
+            BindingAdaptersKt.bindShowAnimation(this.mboundView3, viewModelOVideoPathNotEmpty, null, null, null);
         }
         if ((dirtyFlags & 0x66L) != 0) {
 
             // Uses mask 0x66 because the result depends on both the status bit (0x4) and the path
             // bit (0x2).
-            ViewExtKt.showEx(this.mboundView4, viewModelOChangeMd5StatusViewModelOVideoPathNotEmpty, null, null, null);
+            BindingAdaptersKt.bindShowAnimation(this.mboundView4, viewModelOChangeMd5StatusViewModelOVideoPathNotEmpty, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // mboundView5 and mboundView9 follow the status. mboundView8 follows its inverse, so
             // exactly one of mboundView8 and mboundView9 is shown.
-            ViewExtKt.showEx(this.mboundView5, viewModelOChangeMd5StatusValueBoolean, null, null, null);
-            ViewExtKt.showEx(this.mboundView8, viewModelOChangeMd5StatusBooleanUnboxed, null, null, null);
-            ViewExtKt.showEx(this.mboundView9, viewModelOChangeMd5StatusValueBoolean, null, null, null);
+            BindingAdaptersKt.bindShowAnimation(this.mboundView5, viewModelOChangeMd5StatusValueBoolean, null, null, null);
+            BindingAdaptersKt.bindShowAnimation(this.mboundView8, viewModelOChangeMd5StatusBooleanUnboxed, null, null, null);
+            BindingAdaptersKt.bindShowAnimation(this.mboundView9, viewModelOChangeMd5StatusValueBoolean, null, null, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

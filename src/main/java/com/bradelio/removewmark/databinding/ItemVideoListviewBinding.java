@@ -93,6 +93,6 @@ public abstract class ItemVideoListviewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVideoListviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from item_video_listview.
-    return ViewDataBinding.<ItemVideoListviewBinding>bind(component, view, R.layout.item_video_listview);
+    return (ItemVideoListviewBinding)bind(component, view, R.layout.item_video_listview);
   }
 }

@@ -83,9 +83,9 @@ public class ItemVideoListviewBindingImpl extends ItemVideoListviewBinding {
 
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
-        // Only stores the listener: no dirty bit is set, and executeBindings never reads it, so
-        // setting it alone triggers no rebind.
+        // The listener goes straight onto the row's root, so a tap on the row reports its item.
         this.mOnItemClickListener = OnItemClickListener;
+        this.mboundView0.setOnClickListener(OnItemClickListener);
     }
     @Override
     public void setViewModel(@Nullable com.bradelio.removewmark.data.bean.LocalVideoModel ViewModel) {
@@ -126,7 +126,7 @@ public class ItemVideoListviewBindingImpl extends ItemVideoListviewBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            app.binding.BindingAdaptersKt.bindVideoAlbumImage(this.iv, viewModelVideoPath);
+            app.binding2.ImageBindingAdapters.bindVideoAlbumImage(this.iv, viewModelVideoPath);
         }
     }
     // dirty flag

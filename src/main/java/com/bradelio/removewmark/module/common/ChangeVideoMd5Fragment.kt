@@ -9,8 +9,9 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
-import ktx.showToast
-import com.welsalia.base.util.IntentStarter
+import androidx.lifecycle.lifecycleScope
+import app.prefs.toast
+import com.welsalia.base.util.PageStarter
 import com.welsalia.permission.PermissionRequester
 import com.bradelio.removewmark.databinding.FragmentChangeVideoMd5Binding
 import com.bradelio.removewmark.module.base.MYBaseFragment
@@ -23,17 +24,15 @@ import com.huawei.hms.videoeditor.eventbus.EventBusUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import videoplayer.VideoPlayerManager
+import com.video.player.lib.manager.VideoPlayerManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 class ChangeVideoMd5Fragment : MYBaseFragment<FragmentChangeVideoMd5Binding, ChangeVideoMd5ViewModel>(), ChangeVideoMd5ViewModel.ViewModelAction {
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
-    override val isNeedPaddingTop: Boolean
-        get() = true
+    override fun isNeedPaddingTop(): Boolean = true
 
     override val mViewModel: ChangeVideoMd5ViewModel by viewModel()
 
@@ -47,13 +46,13 @@ class ChangeVideoMd5Fragment : MYBaseFragment<FragmentChangeVideoMd5Binding, Cha
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
         fun start(any: Any) {
-            IntentStarter.create(any).startFragment(ChangeVideoMd5Fragment::class.java)
+            PageStarter.with(any).startFragment(ChangeVideoMd5Fragment::class.java)
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
@@ -85,7 +84,7 @@ class ChangeVideoMd5Fragment : MYBaseFragment<FragmentChangeVideoMd5Binding, Cha
         mViewModel.oVideoName.value = videoName
         mViewBinding.videoPlayer.setGlobaEnable(true)
         // 初始化视频
-        mViewBinding.videoPlayer.setVideo(videoPath, videoName)
+        mViewBinding.videoPlayer.setUp(videoPath, videoName)
         // 播放视频
         mViewBinding.videoPlayer.startPlay()
         VideoPlayerManager.instance().setMute(false)
@@ -100,16 +99,17 @@ class ChangeVideoMd5Fragment : MYBaseFragment<FragmentChangeVideoMd5Binding, Cha
      * @param view View
      */
     fun onClickSelectVideo(view: View) {
-        PermissionRequester.requestPermissions(this,
+        with(PermissionRequester) { requestPermissionsOnFragment(
             PERMISSIONS.toList(),
             "选择本地视频，需要开启文件存储权限",
             "请同意相关权限，否则无法正常使用",
-            rationale = {
-                showToast("拒绝将无法正常使用该功能")
+            {
+                toast("拒绝将无法正常使用该功能")
             },
-            granted = {
-                VideoListFragment.start(this, 1001)
-            })
+            null,
+            {
+                VideoListFragment.start(this@ChangeVideoMd5Fragment, 1001)
+            }) }
     }
 
     /**
@@ -123,14 +123,14 @@ class ChangeVideoMd5Fragment : MYBaseFragment<FragmentChangeVideoMd5Binding, Cha
         mViewModel.execute {
             insertModifiedVideoRecord(path!!)
         }.onSuccess {
-            showToast("保存成功")
+            toast("保存成功")
             // Events 2 and 9 are sent before finishing so other screens are notified while this
             // activity still exists.
-            EventBusUtils.sendEvent(BaseEvent(2))
-            EventBusUtils.sendEvent(BaseEvent(9))
+            EventBusUtils.sendEvent(BaseEvent<Any>(2))
+            EventBusUtils.sendEvent(BaseEvent<Any>(9))
             activity?.finish()
-        }.onFailure {
-            showToast("保存失败")
+        }.onError {
+            toast("保存失败")
         }
     }
 
@@ -154,7 +154,7 @@ class ChangeVideoMd5Fragment : MYBaseFragment<FragmentChangeVideoMd5Binding, Cha
             if (it.exists()) {
                 mViewModel.oChangeMd5Status.value = true
                 progressDialog.showDialog(requireActivity(), Color.parseColor("#FFFFFFFF"), false)
-                launch {
+                lifecycleScope.launch {
                     try {
                         // The original hash and the update run concurrently on the same file, so
                         // which content the "before" hash reflects depends on timing between the

@@ -1,6 +1,6 @@
 package com.bradelio.removewmark.module.common
 
-import toast.showToast
+import app.prefs.toast
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SaveFailureHandler(private val fragment: WordsToAudioFragment) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-        showToast(fragment, "保存失败~")
+        fragment.toast("保存失败~")
     }
 }

@@ -1,11 +1,11 @@
 package com.bradelio.removewmark.module.common
 
-import listener.ItemClickListener
+import app.recycler.ItemClickListener
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import toast.showToast
+import app.prefs.toast
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.permission.PermissionRequester
 import com.bradelio.removewmark.data.bean.CustomSpeakerBean
@@ -34,7 +34,7 @@ class SpeakerItemClickListener(private val fragment: WordsToAudioFragment) : Ite
 
         //判断是否输入文字
         if (TextUtils.isEmpty(fragment.mViewBinding.etWordToAudio.text.toString())) {
-            showToast(fragment, "请输入要转声的文本内容!~")
+            fragment.toast("请输入要转声的文本内容!~")
             return
         }
         // Builds a fresh list so submitList sees changed items; exactly the clicked position ends
@@ -55,12 +55,12 @@ class SpeakerItemClickListener(private val fragment: WordsToAudioFragment) : Ite
             with(PermissionRequester) {
                 // Playback runs only after storage permission is granted; a denial shows a toast
                 // instead.
-                fragment.request(
+                fragment.requestPermissionsOnFragment(
                     WordsToAudioFragment.PERMISSIONS.toList(),
                     "播放音频文件，需要开启文件存储权限",
                     "请同意相关权限，否则无法正常使用",
                     {
-                        showToast(fragment, "拒绝将无法正常使用该功能")
+                        fragment.toast("拒绝将无法正常使用该功能")
                     }
                 ) {
                     fragment.playAduio(item, position)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.arch.list.createCommonAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.AdErrorWrapper
+import com.welsalia.base.util.PageStarter
 import com.bradelio.removewmark.R
 import com.bradelio.removewmark.data.bean.LocalVideoModel
 import com.bradelio.removewmark.databinding.FragmentVideoListBinding
@@ -33,24 +33,21 @@ class VideoListFragment constructor() :
         ).invoke() as VideoListViewModel
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override val mAdapter =
         createCommonAdapter<LocalVideoModel>(16, R.layout.item_video_listview, 11)
 
     private val ownerProvider = VideoListFragmentOwnerProvider(this)
 
-    override val layoutManager: RecyclerView.LayoutManager
-        get() {
-
-            // Four columns; a new manager is created on every read of this property.
-            return GridLayoutManager(requireContext(), 4)
-        }
+    override fun getLayoutManager(): RecyclerView.LayoutManager {
+        // Four columns; a new manager is created on every call.
+        return GridLayoutManager(requireContext(), 4)
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding?.let {
+        mViewBinding.let {
             it.lifecycleOwner = this
             it.page = this
             it.viewModel = mViewModel
@@ -87,7 +84,7 @@ class VideoListFragment constructor() :
          * The caller matches requestCode against the RESULT_OK that onItemClick sets.
          */
         fun start(any: Any, requestCode: Int) {
-            AdErrorWrapper.create(any).withRequestCode(requestCode)
+            PageStarter.with(any).withRequestCode(requestCode)
                 .startFragment(VideoListFragment::class.java)
         }
 

@@ -7,7 +7,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.IntentStarter
+import androidx.lifecycle.lifecycleScope
+import app.prefs.toast
+import com.welsalia.base.util.PageStarter
 import com.welsalia.permission.PermissionRequester
 import com.bradelio.removewmark.data.bean.WMFileEntity
 import com.bradelio.removewmark.data.db.WaterMarkDataBase
@@ -27,8 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toast.showToast
-import video.VideoManager
+import com.video.player.lib.manager.VideoPlayerManager
 
 class VideoToAudioFragment :
     MYBaseFragment<FragmentVideoToAudioBinding, VideoToAudioViewModel>(),
@@ -42,7 +43,7 @@ class VideoToAudioFragment :
         )
 
         fun start(any: Any) {
-            IntentStarter.create(any).startFragment(VideoToAudioFragment::class.java)
+            PageStarter.with(any).startFragment(VideoToAudioFragment::class.java)
         }
 
     }
@@ -100,9 +101,9 @@ class VideoToAudioFragment :
         with(mViewBinding) {
             videoPlayer.setGlobaEnable(true)
             videoPlayer.setUp(videoPath, videoName)
-            videoPlayer.startPlayLogic()
+            videoPlayer.startPlay()
             // The preview plays with sound, clearing any mute left on the shared player manager.
-            VideoManager.instance().setMuted(false)
+            VideoPlayerManager.instance().setMute(false)
         }
     }
 
@@ -117,20 +118,19 @@ class VideoToAudioFragment :
     fun onClickSelectVideo(view: View) {
         // Storage permissions are requested before opening the local video list; a denial only
         // shows a toast.
-        PermissionRequester.request(
-            this,
+        with(PermissionRequester) { requestPermissionsOnFragment(
             PERMISSIONS.toList(),
             "选择本地视频，需要开启文件存储权限",
             "请同意相关权限，否则无法正常使用",
             {
-                showToast(this@VideoToAudioFragment, "拒绝将无法正常使用该功能")
+                toast("拒绝将无法正常使用该功能")
             },
             null,
             {
                 // 选择本地视频
                 VideoListFragment.start(this@VideoToAudioFragment, 1001)
             }
-        )
+        ) }
     }
 
     fun onClickVideoToAudio(view: View) {
@@ -144,7 +144,7 @@ class VideoToAudioFragment :
             progressDialog.showDialog(requireActivity(), Color.parseColor("#FFFFFFFF"), false)
             mViewModel.oVideoPath.value?.let { realExtractAudio(it, audioPath, audioName) }
         } else {
-            showToast(this, "请先选择视频文件~")
+            toast("请先选择视频文件~")
         }
     }
 
@@ -175,7 +175,7 @@ class VideoToAudioFragment :
                                 )
                             )
                     }.onSuccess {
-                        showToast(this@VideoToAudioFragment, "保存成功")
+                        toast("保存成功")
                         // Two events are posted after the record is saved so that other listeners
                         // can refresh; success then closes this screen.
                         EventBusUtils.sendEvent(BaseEvent<Any>(2))
@@ -184,7 +184,7 @@ class VideoToAudioFragment :
                             activity?.finish()
                         }
                     }.onError {
-                        showToast(this@VideoToAudioFragment, "保存失败")
+                        toast("保存失败")
                     }
                 }
 
@@ -200,12 +200,12 @@ class VideoToAudioFragment :
                     if (errCode == 1006) {
                         // The toast is posted to the main dispatcher because this callback is not
                         // assumed to arrive on the UI thread.
-                        launch(Dispatchers.Main) {
-                            showToast(this@VideoToAudioFragment, "文件已存在,请重新选择~")
+                        lifecycleScope.launch(Dispatchers.Main) {
+                            toast("文件已存在,请重新选择~")
                         }
                     } else {
-                        launch(Dispatchers.Main) {
-                            showToast(this@VideoToAudioFragment, "音频提取失败, errCode :$errCode")
+                        lifecycleScope.launch(Dispatchers.Main) {
+                            toast("音频提取失败, errCode :$errCode")
                         }
                     }
                     // On failure the screen closes as well, so the user starts over from a fresh

@@ -15,7 +15,8 @@ import android.widget.SeekBar
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.IntentStarter
+import app.prefs.toast
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.permission.PermissionRequester
 import com.google.gson.Gson
@@ -40,9 +41,8 @@ import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingError
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingWarn
 import com.kwad.sdk.utils.bw
-import toast.showToast
 import logging.Logger
-import agconnect.ServicesConfigLoader
+import configloader.AppConfigLoader
 import java.util.ArrayList
 import java.util.HashMap
 import kotlin.LazyThreadSafetyMode
@@ -137,7 +137,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
                             block = SaveRecordCoroutine(this@WordsToAudioFragment)
                         )
                             .onSuccess(block = SaveSuccessHandler(this@WordsToAudioFragment))
-                            .onFailure(block = SaveFailureHandler(this@WordsToAudioFragment))
+                            .onError(block = SaveFailureHandler(this@WordsToAudioFragment))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -187,7 +187,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
                 80005 -> getString(R.string.error_80005)
                 else -> getString(R.string.text_to_audio_error)
             }
-            showToast(errMsgId)
+            toast(errMsgId)
         }
     }
 
@@ -284,7 +284,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
                     // This second check only fires if the text is still over 500 after the delete,
                     // for example when pasting added more than one character.
                     if (s.length > 500) {
-                        showToast("最多只能输入500个汉字~")
+                        toast("最多只能输入500个汉字~")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -295,7 +295,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
     }
 
     private fun initHuaweiInfo() {
-        val config = ServicesConfigLoader.fromContext(this.activity)
+        val config = AppConfigLoader.fromContext(requireActivity())
         Logger.d("=====集成华为VideoSDK=====")
         HAEApplication.getInstance().setApiKey(config.getString("client/api_key"))
         // A default-config engine is created just to read the languages; initSpeakerList then
@@ -338,7 +338,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
 
     private val mOnSeekBarChangeListener: SeekBar.OnSeekBarChangeListener =
         object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, b: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, b: Boolean) {
                 when (seekBar?.id) {
                     R.id.speedSeek -> {
                         if (progress == 50) {
@@ -355,7 +355,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
 
-            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar) {
                 when (seekBar?.id) {
                     R.id.volumeSeek -> {
                         // The volume bar starts at 90, so progress 30 gives a volume of 120.
@@ -388,7 +388,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
         } else {
             isAudition = true
             if (Utils.isEmpty(mViewBinding.etWordToAudio.text.toString())) {
-                showToast("请输入要转声的文本内容!~")
+                toast("请输入要转声的文本内容!~")
             } else {
                 bw.runOnUiThread {
                     mViewBinding.tvListenVoice.text = "暂停试听"
@@ -445,7 +445,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
                         dialog.dismiss()
                     }
                     R.id.tv_btn_complaint -> {
-                        showToast("您的投诉平台已收到，感谢您的反馈~")
+                        toast("您的投诉平台已收到，感谢您的反馈~")
                         dialog.dismiss()
                     }
                 }
@@ -486,22 +486,21 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
         if (!isAudition) {
             val edit_cont = mViewBinding.etWordToAudio.text.toString()
             if (Utils.isEmpty(edit_cont)) {
-                showToast("请输入要转声的文本内容！~")
+                toast("请输入要转声的文本内容！~")
             } else if (defaultSpeakerCode == "") {
-                showToast("请选择变声发音人！~")
+                toast("请选择变声发音人！~")
             } else {
-                PermissionRequester.requestPermissions(
-                    this,
+                with(PermissionRequester) { requestPermissionsOnFragment(
                     PERMISSIONS.toList(),
                     "保存音频文件到手机，需要开启文件存储权限",
                     "请同意相关权限，否则无法正常使用",
-                    { showToast("拒绝将无法正常使用该功能") },
+                    { toast("拒绝将无法正常使用该功能") },
                     null,
                     { saveAudioFile(edit_cont) }
-                )
+                ) }
             }
         } else {
-            showToast("请先暂停试听~")
+            toast("请先暂停试听~")
         }
     }
 
@@ -526,7 +525,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
         )
 
         fun start(any: Any) {
-            IntentStarter.of(any).startFragment(WordsToAudioFragment::class.java)
+            PageStarter.with(any).startFragment(WordsToAudioFragment::class.java)
         }
     }
 }
