@@ -375,7 +375,7 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
             ToastHelper.makeText(activity, activity.getString(R.string.search_hint), Toast.LENGTH_SHORT).show();
             return;
         }
-        if (!NetworkUtil.isNetworkConnected()) {
+        if (!NetworkUtil.isNetworkConnected(getContext())) {
             ToastHelper.makeText(getContext(), getContext().getResources().getString(R.string.text_to_audio_error_2)).show();
             return;
         }

@@ -62,7 +62,7 @@ class AudioSpaceRenderDownloadCallback implements DownloadCallback {
         AudioSpaceRenderPanelFragment.getNavController(fragment).navigate(R.id.audioEditMenuFragment);
 
         // 根据是否有网络连接显示不同提示信息
-        if (!NetworkUtil.isNetworkConnected()) {
+        if (!NetworkUtil.isNetworkConnected(fragment.getContext())) {
             // 没有网络连接时的提示
             ToastHelper.makeText(fragment.getContext(),
                     fragment.getContext().getResources().getString(R.string.text_to_audio_error_2)).show();

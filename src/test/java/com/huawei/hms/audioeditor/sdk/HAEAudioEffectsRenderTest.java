@@ -1,0 +1,104 @@
+package com.huawei.hms.audioeditor.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
+import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty;
+import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
+import com.huawei.hms.audioeditor.sdk.history.HistoryManager;
+import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/** The voice change and the environment the panels set change the samples the engine renders. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HAEAudioEffectsRenderTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void voiceChangeLowersThePitchAndEnvironmentFiltersTheSound() throws Exception {
+        File wav = folder.newFile("tone.wav");
+        short[] samples = new short[44100];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (short) (16000 * Math.sin(2 * Math.PI * 440 * i / 44100.0));
+        }
+        new WavData(44100, 1, samples).write(wav.getAbsolutePath());
+        HistoryManager.getInstance().clearHistory();
+        HuaweiAudioEditor editor = HuaweiAudioEditor.create(RuntimeEnvironment.getApplication());
+        editor.initEnvironment();
+        HAEAudioLane lane = editor.getTimeLine().appendAudioLane();
+        lane.appendAudioAsset(wav.getAbsolutePath(), 0);
+        ((HAEAudioAsset) lane.getAssetByIndex(0)).load();
+        int plain = crossings(export(editor, "plain.wav"));
+
+        // Voice 1 of the voice change panel is the monster voice (pitch factor 0.55).
+        assertTrue(lane.addAssetEffect(0, 1, 100));
+        int monster = crossings(export(editor, "monster.wav"));
+        double ratio = monster / (double) plain;
+        assertTrue("ratio " + ratio, ratio > 0.45 && ratio < 0.65);
+
+        // Environment 2 (under water) filters the sound and adds an echo.
+        WavData before = export(editor, "before.wav");
+        assertTrue(lane.addAssetEnvironmentType(0, 2));
+        WavData after = export(editor, "environment.wav");
+        long level = 0;
+        long change = 0;
+        for (int i = 0; i < before.samples.length; i++) {
+            level += Math.abs(before.samples[i]);
+            change += Math.abs(before.samples[i] - after.samples[i]);
+        }
+        assertTrue("level " + level + " change " + change, change > level / 10);
+    }
+
+    /** Sign changes of the left channel between 0.2 s and 0.8 s. */
+    private static int crossings(WavData data) {
+        int count = 0;
+        int from = 2 * 44100 / 5;
+        int to = 2 * 44100 * 4 / 5;
+        for (int i = from + 2; i < to; i += 2) {
+            if ((data.samples[i - 2] < 0) != (data.samples[i] < 0)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private WavData export(HuaweiAudioEditor editor, String name) throws Exception {
+        File out = new File(folder.getRoot(), name);
+        CountDownLatch done = new CountDownLatch(1);
+        String[] failure = new String[1];
+        editor.setExportAudioCallback(new HuaweiAudioEditor.ExportAudioCallback() {
+            @Override
+            public void onCompileProgress(long time, long duration) {
+            }
+
+            @Override
+            public void onCompileFinished() {
+                done.countDown();
+            }
+
+            @Override
+            public void onCompileFailed(int errorCode, String errorMessage) {
+                failure[0] = errorMessage;
+                done.countDown();
+            }
+        });
+        editor.exportAudio(new HAEAudioProperty(65536, 44100, 2), out.getAbsolutePath());
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertEquals(null, failure[0]);
+        return WavData.read(out.getAbsolutePath());
+    }
+}
