@@ -36,7 +36,7 @@ public class HVEAITimeLapse {
      */
     public HVEAITimeLapse() {
         engine = new ImageTimeLapseEngine();
-        EnvironmentEvent.report(HVEAIApplication.applicationContext);
+        EnvironmentEvent.report(HVEAIApplication.appContext);
     }
 
     /**

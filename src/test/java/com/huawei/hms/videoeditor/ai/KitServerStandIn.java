@@ -13,15 +13,15 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * The kit's server on 127.0.0.1 for tests: answers a model query with one model zip and serves
- * it; its address becomes the GRS setting.
+ * The kit's server on 127.0.0.1 for tests: answers a model query with one model zip (holding the
+ * named model files) and serves it; its address becomes the GRS setting.
  */
 final class KitServerStandIn implements AutoCloseable {
     private final HttpServer server;
     final String baseUrl;
 
-    KitServerStandIn(String modelName, String modelFile) throws Exception {
-        byte[] zip = zip(modelFile, "model " + modelName);
+    KitServerStandIn(String modelName, String... modelFiles) throws Exception {
+        byte[] zip = zip(modelFiles, "model " + modelName);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         String query = "{\"retCode\":\"0\",\"retMsg\":\"success\",\"data\":[{\"modelName\":\"" + modelName
@@ -43,12 +43,14 @@ final class KitServerStandIn implements AutoCloseable {
         }
     }
 
-    private static byte[] zip(String name, String content) throws IOException {
+    private static byte[] zip(String[] names, String content) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(bytes)) {
-            out.putNextEntry(new ZipEntry(name));
-            out.write(content.getBytes(StandardCharsets.UTF_8));
-            out.closeEntry();
+            for (String name : names) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(content.getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
         }
         return bytes.toByteArray();
     }

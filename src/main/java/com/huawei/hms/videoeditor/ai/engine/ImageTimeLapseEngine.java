@@ -30,6 +30,7 @@ public class ImageTimeLapseEngine {
     public AIImageTimeLapseAnalyzer analyzer;
     public boolean running = true;
     public boolean firstFrame = true;
+    public boolean detecting;
     public int analyseCount = 0;
     public long analyseCost = 0L;
     public VideoEncoder  encoder;

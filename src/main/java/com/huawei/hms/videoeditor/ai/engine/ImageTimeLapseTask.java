@@ -75,7 +75,7 @@ public class ImageTimeLapseTask implements Runnable {
             // between analysis and encoding.
             for (int i = 0; i < FRAME_COUNT && engine.running; i++) {
                 long frameStartTime = System.currentTimeMillis();
-                List<AIImageTimeLapse> timeLapses = new ArrayList<>();
+                List<float[]> timeLapses = new ArrayList<>();
                 List<Point> points = new ArrayList<>();
                 SparseArray<AIImageTimeLapse> array;
                 // Only the first frame of the engine's first task passes true; firstFrame is reset

@@ -17,7 +17,7 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.imagetimelapse.common.ImageTimeLapseFrameParcel;
 import com.huawei.hms.videoeditor.ai.imagetimelapse.common.ImageTimeLapseOptionsParcel;
 import com.huawei.hms.videoeditor.ai.imagetimelapse.common.ImageTimeLapseParcel;
-import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.remote.LogMessageBuilder;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 import com.huawei.hms.videoeditor.ai.sdk.imagetimelapse.remote.RemoteOnDeviceImageTimeLapse;
 
 import java.io.File;
@@ -95,7 +95,7 @@ public class AIImageTimeLapseAnalyzer extends AIAnalyzer<AIImageTimeLapse> {
             return analyzer;
         } catch (AIException | IOException exception) {
             SmartLog.e("ImageTimeLapse_SDK_MLImageTimeLapseAnalyzer",
-                LogMessageBuilder.newBuilder("create AIImageTimeLapseAnalyzer error: ")
+                StringBuilderUtils.newBuilder("create AIImageTimeLapseAnalyzer error: ")
                     .append(exception.getMessage()).toString());
             // Both a model lookup failure and a path resolution failure surface to callers as
             // IllegalArgumentException.
