@@ -1514,9 +1514,9 @@ public class FacePrivacyImpl extends IRemoteFacePrivacyDelegate.Stub {
             throw new RuntimeException("load local model fail, please check!");
         }
 
-        SmartLog.i(TAG, "faceDetectionBuf= ".concat(String.valueOf(faceDetectionBuf.array().length)));
-        SmartLog.i(TAG, "faceFeatureBuf= ".concat(String.valueOf(faceFeatureBuf.array().length)));
-        SmartLog.i(TAG, "faceAngleBuf= ".concat(String.valueOf(faceAngleBuf.array().length)));
+        SmartLog.i(TAG, "faceDetectionBuf= ".concat(String.valueOf(faceDetectionBuf.capacity())));
+        SmartLog.i(TAG, "faceFeatureBuf= ".concat(String.valueOf(faceFeatureBuf.capacity())));
+        SmartLog.i(TAG, "faceAngleBuf= ".concat(String.valueOf(faceAngleBuf.capacity())));
 
         int result = mFacePrivacyJNI.createInstance(faceDetectionBuf, faceFeatureBuf, faceAngleBuf);
 

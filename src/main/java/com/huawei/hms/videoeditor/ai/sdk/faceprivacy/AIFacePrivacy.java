@@ -2,7 +2,7 @@ package com.huawei.hms.videoeditor.ai.sdk.faceprivacy;
 
 import android.graphics.Bitmap;
 
-import com.huawei.hms.common.util.Objects;
+import com.huawei.hms.videoeditor.ai.Objects;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 
 import java.util.ArrayList;

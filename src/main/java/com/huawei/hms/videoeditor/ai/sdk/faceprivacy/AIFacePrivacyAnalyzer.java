@@ -16,7 +16,7 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyFrameParcel;
 import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyOptionsParcel;
 import com.huawei.hms.videoeditor.ai.faceprivacy.common.FacePrivacyParcel;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.text.MessageBuilder;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.text.RemoteOnDeviceFacePrivacy;
 
 import java.io.File;
@@ -102,7 +102,7 @@ public class AIFacePrivacyAnalyzer
                 Bundle data = aiApplication.toBundle();
                 data.putString(METADATA_NAME, METADATA_VALUE);
                 FacePrivacyOptionsParcel options = new FacePrivacyOptionsParcel(data, mFolderPath);
-                int result = RemoteOnDeviceFacePrivacy.getInstance().initialize4(options);
+                int result = RemoteOnDeviceFacePrivacy.getInstance().initialize(options);
                 // A negative result is only logged. The analyzer is still cached and returned.
                 if (result < 0)
                 {
@@ -110,7 +110,7 @@ public class AIFacePrivacyAnalyzer
                 }
             }
         } catch (AIException | IOException ex) {
-            SmartLog.e(TAG, MessageBuilder.start("create AIFacePrivacyAnalyzer error: ").append(ex.getMessage()).toString());
+            SmartLog.e(TAG, StringBuilderUtils.newBuilder("create AIFacePrivacyAnalyzer error: ").append(ex.getMessage()).toString());
             throw new IllegalArgumentException("Missing model.");
         }
         return aiFacePrivacyAnalyzer;
@@ -137,7 +137,7 @@ public class AIFacePrivacyAnalyzer
         for (int i = 0; i < list.size(); i++) {
             arrayList.add(new AIFacePrivacy(list.get(i).id, list.get(i).angle, list.get(i).minx, list.get(i).miny, list.get(i).maxx, list.get(i).maxy, list.get(i).feature, list.get(i).faceImg, list.get(i).extIds));
         }
-        SmartLog.i(TAG, MessageBuilder.start("convertResult timeCost: ").append(System.currentTimeMillis() - currentTimeMillis).append("ms").toString());
+        SmartLog.i(TAG, StringBuilderUtils.newBuilder("convertResult timeCost: ").append(System.currentTimeMillis() - currentTimeMillis).append("ms").toString());
         return arrayList;
     }
 
@@ -201,7 +201,7 @@ public class AIFacePrivacyAnalyzer
     public void stop() {
         SmartLog.i(TAG, "stop|Enter!");
         try {
-            RemoteOnDeviceFacePrivacy.getInstance().release6(this.app.getAppContext());
+            RemoteOnDeviceFacePrivacy.getInstance().release(this.app.getAppContext());
         } catch (Exception e) {
             SmartLog.e(TAG, "exception:" + e);
         }
@@ -212,7 +212,7 @@ public class AIFacePrivacyAnalyzer
      * @see RemoteOnDeviceFacePrivacy#clear2
      */
     public void clear() {
-        RemoteOnDeviceFacePrivacy.getInstance().clear2();
+        RemoteOnDeviceFacePrivacy.getInstance().clear();
     }
 
     /**
@@ -221,7 +221,7 @@ public class AIFacePrivacyAnalyzer
      * @see RemoteOnDeviceFacePrivacy#getAllFaceTemplates2
      */
     public ArrayList<AIFacePrivacy> getAllFaceTemplates() {
-        List<FacePrivacyParcel> allFaceTemplates2 = RemoteOnDeviceFacePrivacy.getInstance().getAllFaceTemplates2();
+        List<FacePrivacyParcel> allFaceTemplates2 = RemoteOnDeviceFacePrivacy.getInstance().getAllFaceTemplates();
         ArrayList<AIFacePrivacy> convertResult = convertResult(allFaceTemplates2);
         return convertResult;
     }
@@ -232,7 +232,7 @@ public class AIFacePrivacyAnalyzer
      */
     public Map<String, ArrayList<AIFacePrivacy>> getBackAddFaces() {
         Map<String, ArrayList<AIFacePrivacy>> hashMap = new HashMap<>();
-        Map<String, ArrayList<FacePrivacyParcel>> backAddFaces2 = RemoteOnDeviceFacePrivacy.getInstance().getBackAddFaces2();
+        Map<String, ArrayList<FacePrivacyParcel>> backAddFaces2 = RemoteOnDeviceFacePrivacy.getInstance().getBackAddFaces();
         for (String key : backAddFaces2.keySet()) {
             hashMap.put(key, convertResult(backAddFaces2.get(key)));
         }

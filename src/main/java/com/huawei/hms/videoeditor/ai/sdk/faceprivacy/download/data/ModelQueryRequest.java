@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.data;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.text.MessageBuilder;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 
 /**
  * Model query request
@@ -41,7 +41,7 @@ public class ModelQueryRequest {
 
     @Override
     public String toString() {
-        return MessageBuilder.begin("ModelQueryRequest{")
+        return StringBuilderUtils.newBuilder("ModelQueryRequest{")
             .append("modelName='")
             .append(modelName)
             .append('\'')

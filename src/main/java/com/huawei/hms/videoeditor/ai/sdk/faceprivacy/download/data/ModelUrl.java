@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.data;
 
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.text.MessageBuilder;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 
 /**
  * Filled by Gson from a query response. Only name and version come from the constructor, and the
@@ -99,7 +99,7 @@ public class ModelUrl {
 
     @Override
     public String toString() {
-        return MessageBuilder.begin("ModelUrl{")
+        return StringBuilderUtils.newBuilder("ModelUrl{")
             .append("modelName='")
             .append(modelName)
             .append('\'')

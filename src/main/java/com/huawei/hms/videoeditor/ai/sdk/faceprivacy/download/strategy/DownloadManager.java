@@ -12,7 +12,7 @@ import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.data.ModelUrl;
 import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.data.ModelUrlQueryResponse;
 import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.utils.CpuTypeUtils;
 import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.utils.ModelLevelUtils;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.text.MessageBuilder;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 
 /**
  * Download manager
@@ -42,7 +42,7 @@ public class DownloadManager extends ModelDownloadStrategy {
         // An empty string is returned when no model data came back. The raw response is logged in
         // that case.
         if (queryResponse.getData() == null || queryResponse.getData().size() == 0) {
-            SmartLog.e("DownloadManager", MessageBuilder.begin("download model failed:")
+            SmartLog.e("DownloadManager", StringBuilderUtils.newBuilder("download model failed:")
                 .append(result.getResponseBody())
                 .toString());
             return "";
@@ -50,7 +50,7 @@ public class DownloadManager extends ModelDownloadStrategy {
         ModelUrl modelUrl = queryResponse.getData().get(0);
         // The result has the form VIDEO-EDITOR-ModuleDownload-<name>-<level>, for example
         // "VIDEO-EDITOR-ModuleDownload-face-2".
-        return MessageBuilder.begin("VIDEO-EDITOR-ModuleDownload-")
+        return StringBuilderUtils.newBuilder("VIDEO-EDITOR-ModuleDownload-")
             .append(modelUrl.getModelName())
             .append("-")
             .append(ModelLevelUtils.getModelLevel())
@@ -66,7 +66,7 @@ public class DownloadManager extends ModelDownloadStrategy {
             return null;
         }
         ModelUrl modelUrl = queryResponse.getData().get(0);
-        return MessageBuilder.begin("videoeditorkit-")
+        return StringBuilderUtils.newBuilder("videoeditorkit-")
             .append(modelUrl.getModelName())
             .append("-")
             .append(modelUrl.getModelAccuracyLevel())

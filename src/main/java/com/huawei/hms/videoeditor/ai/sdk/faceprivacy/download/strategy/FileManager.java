@@ -5,7 +5,7 @@ import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
 import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
 import com.huawei.hms.videoeditor.ai.download.strategy.ModelFileManagerStrategy;
 import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.utils.CpuTypeUtils;
-import com.huawei.hms.videoeditor.ai.sdk.faceprivacy.text.MessageBuilder;
+import com.huawei.hms.videoeditor.ai.engine.StringBuilderUtils;
 
 import java.io.File;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class FileManager extends ModelFileManagerStrategy {
     @Override
     @KeepOriginal
     public String getModelFilePath(AIRemoteModel model, Map<String, String> config) {
-        return MessageBuilder.begin("videoeditorkit-")
+        return StringBuilderUtils.newBuilder("videoeditorkit-")
             .append(model.getModelName())
             .append("-")
             .append(CpuTypeUtils.getPhoneType())
@@ -38,7 +38,7 @@ public class FileManager extends ModelFileManagerStrategy {
         // videoeditorkit/face.
         String[] modelsNameArray = model.getModelName().split("-");
         if (modelsNameArray.length > 0) {
-            return MessageBuilder.begin("videoeditorkit").append(File.separator)
+            return StringBuilderUtils.newBuilder("videoeditorkit").append(File.separator)
                 .append(modelsNameArray[0])
                 .toString();
         }
@@ -65,7 +65,7 @@ public class FileManager extends ModelFileManagerStrategy {
         if (parts.length > 3) {
             String temp = parts[3];
             String fileName =
-                MessageBuilder.begin("videoeditorkit-")
+                StringBuilderUtils.newBuilder("videoeditorkit-")
                     .append(model.getModelName())
                     .append("-")
                     .append(CpuTypeUtils.getPhoneType())
