@@ -29,4 +29,12 @@ public final class TaskExecutor {
             task.run();
         });
     }
+
+    public void submit(Runnable task) {
+        executor.submit(task);
+    }
+
+    public void submitNamed(String name, Runnable task) {
+        execute(name, task);
+    }
 }

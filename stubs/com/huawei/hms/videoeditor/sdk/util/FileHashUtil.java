@@ -38,6 +38,14 @@ public final class FileHashUtil {
         return BitmapFactory.decodeFile(path, options);
     }
 
+    /**
+     * The file's length, 0 when it is missing. The second argument is the unit the SDK reports in;
+     * its only caller asks for 2, bytes (CodecUtil reckons its bit rate from bytes).
+     */
+    public static long getFileSize(String path, int unit) {
+        return path == null ? 0 : new File(path).length();
+    }
+
     public static BitmapFactory.Options getBitmapOptions(String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;

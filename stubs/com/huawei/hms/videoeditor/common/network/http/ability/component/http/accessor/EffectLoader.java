@@ -62,4 +62,9 @@ public final class EffectLoader {
         }
         return "UTF-8";
     }
+
+    /** The time one frame later at the given frame rate, the interval rounded to whole milliseconds. */
+    public static long addFrameInterval(long timeMs, int frameRate) {
+        return timeMs + Math.round(1000.0 / frameRate);
+    }
 }
