@@ -39,6 +39,9 @@ class AccountServerStandIn {
     var latestRelease: Map<String, Any?>? = null
     var statisticsReceived = 0
         private set
+    /** The store comment text the app suggests, and the app's remote text, as the server configures them. */
+    var commentContent = ""
+    var remoteText = ""
     /** The feedback texts received, in order. */
     val feedbackReceived = mutableListOf<String>()
 
@@ -192,6 +195,13 @@ class AccountServerStandIn {
             "GET api/app/update" -> latestRelease?.let { ok(it) } ?: fail(404, "no release")
             "GET api/app/switches" -> ok(switches)
             "GET api/app/audit-ad" -> ok(emptyMap<String, Any>())
+            // A sign record is the Alipay order made for it, named by the order's number.
+            "GET api/order/alipay/sign" -> ok(mapOf("outTradeNo" to orders.firstOrNull { it.outTradeNo == "T" + q["recordId"] }?.outTradeNo))
+            "GET api/order/alipay/sign/result" -> ok(orders.firstOrNull {
+                it.outTradeNo == q["outTradeNo"] && it.accountId.toString() == q["packetId"]
+            }?.paid ?: false)
+            "GET api/app/comment" -> ok(commentContent)
+            "GET api/app/text" -> ok(remoteText)
             "POST api/feedback" -> {
                 feedbackReceived += field("content") ?: return fail(400, "content missing")
                 ok(true)

@@ -142,10 +142,6 @@ object AhzyLib {
         return KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getUserGoodTokenInfo()
     }
 
-    suspend fun getText(): String {
-        return KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getText()
-    }
-
     suspend fun openAppStoreComment(
         context: Context,
         lifecycleOwner: LifecycleOwner,

@@ -47,7 +47,7 @@ object AhzyLib {
         MobclickAgent.onEvent(adView.context, "interactive_ad_banner_click", map)
         // A map without a "url" key opens the web page with an empty address rather than skipping
         // it.
-        WebPageFragment.show(adView.context, map["url"] ?: "")
+        WebPageFragment.start(adView.context, map["url"] ?: "")
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
@@ -64,7 +64,7 @@ object AhzyLib {
         // If context is null, float's context is used; the !! throws NullPointerException when
         // both context and float are null, after the event above was already logged with a null
         // context.
-        WebPageFragment.show(context ?: float?.context!!, map["url"] ?: "")
+        WebPageFragment.start(context ?: float?.context!!, map["url"] ?: "")
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 

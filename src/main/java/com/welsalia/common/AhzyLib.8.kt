@@ -42,47 +42,6 @@ object AhzyLib {
     @JvmField
     var ahzyPlugin: IAhzyPlugin? = null
 
-    @JvmField
-    var qqLoginPlugin: IQqLoginPlugin? = null
-
-    @JvmField
-    var huaweiLoginPlugin: IHuaweiLoginPlugin? = null
-
-    @JvmField
-    var payPlugin: IWePayPlugin? = null
-
-    @JvmField
-    var fuiouPayPlugin: IFuiouPayPlugin? = null
-
-    @JvmField
-    var fuiouWePayPlugin: IFuiouWePayPlugin? = null
-
-    fun setQqLoginPlugin(iQqLoginPlugin: IQqLoginPlugin, appId: String) {
-        qqLoginPlugin = iQqLoginPlugin
-        iQqLoginPlugin?.init(appId)
-    }
-
-    fun setHuaweiLoginPlugin(iHuaweiLoginPlugin: IHuaweiLoginPlugin, appId: String) {
-        huaweiLoginPlugin = iHuaweiLoginPlugin
-        iHuaweiLoginPlugin?.init(appId)
-    }
-
-    fun setHuifuWePayPlugin(iHuifuWePayPlugin: IWePayPlugin, wxAppId: String) {
-        payPlugin = iHuifuWePayPlugin
-        iHuifuWePayPlugin?.init(wxAppId)
-    }
-
-    fun setFuiouPayPlugin(iFuiouPayPlugin: IFuiouPayPlugin, storeCode: String) {
-        fuiouPayPlugin = iFuiouPayPlugin
-        // Always configures the plugin for the PROD environment.
-        iFuiouPayPlugin?.init(storeCode, IFuiouPayPlugin.PayEnv.PROD)
-    }
-
-    fun setFuiouWePayPlugin(iFuiouWePayPlugin: IFuiouWePayPlugin, storeCode: String, wxAppId: String) {
-        fuiouWePayPlugin = iFuiouWePayPlugin
-        iFuiouWePayPlugin?.init(storeCode, wxAppId, IFuiouWePayPlugin.PayEnv.PROD)
-    }
-
     /**
      * Shows the banner only when the switch is on and an image url is set; otherwise the container
      * keeps its current views. Any exception is logged, not rethrown.
@@ -118,13 +77,6 @@ object AhzyLib {
         }
     }
 
-    @JvmField
-    var asmLogPlugin: CacheController? =           null
-    fun setAsmLogPlugin(asmLogPlugin: CacheController, bufferSize: Int, fileMaxStorage:Int) {
-        this.asmLogPlugin = asmLogPlugin
-        asmLogPlugin?.configure(bufferSize, fileMaxStorage)
-    }
-
     /**
      * Needs the Application from Koin to implement IAhzyParamsProvider; otherwise the cast throws
      * ClassCastException.
@@ -137,29 +89,6 @@ object AhzyLib {
             getChannel(application),
             goodIds
         )
-    }
-
-    @JvmField
-    var aliPayPlugin: PayApi? = null
-    fun setHuifuAliPayPlugin(iHuifuAliPayPlugin: PayApi) {
-        aliPayPlugin = iHuifuAliPayPlugin
-    }
-
-    @JvmField
-    var phoneAutoLoginPlugin: PhoneLoginApi? = null
-    @Throws(Throwable::class)
-    fun setPhoneAutoLoginPlugin(
-        phoneAutoLoginPlugin: PhoneLoginApi,
-        umengAutoPhoneLoginAppKey: String?,
-        umengAutoPhoneLoginSecret: String?
-    ) {
-        val context = KoinJavaComponent.get<Application>(Application::class.java)
-        // Registering before privacy consent throws, and the plugin field stays unchanged.
-        if (!TokenStore.isPrivacyAgreed(context)) {
-            throw Throwable("please register phoneLoginPlugin after privacy policy agreed")
-        }
-        this.phoneAutoLoginPlugin = phoneAutoLoginPlugin
-        phoneAutoLoginPlugin?.init(umengAutoPhoneLoginAppKey, umengAutoPhoneLoginSecret)
     }
 
     @Deprecated("只有原生支付方式支持", replaceWith = ReplaceWith("pay"))

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.CoroutineScope
 import org.koin.java.KoinJavaComponent
-import prefs.put
+import app.prefs.put
 
 /**
 * 获取系统评论

@@ -19,7 +19,7 @@ object KotlinUtils {
         // thread, not the main thread; callers must switch threads before touching views.
         GlobalScope.launch {
             val data: List<GoodInfo> =
-                AhzyLib.fetchGoodsByTypeDefaults(groudId)
+                AhzyLib.getSortedGoodList(groudId)
             callback.onResult(data)
         }
     }
@@ -30,14 +30,14 @@ object KotlinUtils {
      */
     fun querySignResult(goodInfo: GoodInfo, recordId: Long, callBack: SignResultCallBack) {
         GlobalScope.launch {
-            val result = AhzyLib.verifyAlipayOrder(goodInfo, recordId)
+            val result = AhzyLib.checkAlipaySignResult(goodInfo, recordId)
             callBack.onResult(result)
         }
     }
 
     fun checkAppUpdate(activity: Activity, alwaysShowDialog: Boolean = false) {
         GlobalScope.launch {
-            AhzyLib.checkAppUpdate(activity, alwaysShowDialog)
+            AhzyLib.checkUpdate(activity, alwaysShowDialog)
         }
     }
 
@@ -62,13 +62,10 @@ object KotlinUtils {
         VestLoginActivity.start(any, arrayListOf(LoginChannel.WECHAT))
     }
 
-    /**
-     * Logging out here only re-runs SDK initialisation; nothing in this method clears stored state
-     * itself.
-     */
+    /** Signs out on the account server, then forgets the stored user and token. */
     fun logout() {
         GlobalScope.launch {
-            AhzyLib.initSdks()
+            AhzyLib.logoutUser()
         }
     }
 

@@ -1,6 +1,7 @@
 package com.welsalia.common.net
 
 import com.welsalia.common.data.bean.AlipayOrderResp
+import com.welsalia.common.data.bean.AlipaySignStatusResp
 import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.Feedback
 import com.welsalia.common.data.bean.GoodInfo
@@ -80,6 +81,12 @@ interface AhzyApi {
     @GET("api/order/status")
     suspend fun queryAlipayOrder(@Query("packetId") packetId: String, @Query("outTradeNo") outTradeNo: String): Boolean
 
+    @GET("api/order/alipay/sign")
+    suspend fun getAlipaySignStatus(@Query("recordId") recordId: Long): AlipaySignStatusResp
+
+    @GET("api/order/alipay/sign/result")
+    suspend fun queryAlipaySignPayResult(@Query("packetId") packetId: String, @Query("outTradeNo") outTradeNo: String): Boolean
+
     @GET("api/order/wepay/status")
     suspend fun queryPayResult(@Query("prepayId") prepayId: String): Boolean
 
@@ -114,6 +121,12 @@ interface AhzyApi {
         @Body list: List<com.welsalia.statistics.db.entity.StatisticsEntity>,
         @Query("channel") channel: String
     ): Boolean
+
+    @GET("api/app/comment")
+    suspend fun getCommentContent(): String
+
+    @GET("api/app/text")
+    suspend fun getRemoteText(): String
 
     @POST("api/feedback")
     suspend fun feedback(@Body feedback: Feedback): Boolean

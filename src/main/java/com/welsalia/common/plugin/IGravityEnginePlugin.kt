@@ -9,4 +9,7 @@ interface IGravityEnginePlugin {
     fun logout()
     fun register()
     fun flush()
+    fun getEngineId(): String?
+    fun getEngineData(): Any?
+    suspend fun getEngineProperties(): org.json.JSONObject?
 }

@@ -11,6 +11,8 @@ interface IStoreAdvertisingPlugin {
 
     fun show()
 
+    fun track(trackId: Long?, type: AdvertisingType?)
+
     fun getEvents(cvType: String?): List<StoreAdvertisingEventOp>?
 
     suspend fun uploadEvent(

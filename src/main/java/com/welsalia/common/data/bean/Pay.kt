@@ -47,6 +47,9 @@ data class WePayOrderResp(
 )
 
 /** An Alipay order: body is the order string handed to the Alipay client. */
+/** An Alipay sign record's order, when one was made for it. */
+data class AlipaySignStatusResp(val outTradeNo: String? = null)
+
 data class AlipayOrderResp(
     val outTradeNo: String? = null,
     val body: String,
