@@ -1,7 +1,6 @@
 package com.bradelio.removewmark.module.common
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.koin.getViewModel
@@ -12,8 +11,8 @@ import org.koin.core.parameter.ParametersDefinition
  * Resolves WordsToAudioViewModel through Koin with the given qualifier, owner and parameters; a
  * null qualifier or parameters leaves the default lookup.
  */
-class WordsToAudioFragmentSpecialInlinedViewModelDefaultClosure2(private val fragment: Fragment, private val qualifier: Qualifier?, private val owner: () -> ViewModelOwner, private val parameters: ParametersDefinition?) : () -> ViewModel {
-    override fun invoke(): ViewModel {
+class WordsToAudioFragmentSpecialInlinedViewModelDefaultClosure2(private val fragment: Fragment, private val qualifier: Qualifier?, private val owner: () -> ViewModelOwner, private val parameters: ParametersDefinition?) : () -> WordsToAudioViewModel {
+    override fun invoke(): WordsToAudioViewModel {
         return fragment.getKoin().getViewModel(qualifier, null, owner, com.bradelio.removewmark.module.common.WordsToAudioViewModel::class, parameters)
     }
 }
