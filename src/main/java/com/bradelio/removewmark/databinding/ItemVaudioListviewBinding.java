@@ -144,6 +144,6 @@ public abstract class ItemVaudioListviewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVaudioListviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from item_vaudio_listview.
-    return ViewDataBinding.<ItemVaudioListviewBinding>bind(component, view, R.layout.item_vaudio_listview);
+    return (ItemVaudioListviewBinding)bind(component, view, R.layout.item_vaudio_listview);
   }
 }

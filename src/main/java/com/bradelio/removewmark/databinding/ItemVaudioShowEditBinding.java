@@ -73,6 +73,6 @@ public abstract class ItemVaudioShowEditBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVaudioShowEditBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from item_vaudio_show_edit.
-    return ViewDataBinding.<ItemVaudioShowEditBinding>bind(component, view, R.layout.item_vaudio_show_edit);
+    return (ItemVaudioShowEditBinding)bind(component, view, R.layout.item_vaudio_show_edit);
   }
 }
