@@ -194,9 +194,11 @@ public class WorksTabTest {
     }
 
     @Test
-    public void anAudioOpensItsResultPage() throws Exception {
+    public void withNoVideoTheEmptyStateShowsAndAnAudioOpensItsResultPage() throws Exception {
         store("voice", 1, "/sdcard/voice.mp3");
         VestWorksFragment works = openWorksTab();
+        // No video is saved: the video page shows its empty state
+        await(() -> page(works).requireView().findViewById(R.id.tv_handle_create) != null);
         works.changeTab(1);
         await(() -> page(works).getMViewModel().getMWorkListType() == 1);
 
