@@ -76,4 +76,28 @@ public class HVEAITimeLapseTest {
             timeLapse.releaseEngine();
         }
     }
+
+    @Test
+    public void refusesASpeedAboveOne() {
+        new HVEAIApplication().create(RuntimeEnvironment.getApplication());
+        AtomicReference<String> error = new AtomicReference<>();
+        new HVEAITimeLapse().process("out.mp4",
+            new HVEAITimeLapseOptions.Builder().setMotionType(HVEAITimeLapseOptions.STATE_ONLY_SKY).setSkySpeed(1.01f)
+                .build(),
+            new HVEAIProcessCallback<String>() {
+                @Override
+                public void onProgress(int progress) {
+                }
+
+                @Override
+                public void onSuccess(String result) {
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMessage) {
+                    error.set(errorCode + " " + errorMessage);
+                }
+            });
+        assertEquals("20105 options illegal argument.", error.get());
+    }
 }
