@@ -63,21 +63,31 @@ public class AIFacePrivacyTest {
             assertEquals(null, error.get());
             assertNotNull(analyzer.get());
 
-            // A light face on a dark blue background.
-            Bitmap frame = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
-            for (int y = 0; y < 80; y++) {
-                for (int x = 0; x < 80; x++) {
-                    boolean face = x >= 20 && x < 50 && y >= 10 && y < 50;
-                    frame.setPixel(x, y, face ? Color.rgb(220, 170, 140) : Color.rgb(20, 30, 90));
-                }
-            }
-            List<AIFacePrivacy> faces = analyzer.get().analyseFrame(frame, 0L);
+            List<AIFacePrivacy> faces = analyzer.get().analyseFrame(paint(20), 0L);
             assertEquals(1, faces.size());
             assertEquals(0.25f, faces.get(0).minx, 0.001f);
             assertEquals(0.125f, faces.get(0).miny, 0.001f);
             assertEquals(0.625f, faces.get(0).maxx, 0.001f);
             assertEquals(0.625f, faces.get(0).maxy, 0.001f);
+
+            // The next frame is tracked, not detected: the face moved right keeps its id.
+            List<AIFacePrivacy> tracked = analyzer.get().analyseFrame(paint(28), 33_000L);
+            assertEquals(1, tracked.size());
+            assertEquals(faces.get(0).id, tracked.get(0).id);
+            assertEquals(0.35f, tracked.get(0).minx, 0.001f);
             analyzer.get().stop();
         }
+    }
+
+    /** A light 30 x 40 face from column left on a dark blue background. */
+    private static Bitmap paint(int left) {
+        Bitmap frame = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 80; y++) {
+            for (int x = 0; x < 80; x++) {
+                boolean face = x >= left && x < left + 30 && y >= 10 && y < 50;
+                frame.setPixel(x, y, face ? Color.rgb(220, 170, 140) : Color.rgb(20, 30, 90));
+            }
+        }
+        return frame;
     }
 }
