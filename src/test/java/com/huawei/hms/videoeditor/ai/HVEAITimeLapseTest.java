@@ -79,9 +79,10 @@ public class HVEAITimeLapseTest {
 
     @Test
     public void refusesASpeedAboveOne() {
-        new HVEAIApplication().create(RuntimeEnvironment.getApplication());
+        Application application = RuntimeEnvironment.getApplication();
+        new HVEAIApplication().create(application);
         AtomicReference<String> error = new AtomicReference<>();
-        new HVEAITimeLapse().process("out.mp4",
+        new HVEAITimeLapse().process(new File(application.getCacheDir(), "out.mp4").getPath(),
             new HVEAITimeLapseOptions.Builder().setMotionType(HVEAITimeLapseOptions.STATE_ONLY_SKY).setSkySpeed(1.01f)
                 .build(),
             new HVEAIProcessCallback<String>() {
