@@ -16,7 +16,7 @@ import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingFrameParcel;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingOptionsParcel;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingParcel;
-import com.huawei.hms.videoeditor.ai.humantracking.engine.ModelLevelConfig;
+import com.huawei.hms.videoeditor.ai.humantracking.common.ModelLevelConfig;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,8 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.tasks.o0O0000O_2;
-import app.tasks.o0OoOoOo_2;
+import app.tasks.Task;
+import app.tasks.Tasks;
 
 /**
  * 人像追踪分析器
@@ -245,7 +245,7 @@ public class AIHumanTrackingAnalyzer extends AIAnalyzer<AIHumanTracking> {
      * @return task线程
      */
     @KeepOriginal
-    public o0O0000O_2<List<AIHumanTracking>> asyncAnalyseFrame(AIFrame frame) {
+    public Task<List<AIHumanTracking>> asyncAnalyseFrame(AIFrame frame) {
         // Validation and the frame copy happen on the calling thread, so failures are thrown
         // there. Only the analysis runs in AnalyseFrameTask.
         SmartLog.d(TAG, "asyncAnalyseFrame|Enter!");
@@ -261,7 +261,7 @@ public class AIHumanTrackingAnalyzer extends AIAnalyzer<AIHumanTracking> {
         // 异步处理
         frame.initialize();
         AIFrame cloneFrame = frame.getFrame(false, true);
-        return o0OoOoOo_2.OooO0o0(new AnalyseFrameTask(this, cloneFrame));
+        return Tasks.callInBackground(new AnalyseFrameTask(this, cloneFrame));
     }
 
     /**
@@ -271,7 +271,7 @@ public class AIHumanTrackingAnalyzer extends AIAnalyzer<AIHumanTracking> {
      * @return task线程
      */
     @KeepOriginal
-    public o0O0000O_2<List<AIHumanTracking>> asyncAnalysePreFrame(AIFrame frame, List<Point> point) {
+    public Task<List<AIHumanTracking>> asyncAnalysePreFrame(AIFrame frame, List<Point> point) {
         SmartLog.d(TAG, "asyncAnalyseFrame|Enter!");
         if (frame == null) {
             SmartLog.e(TAG, "asyncAnalyseFrame|frame is null!");
@@ -282,7 +282,7 @@ public class AIHumanTrackingAnalyzer extends AIAnalyzer<AIHumanTracking> {
         frame.initialize();
         AIFrame cloneFrame = frame.getFrame(false, true);
         // The caller's point list is handed to the task as is, together with the copied frame.
-        return o0OoOoOo_2.OooO0o0(new AnalysePreFrameTask(this, cloneFrame, point));
+        return Tasks.callInBackground(new AnalysePreFrameTask(this, cloneFrame, point));
     }
 
     /**
