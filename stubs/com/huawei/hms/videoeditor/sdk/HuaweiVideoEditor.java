@@ -6,6 +6,8 @@
  */
 package com.huawei.hms.videoeditor.sdk;
 
+import android.graphics.Bitmap;
+
 import com.huawei.hms.videoeditor.sdk.effect.MaterialFetcher;
 
 public class HuaweiVideoEditor {
@@ -13,6 +15,13 @@ public class HuaweiVideoEditor {
 
     public HVETimeLine getTimeLine() {
         return timeLine;
+    }
+
+    /** Receives a frame of an asset, or the failure code when there is none. */
+    public interface ImageCallback {
+        void onSuccess(Bitmap bitmap, long timeStamp);
+
+        void onFail(int errorCode);
     }
 
     private MaterialFetcher.FrameListener exportFrameListener;

@@ -1,8 +1,11 @@
 /*
  * Stand-in for the closed video editor SDK's TaskExecutor (com.huawei.hms.videoeditor.sdk.thread):
- * runs the SDK's background tasks on a cached thread pool.
+ * runs the SDK's background tasks on a cached thread pool; post hands a result to the main thread.
  */
 package com.huawei.hms.videoeditor.sdk.thread;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -11,6 +14,8 @@ public final class TaskExecutor {
     private static final TaskExecutor INSTANCE = new TaskExecutor();
 
     private final ExecutorService executor = Executors.newCachedThreadPool();
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private TaskExecutor() {
     }
@@ -36,5 +41,14 @@ public final class TaskExecutor {
 
     public void submitNamed(String name, Runnable task) {
         execute(name, task);
+    }
+
+    public void submit(String name, Runnable task) {
+        execute(name, task);
+    }
+
+    /** Runs the task on the main thread, where the SDK's callbacks are delivered. */
+    public void post(Runnable task) {
+        mainHandler.post(task);
     }
 }

@@ -13,4 +13,8 @@ public final class ErrorReporter {
     public static void report(long errorCode) {
         SmartLog.w("ErrorReporter", "error " + errorCode);
     }
+
+    public static void report(String errorCode) {
+        SmartLog.w("ErrorReporter", "error " + errorCode);
+    }
 }
