@@ -18,7 +18,7 @@ import kotlin.random.Random
 
 class AccountServerStandIn {
 
-    private class Account(val id: Long, val key: String, var nickName: String?, var mStatus: Boolean = false, var expireTime: Long? = null)
+    private class Account(val id: Long, val key: String, var nickName: String?, var mStatus: Boolean = false, var expireTime: String? = null)
     private class Session(val accountId: Long, val accessToken: String, val refreshToken: String)
     private class Order(val outTradeNo: String, val prepayId: String, val accountId: Long, val goodId: Long?, val price: Double?, var paid: Boolean = false)
 
@@ -39,6 +39,11 @@ class AccountServerStandIn {
     var latestRelease: Map<String, Any?>? = null
     var statisticsReceived = 0
         private set
+    /** The store comment text the app suggests, and the app's remote text, as the server configures them. */
+    var commentContent = ""
+    var remoteText = ""
+    /** The feedback texts received, in order. */
+    val feedbackReceived = mutableListOf<String>()
 
     val baseUrl: String
         get() = "http://127.0.0.1:${server!!.address.port}/"
@@ -64,7 +69,7 @@ class AccountServerStandIn {
         order.paid = true
         accounts.values.first { it.id == order.accountId }.apply {
             mStatus = true
-            expireTime = System.currentTimeMillis() + 30L * 24 * 3600 * 1000
+            expireTime = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(System.currentTimeMillis() + 30L * 24 * 3600 * 1000)
         }
         Unit
     }
@@ -190,6 +195,17 @@ class AccountServerStandIn {
             "GET api/app/update" -> latestRelease?.let { ok(it) } ?: fail(404, "no release")
             "GET api/app/switches" -> ok(switches)
             "GET api/app/audit-ad" -> ok(emptyMap<String, Any>())
+            // A sign record is the Alipay order made for it, named by the order's number.
+            "GET api/order/alipay/sign" -> ok(mapOf("outTradeNo" to orders.firstOrNull { it.outTradeNo == "T" + q["recordId"] }?.outTradeNo))
+            "GET api/order/alipay/sign/result" -> ok(orders.firstOrNull {
+                it.outTradeNo == q["outTradeNo"] && it.accountId.toString() == q["packetId"]
+            }?.paid ?: false)
+            "GET api/app/comment" -> ok(commentContent)
+            "GET api/app/text" -> ok(remoteText)
+            "POST api/feedback" -> {
+                feedbackReceived += field("content") ?: return fail(400, "content missing")
+                ok(true)
+            }
             "POST api/statistics" -> {
                 statisticsReceived += JsonParser.parseString(body).asJsonArray.size()
                 ok(true)

@@ -47,10 +47,6 @@ import kotlin.random.Random
 
 object AhzyLib {
 
-    suspend fun flushPendingEvents() {
-        asmLogPlugin?.flush()
-    }
-
     var adPlugin: MainActivityHook? = null
 
     var iSearchAdPlugin: SearchAdApi? = null
@@ -144,10 +140,6 @@ object AhzyLib {
 
     suspend fun getUserGoodTokenInfo(): UserGoodTokenInfo {
         return KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getUserGoodTokenInfo()
-    }
-
-    suspend fun getText(): String {
-        return KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getText()
     }
 
     suspend fun openAppStoreComment(
