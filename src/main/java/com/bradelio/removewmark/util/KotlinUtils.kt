@@ -62,7 +62,6 @@ object KotlinUtils {
         VestLoginActivity.start(any, arrayListOf(LoginChannel.WECHAT))
     }
 
-    /** Signs out on the account server, then forgets the stored user and token. */
     fun logout() {
         GlobalScope.launch {
             AhzyLib.logoutUser()
@@ -73,8 +72,8 @@ object KotlinUtils {
         GlobalScope.launch {
             // Runs off the main thread, which a Room-style DAO needs for a blocking query;
             // pageIndex is passed through unchanged.
-            val list = WaterMarkDataBase.dataBase.getWMFileDao().getHandWMFileList(type, pageIndex)
-            fileListCallBackListener.onFindResult(list)
+            val list = WaterMarkDataBase.getDataBase().getWMFileDao().getHandWMFileList(type, pageIndex)
+            fileListCallBackListener.onFindResult(list ?: emptyList())
         }
     }
 
@@ -86,7 +85,7 @@ object KotlinUtils {
 
     fun deleteWMFile(wmFileEntity: WMFileEntity) {
         GlobalScope.launch {
-            WaterMarkDataBase.dataBase.getWMFileDao().delete(wmFileEntity)
+            WaterMarkDataBase.getDataBase().getWMFileDao().delete(wmFileEntity)
         }
     }
 

@@ -56,9 +56,8 @@ public class WatermarkServerRule extends ExternalResource {
         Application app = RuntimeEnvironment.getApplication();
         Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
         Module module = new Module(false);
-        WatermarkApi api = new WatermarkApiProvider().createWatermarkApi();
         BeanDefinition<WatermarkApi> apiDefinition = new BeanDefinition<>(root, kotlinClass(WatermarkApi.class), null,
-                (scope, params) -> api, Kind.Singleton, Collections.emptyList());
+                (scope, params) -> new WatermarkApiProvider().createWatermarkApi(), Kind.Singleton, Collections.emptyList());
         module.saveMapping(BeanDefinitionKt.indexKey(kotlinClass(WatermarkApi.class), null, root),
                 new SingleInstanceFactory<>(apiDefinition), false);
         factory(module, root, VestHomeViewModel.class, VestHomeViewModelFactory.INSTANCE);
