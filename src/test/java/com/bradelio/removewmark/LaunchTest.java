@@ -12,10 +12,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.startup.InitializationProvider;
 
 import com.bradelio.removewmark.module.main.NewMainActivity;
 import com.welsalia.common.R;
@@ -27,7 +30,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +44,17 @@ import java.util.concurrent.TimeUnit;
  * makes it the README's start command too.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, shadows = {LaunchTest.PlatformTabHost.class, LaunchTest.PlatformTabSpec.class})
 public class LaunchTest {
+
+    /** Robolectric's own TabHost shadow keeps tabs in a list and adds no indicator views: run the platform's. */
+    @Implements(TabHost.class)
+    public static class PlatformTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class PlatformTabSpec {
+    }
 
     @After
     public void stopKoin() {
@@ -51,6 +65,8 @@ public class LaunchTest {
     public void launcherReachesTheMainScreenWithItsTabs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof MyApplication);
+        // the system starts the manifest's startup provider with the app; Robolectric leaves it to the test
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.bradelio.removewmark.androidx-startup");
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(launch);
 
