@@ -54,11 +54,12 @@ interface WatermarkApi {
     /**
      * Shares its path with getWatermarkNum but uses a different annotation, so the two differ only
      * by request method: this one spends num uses, while addWatermarkNum adds to it with a type.
+     * The uses left come back, so the server's refusal (too few left) is read and fails the call.
      */
     @DELETE("/app-centre/app/watermark_num")
     suspend fun saveWatermarkNum(
         @Header("appId") appId: String,
         @Query("deviceNum") deviceNum: String,
         @Query("num") num: Int
-    )
+    ): WaterMarkNumModel?
 }

@@ -116,9 +116,12 @@ public class WatermarkApiTest {
 
         run((scope, c) -> api.saveWatermarkNum("app", "device-1", 1, c));
         run((scope, c) -> api.saveWatermarkNum("app", "device-1", 1, c));
-        // A spend with no uses left is refused (the method returns Unit, so Retrofit hands the
-        // refusal to no converter): the count stays at 0.
-        run((scope, c) -> api.saveWatermarkNum("app", "device-1", 1, c));
+        try {
+            run((scope, c) -> api.saveWatermarkNum("app", "device-1", 1, c));
+            fail();
+        } catch (RetrofitException e) {
+            assertEquals("400", e.getCommonResponse().getCode());
+        }
         assertEquals(0, ((WaterMarkNumModel) run((scope, c) -> api.getWatermarkNum("app", "device-1", c))).getApiNum());
     }
 }
