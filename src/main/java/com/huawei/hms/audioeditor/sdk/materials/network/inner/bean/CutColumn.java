@@ -5,7 +5,7 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
 import java.util.List;
 
-import o00Oo0oO.o0000O0O_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A column node in a tree: children holds nested columns, content holds the items shown in this
@@ -18,7 +18,7 @@ public class CutColumn extends JsonBean {
     /**
      * Maps the JSON key "id" onto columnId through the annotation.
      */
-    @o0000O0O_2("id")
+    @SerializedName("id")
     private String columnId;
 
     private String columnName;

@@ -5,7 +5,7 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
 import java.util.List;
 
-import o00Oo0oO.o0000O0O_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One downloadable item of a column, as parsed from the server's JSON.
@@ -28,7 +28,7 @@ public class CutContent extends JsonBean {
      * JSON key is "checkSum"; the field name differs, so renaming the annotation value breaks
      * parsing.
      */
-    @o0000O0O_2("checkSum")
+    @SerializedName("checkSum")
     private String fileCheckSum;
 
     private List<Param> params;
