@@ -29,6 +29,14 @@ public class InstrumentAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
+    List<SeparationBean> getInstruments() {
+        return instruments;
+    }
+
+    OnInstrumentActionListener getListener() {
+        return listener;
+    }
+
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
