@@ -31,26 +31,6 @@ object AhzyLib {
     private var teenagerPlugin: MainActivityHook? = null
 
     /**
-     * 初始化社交分享支持模块
-     *
-     * @param iSharePlugin 分享插件实现
-     * @param wechatAppId 微信的appId
-     * @param wechatAppSecret 微信的密钥
-     * @param qqAppId QQ的appId
-     * @param qqAppSecret QQ的密钥
-     */
-    fun initShare(
-        iSharePlugin: ISharePlugin,
-        wechatAppId: String,
-        wechatAppSecret: String,
-        qqAppId: String,
-        qqAppSecret: String
-    ) {
-        sharePlugin = iSharePlugin
-        sharePlugin?.init(get(Application::class.java), wechatAppId, wechatAppSecret, qqAppId, qqAppSecret)
-    }
-
-    /**
      *  初始化开屏广告支持模块
      *  @param storeAdvertisingPlugin 开屏广告实现插件
      *  @param gapMillis 开屏广告的间隔（毫秒）
@@ -76,23 +56,6 @@ object AhzyLib {
     }
 
     /**
-     * 初始化企业微信接口
-     * @param weChatCustomerServicePlugin 企业微信实现插件
-     * @param wechatAppId 微信appId
-     * @param wechatCorpId corpId
-     * @param wechatScopeIdSecret scopeId 密钥
-     */
-    fun initWeChatCustomerService(
-        weChatCustomerServicePlugin: WxLoginApi,
-        wechatAppId: String,
-        wechatCorpId: String,
-        wechatScopeIdSecret: String
-    ) {
-        customerServicePlugin = weChatCustomerServicePlugin
-        customerServicePlugin?.initWechat(wechatAppId, wechatCorpId, wechatScopeIdSecret)
-    }
-
-    /**
      * 初始化青少年模式
      *
      */
@@ -103,96 +66,9 @@ object AhzyLib {
         teenagerPlugin?.initApplication(get<Application>(Application::class.java) as AhzyApplication)
     }
 
-    /**
-     * 初始化微信登录支付
-     *
-     * @param iWeChatLoginPayPlugin 微信登录支付插件实现
-     * @param appId 微信appId
-     * @param appSecret 微信密钥
-     */
-    fun initWeChatLoginPay(
-        iWeChatLoginPayPlugin: WxApi,
-        appId: String,
-        appSecret: String
-    ) {
-        wechatPlugin = iWeChatLoginPayPlugin
-        wechatPlugin?.init(get(Application::class.java), appId, appSecret)
-    }
-
-    fun attachShareActivity(activity: Activity) {
-        sharePlugin?.release2(activity)
-    }
-
-    /**
-     * 执行请求：遇到401时按上次的登录方式重新登录后重试，遇到424时刷新token后重试，
-     * 其余失败直接抛出
-     */
-    suspend inline fun <R> runWithCheckAuth(action: () -> R): R {
-        return runCatching { action() }.getOrElse { e ->
-            when {
-                (e as? HttpException)?.code() == 401 -> {
-                    val application = get<Application>(Application::class.java)
-                    logout(application)
-                    when (getLoginType()) {
-                        LoginType.QQ, LoginType.HUAWEI, LoginType.WECHAT, LoginType.PHONE -> {
-                            WeChatLoginActivity.start(application)
-                            throw e
-                        }
-                        LoginType.DEVICE_NUM -> {
-                            if (!getParams().deviceLoginEnabled) {
-                                throw e
-                            }
-                            var success = false
-                            deviceNumLogin { isSuccess, _, _ ->
-                                success = isSuccess
-                            }
-                            if (!success) {
-                                throw e
-                            }
-                            action()
-                        }
-                        LoginType.UNKNOWN -> {
-                            if (!getParams().deviceLoginEnabled) {
-                                WeChatLoginActivity.start(application)
-                                throw e
-                            }
-                            var success = false
-                            deviceNumLogin { isSuccess, _, _ ->
-                                success = isSuccess
-                            }
-                            if (!success) {
-                                throw e
-                            }
-                            action()
-                        }
-                    }
-                }
-                (e as? HttpException)?.code() == 424 -> {
-                    val application = get<Application>(Application::class.java)
-                    val info = TokenStore.getAuthTokenInfo(application) ?: throw e
-                    (if (refreshAuthToken(application, info.refresh_token) != null) action() else null) ?: throw e
-                }
-                else -> throw e
-            }
-        }
-    }
-
-    fun resumeSplashAd() {
-        Logger.e("resumeBgSplashAd")
-        (get<Application>(Application::class.java) as AhzyApplication).resumeBgSplashAd()
-    }
-
     fun trackLoginType(type: String) {
         GlobalScope.launch {
             trackLoginTypeAsync(type)
-        }
-    }
-
-    fun activateUser() {
-        val application = get<Application>(Application::class.java)
-        getUser(application)?.apply {
-            mStatus = true
-            TokenStore.saveUser(application, this)
         }
     }
 

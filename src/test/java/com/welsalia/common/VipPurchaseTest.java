@@ -101,4 +101,16 @@ public class VipPurchaseTest {
         assertEquals(true, result[0]);
         assertTrue(AhzyLib.INSTANCE.isMember(app));
     }
+
+    @Test
+    public void anAlipaySignIsConfirmedOnlyOnceItsOrderIsPaid() {
+        AhzyLib.INSTANCE.setAliPayPlugin(new AliPayProvider());
+        buy();
+        String order = account.server.orderNumbers().get(0);
+        long recordId = Long.parseLong(order.substring(1));
+        assertFalse(Suspend.run((scope, c) -> AhzyLib.INSTANCE.checkAlipaySignResult(good, recordId, c)));
+        account.server.markPaid(order);
+        assertTrue(Suspend.run((scope, c) -> AhzyLib.INSTANCE.checkAlipaySignResult(good, recordId, c)));
+        assertTrue(AhzyLib.INSTANCE.isMember(app));
+    }
 }
