@@ -66,12 +66,6 @@ object AhzyLib {
         teenagerPlugin?.initApplication(get<Application>(Application::class.java) as AhzyApplication)
     }
 
-    fun trackLoginType(type: String) {
-        GlobalScope.launch {
-            trackLoginTypeAsync(type)
-        }
-    }
-
     /**
      * 分享web页面
      */

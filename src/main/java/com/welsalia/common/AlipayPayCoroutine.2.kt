@@ -73,7 +73,7 @@ class AlipayPayCoroutine(
                     // The price is converted to whole cents and truncated, for example 19.9
                     // becomes 1990. A null discountPrice reports 0.
                     val price = ((goodInfo.discountPrice ?: 0.0) * 100).toInt()
-                    AhzyLib.reportPayAmount(price)
+                    AhzyLib.uploadUserPay(price)
                     AhzyLib.reportPay(
                         price = price,
                         orderId = tradeNo,
@@ -82,7 +82,7 @@ class AlipayPayCoroutine(
                     )
                     // The user is logged in again after a confirmed payment, before the callback
                     // runs.
-                    AhzyLib.loginUser(app)
+                    AhzyLib.refreshUser(app)
                     callback.invoke(true, null, null)
                 } else {
                     // The order went through the client but the server did not confirm it. 10000
@@ -115,12 +115,12 @@ class AlipayPayCoroutine(
                 }
 
                 LoginType.DEVICE_NUM -> {
-                    if (AhzyLib.getParams().isDeviceNumLoginEnabled()) {
+                    if (AhzyLib.params.deviceLoginEnabled) {
                         // This starts as false, so only a closure that sets it to true counts as a
                         // login. It is read right after tryDeviceNumLogin returns, and any other
                         // value rethrows the original 401.
                         val loginSuccess = AtomicReference<Boolean?>(false)
-                        AhzyLib.tryDeviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(loginSuccess))
+                        AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(loginSuccess))
                         if (loginSuccess.get() != true) {
                             throw it
                         }
@@ -130,9 +130,9 @@ class AlipayPayCoroutine(
                 }
 
                 LoginType.UNKNOWN -> {
-                    if (AhzyLib.getParams().isDeviceNumLoginEnabled()) {
+                    if (AhzyLib.params.deviceLoginEnabled) {
                         val loginSuccess = AtomicReference<Boolean?>(false)
-                        AhzyLib.tryDeviceNumLogin(AhzyLibRunWithCheckAuthClosure3x2(loginSuccess))
+                        AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x2(loginSuccess))
                         if (loginSuccess.get() != true) {
                             throw it
                         }
@@ -149,7 +149,7 @@ class AlipayPayCoroutine(
             val a: Application = KoinJavaComponent.get(Application::class.java)
             // A token refresh needs a stored refresh_token. Without one, the 424 is rethrown.
             TokenStore.getTokenInfo(a)?.let { tokenInfo ->
-                AhzyLib.refreshToken(
+                AhzyLib.refreshAuthToken(
                     a, tokenInfo.refresh_token
                 )
             } ?: throw it

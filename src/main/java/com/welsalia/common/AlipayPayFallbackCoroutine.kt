@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 class AlipayPayFallbackCoroutine(
     private val activity: Activity,
     private val alipayOrder: AlipayOrderResp,
-) : suspend (CoroutineScope) -> Pair<Boolean, Pair<Int, String>> {
-    override suspend fun invoke(scope: CoroutineScope): Pair<Boolean, Pair<Int, String>> {
+) : suspend (CoroutineScope) -> Pair<Boolean, Pair<Int, String>?> {
+    override suspend fun invoke(scope: CoroutineScope): Pair<Boolean, Pair<Int, String>?> {
         // With no coin plugin registered, this returns a failure pair, false with code 10001,
         // instead of throwing. The caller must check the Boolean.
-        return AhzyLib.coinPlugin?.pay(activity, alipayOrder.body)
+        return AhzyLib.aliPayPlugin?.pay(activity, alipayOrder.body)
             ?: (false to Pair(10001, "please register alipay plugin first!!!"))
     }
 }

@@ -90,7 +90,7 @@ class AlipayPayment(
             // Converts the price to cents with rounding, so a price of 9.99 (stored as 998.99…
             // after multiplying) reports 999, not 998.
             val payAmount = Math.round(price * 100).toInt()
-            AhzyLib.reportPayAmount(payAmount)
+            AhzyLib.uploadUserPay(payAmount)
             AhzyLib.reportPay(payAmount, outTradeNo, goodName, "支付宝")
             callback(true, orderResp2, null, null)
             return

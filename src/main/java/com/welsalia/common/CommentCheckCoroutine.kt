@@ -17,7 +17,7 @@ class CommentCheckCoroutine(
         // 离开时长达到要求即视为已好评
         val isOk = ((System.currentTimeMillis() - startTime) / 1000) >= commentSeconds
         if (isOk) {
-            AhzyLib.loginWithType("PRAISE")
+            AhzyLib.performLogin("PRAISE")
             // Value 2 is written synchronously so the switcher state persists before the callback
             // runs.
             context.putCommit("gotoAppStoreCommentSwitcher", 2)

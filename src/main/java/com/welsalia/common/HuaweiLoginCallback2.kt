@@ -33,7 +33,7 @@ class HuaweiLoginCallback2(
                     // token. The finally block puts the stored token back if this value is still
                     // set.
                     HeaderConstants.commonParams["Authorization"] = "Basic YXBwOmFwcA=="
-                    val resp = AhzyLib.getAhzyConfig().getUserAuthService().login(
+                    val resp = AhzyLib.config.userAuthService.login(
                         LoginReq(
                             authorizationCode = it.access_token,
                             channelId = AhzyLib.getChannel(app),
@@ -64,7 +64,7 @@ class HuaweiLoginCallback2(
                     }
                     AhzyLib.onLogin()
                     SensorsDataHelper.trackLogin(LoginType.HUAWEI)
-                    AhzyLib.loginWithLoginType(LoginType.HUAWEI)
+                    AhzyLib.saveLastLoginType(LoginType.HUAWEI)
                     callback(true, ui, null, null)
                 } catch (it: Exception) {
                     AppLogger.e(it, "login fail")

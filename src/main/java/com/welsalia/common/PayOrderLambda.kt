@@ -41,7 +41,7 @@ class PayOrderLambda(
             val outTradeNo = orderResp.outTradeNo
 
             // Without a registered plugin no payment starts and the callback gets code 10001.
-            AhzyLib.getSecondaryAdPlugin()?.let { pay ->
+            AhzyLib.wechatPlugin?.let { pay ->
                 // 微信支付
                 pay.wxPay(
                     WxPayBean(

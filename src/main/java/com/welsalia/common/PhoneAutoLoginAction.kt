@@ -30,8 +30,8 @@ suspend fun phoneAutoLoginAction(
         // The login request needs the fixed basic credential instead of any stored user token.
         HeaderConstants.commonParams["Authorization"] = "Basic YXBwOmFwcA=="
 
-        val manageUser = AhzyLib.getAhzyConfig().getUserAuthService()
-        val phoneLoginApi = AhzyLib.getPhoneAutoLoginPlugin()!!
+        val manageUser = AhzyLib.config.userAuthService
+        val phoneLoginApi = AhzyLib.phoneAutoLoginPlugin!!
 
         val result = manageUser.loginWithVerify(
             phoneLoginApi.getLoginToken(),
@@ -44,7 +44,7 @@ suspend fun phoneAutoLoginAction(
                 CipherUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
                 "PHONE",
                 null,
-                (app as IAhzyParamsProvider).getVersionCode()
+                (app as IAhzyParamsProvider).versionCode
             )
         )
 
@@ -54,7 +54,7 @@ suspend fun phoneAutoLoginAction(
             val token = AuthTokenInfo.copyFromLoginResp(result)
             userVo.loginType.postValue("PHONE")
             // The new token is saved before the header is switched, so both hold the same login.
-            TokenStore.saveLogin(app, userVo, token)
+            TokenStore.saveUserInfo(app, userVo, token)
             HeaderConstants.commonParams["Authorization"] = token.finalToken()
 
             if (TokenStore.isLoggedIn(app)) {
@@ -63,7 +63,7 @@ suspend fun phoneAutoLoginAction(
             AhzyLib.onLogin()
             SensorsDataHelper.trackLogin(LoginType.PHONE)
 
-            AhzyLib.loginWithLoginType(LoginType.PHONE)
+            AhzyLib.saveLastLoginType(LoginType.PHONE)
 
             callback(true, userVo, null, null)
 
@@ -81,7 +81,7 @@ suspend fun phoneAutoLoginAction(
         // login's token is left as is.
         if (HeaderConstants.commonParams["Authorization"] == "Basic YXBwOmFwcA==") {
             HeaderConstants.commonParams["Authorization"] =
-                TokenStore.getAuthToken(app)?.finalToken()
+                TokenStore.getAuthTokenInfo(app)?.finalToken()
 
         }
     }

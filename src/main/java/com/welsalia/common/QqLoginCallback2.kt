@@ -29,12 +29,12 @@ class QqLoginCallback2(
                 try {
                     // The login request must carry this basic header instead of any stored token;
                     // the finally block restores the token if login fails.
-                    HeaderConstants.getCommonParams()["Authorization"] = "Basic YXBwOmFwcA=="
-                    val proxy = AhzyLib.getAhzyConfig().getSecondaryAdPlugin()
+                    HeaderConstants.commonParams["Authorization"] = "Basic YXBwOmFwcA=="
+                    val proxy = AhzyLib.config.userAuthService
                     val loginReq = LoginReq(
                         code = bean.access_token,
                         channel_code = AhzyLib.getChannel(app),
-                        did = HashUtil.MD5(DeviceUtil.getDeviceId(app)),
+                        did = HashUtil.hash(DeviceUtil.getDeviceId(app)),
                         open_id = bean.openid,
                         ris = CipherUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
                         loginType = "QQ",
@@ -50,16 +50,16 @@ class QqLoginCallback2(
                     val userInfo = loginResp.user_info!!
                     val info = AuthTokenInfo.copyFromLoginResp(loginResp)
                     userInfo.loginType.postValue("QQ")
-                    TokenStore.saveLoginInfo(app, userInfo, info)
+                    TokenStore.saveUserInfo(app, userInfo, info)
                     // Replacing the basic header marks success, so the finally block leaves this
                     // token in place.
-                    HeaderConstants.getCommonParams()["Authorization"] = info.finalToken()
-                    if (TokenStore.shouldPerformLogin(app)) {
+                    HeaderConstants.commonParams["Authorization"] = info.finalToken()
+                    if (TokenStore.isLoggedIn(app)) {
                         AhzyLib.performLogin("QQ")
                     }
                     AhzyLib.onLogin()
                     SensorsDataHelper.trackLogin(LoginType.QQ)
-                    AhzyLib.loginWithLoginType(LoginType.QQ)
+                    AhzyLib.saveLastLoginType(LoginType.QQ)
                     callback(true, userInfo, null, null)
                 } catch (t: Exception) {
                     AppLogger.error(t, "login fail")
@@ -69,8 +69,8 @@ class QqLoginCallback2(
                     callback(false, null, 10000, t.message)
                 } finally {
                     // Put the stored token back if the basic header is still set
-                    if (HeaderConstants.getCommonParams()["Authorization"] == "Basic YXBwOmFwcA==") {
-                        HeaderConstants.getCommonParams()["Authorization"] =
+                    if (HeaderConstants.commonParams["Authorization"] == "Basic YXBwOmFwcA==") {
+                        HeaderConstants.commonParams["Authorization"] =
                             TokenStore.getAuthTokenInfo(app)?.finalToken()
                     }
                 }

@@ -16,7 +16,7 @@ object TrackSwitchLambda : (Boolean, Long?) -> Unit {
         // is false.
         if (switchOn) {
             GlobalScope.launch {
-                AhzyLib.reportAdTrack(trackId)
+                AhzyLib.trackStoreAdvertising(trackId)
             }
         }
     }

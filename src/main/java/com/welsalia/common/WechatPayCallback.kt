@@ -36,7 +36,7 @@ internal class WechatPayCallback(
                     // 元转分
                     val amountFen = (price * 100).toInt()
                     // price is in yuan, so 12.5 becomes 1250 fen.
-                    AhzyLib.reportPayAmount(amountFen)
+                    AhzyLib.uploadUserPay(amountFen)
                     AhzyLib.reportPay(amountFen, outTradeNo, goodName, "微信")
                     callback.invoke(true, resp, null, null)
                 } catch (e: Exception) {

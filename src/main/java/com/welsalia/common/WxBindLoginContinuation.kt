@@ -36,19 +36,19 @@ suspend fun WxBindLoginContinuation(
             if (exception is HttpException && exception.code() == 401) { //401 没有token 重新登录
                 val application = KoinJavaComponent.get<Application>(Application::class.java)
                 AhzyLib.logout(application)
-                bindRes = when (AhzyLib.login()) {
+                bindRes = when (AhzyLib.getLoginType()) {
                     LoginType.QQ, LoginType.HUAWEI, LoginType.WECHAT, LoginType.PHONE -> {
                         WeChatLoginActivity.start(application)
                         throw exception
                     }
                     LoginType.DEVICE_NUM -> {
-                        if (!AhzyLib.getAppConfig().isDeviceLoginEnabled()) {
+                        if (!AhzyLib.params.deviceLoginEnabled) {
                             throw exception
                         }
                         var deviceLoginSuccess = false
                         // deviceLoginSuccess is read straight after this call, so the retry only
                         // runs if the callback has already fired by then.
-                        AhzyLib.deviceLogin { deviceLoginSuccess = it }
+                        AhzyLib.deviceNumLogin { success, _, _ -> deviceLoginSuccess = success }
                         if (!deviceLoginSuccess) {
                             throw exception
                         }
@@ -57,12 +57,12 @@ suspend fun WxBindLoginContinuation(
                         )
                     }
                     LoginType.UNKNOWN -> {
-                        if (!AhzyLib.getAppConfig().isDeviceLoginEnabled()) {
+                        if (!AhzyLib.params.deviceLoginEnabled) {
                             WeChatLoginActivity.start(application)
                             throw exception
                         }
                         var deviceLoginSuccess = false
-                        AhzyLib.deviceLogin { deviceLoginSuccess = it }
+                        AhzyLib.deviceNumLogin { success, _, _ -> deviceLoginSuccess = success }
                         if (!deviceLoginSuccess) {
                             throw exception
                         }
