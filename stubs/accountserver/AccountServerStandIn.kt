@@ -157,6 +157,17 @@ class AccountServerStandIn {
                 sessions.remove(s)
                 ok(newSession(accounts.values.first { it.id == s.accountId }))
             }
+            // Binding gives the logged-in account one more sign-in; one already used by another account is refused (status 1).
+            "POST api/auth/bind" -> {
+                val current = account(session(auth) ?: return unauthorized())
+                val type = field("loginType") ?: return fail(400, "loginType missing")
+                val key = "$type:" + (field("open_id") ?: return fail(400, "open_id missing"))
+                val owner = accounts[key]
+                if (owner != null && owner.id != current.id) return ok(mapOf("status" to 1))
+                accounts[key] = current
+                field("nickname")?.let { current.nickName = it }
+                ok(mapOf("status" to 0))
+            }
             "POST api/auth/logout" -> {
                 val s = session(auth) ?: return unauthorized()
                 sessions.remove(s)

@@ -25,16 +25,6 @@ import kotlinx.coroutines.withContext
 object AhzyLib {
 
     /**
-     * 初始化缓存
-     * @param memoryCacheMaxSize 内存缓存最大数量
-     * @param diskCacheMaxSize 磁盘缓存最大大小
-     * @param cacheVersion 缓存版本号
-     * @param valueCount 缓存值数量
-     */
-    fun initCache(memoryCacheMaxSize: Int, diskCacheMaxSize: Long, cacheVersion: Int, valueCount: Int) {
-        JsonCache.getInstance().configure(memoryCacheMaxSize, diskCacheMaxSize, cacheVersion, valueCount)
-    }
-    /**
      * 通过QQ登录
      * @param activity 当前Activity
      * @param callback 登录结果回调
@@ -99,26 +89,5 @@ object AhzyLib {
                 throw IllegalArgumentException("不支持的绑定渠道")
             }
         }
-    }
-    /**
-     * QQ登录处理activity返回
-     * @param requestCode 请求码
-     * @param resultCode 结果码
-     * @param data 返回数据
-     */
-    fun onQqActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Must be forwarded from the hosting Activity's onActivityResult, or the QQ login callback
-        // never completes.
-        qqLoginPlugin?.onActivityResult(requestCode, resultCode, data)
-    }
-    /**
-     * huawei登录处理activity返回
-     * @param requestCode 请求码
-     * @param resultCode 结果码
-     * @param data 返回数据
-     */
-    fun onHuaweiActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Same as the QQ case: the Huawei login result depends on this being forwarded.
-        huaweiLoginPlugin?.onActivityResult(requestCode, resultCode, data)
     }
 }

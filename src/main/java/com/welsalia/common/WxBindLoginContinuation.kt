@@ -73,7 +73,7 @@ suspend fun WxBindLoginContinuation(
                 }
             } else if (exception is HttpException && exception.code() == 424) { //424 token过期 更新刷新token
                 val application = KoinJavaComponent.get<Application>(Application::class.java)
-                val tokenBean = TokenStore.getAuthToken(application) ?: throw exception
+                val tokenBean = TokenStore.getAuthTokenInfo(application) ?: throw exception
                 val refreshAuthToken = AhzyLib.refreshAuthToken(application, tokenBean.refresh_token)
                 if (refreshAuthToken == null) {
                     throw exception
@@ -106,7 +106,7 @@ suspend fun WxBindLoginContinuation(
         }
 
     } catch (e: Exception) {
-        Logger.logError(e, "login fail")
+        Logger.e(e, "login fail")
 
         AhzyLib.reportError("wechat_login", e)
         callback.invoke(false, null, 10000, e.message)

@@ -44,6 +44,9 @@ interface AhzyApi {
         @Body loginReq: LoginReq
     ): LoginResp<User>
 
+    @POST("api/auth/bind")
+    suspend fun bindAccount(@Body req: com.welsalia.common.data.bean.BindAccountReq): com.welsalia.common.data.bean.BindAccountResp
+
     @POST("api/auth/refresh")
     suspend fun refreshToken(@Query("refresh_token") refreshToken: String): LoginResp<User>
 
