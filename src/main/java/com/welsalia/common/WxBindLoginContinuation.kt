@@ -36,19 +36,19 @@ suspend fun WxBindLoginContinuation(
             if (exception is HttpException && exception.code() == 401) { //401 没有token 重新登录
                 val application = KoinJavaComponent.get<Application>(Application::class.java)
                 AhzyLib.logout(application)
-                bindRes = when (AhzyLib.login()) {
+                bindRes = when (AhzyLib.getLoginType()) {
                     LoginType.QQ, LoginType.HUAWEI, LoginType.WECHAT, LoginType.PHONE -> {
                         WeChatLoginActivity.start(application)
                         throw exception
                     }
                     LoginType.DEVICE_NUM -> {
-                        if (!AhzyLib.getAppConfig().isDeviceLoginEnabled()) {
+                        if (!AhzyLib.params.deviceLoginEnabled) {
                             throw exception
                         }
                         var deviceLoginSuccess = false
                         // deviceLoginSuccess is read straight after this call, so the retry only
                         // runs if the callback has already fired by then.
-                        AhzyLib.deviceLogin { deviceLoginSuccess = it }
+                        AhzyLib.deviceNumLogin { success, _, _ -> deviceLoginSuccess = success }
                         if (!deviceLoginSuccess) {
                             throw exception
                         }
@@ -57,12 +57,12 @@ suspend fun WxBindLoginContinuation(
                         )
                     }
                     LoginType.UNKNOWN -> {
-                        if (!AhzyLib.getAppConfig().isDeviceLoginEnabled()) {
+                        if (!AhzyLib.params.deviceLoginEnabled) {
                             WeChatLoginActivity.start(application)
                             throw exception
                         }
                         var deviceLoginSuccess = false
-                        AhzyLib.deviceLogin { deviceLoginSuccess = it }
+                        AhzyLib.deviceNumLogin { success, _, _ -> deviceLoginSuccess = success }
                         if (!deviceLoginSuccess) {
                             throw exception
                         }
@@ -73,7 +73,7 @@ suspend fun WxBindLoginContinuation(
                 }
             } else if (exception is HttpException && exception.code() == 424) { //424 token过期 更新刷新token
                 val application = KoinJavaComponent.get<Application>(Application::class.java)
-                val tokenBean = TokenStore.getAuthToken(application) ?: throw exception
+                val tokenBean = TokenStore.getAuthTokenInfo(application) ?: throw exception
                 val refreshAuthToken = AhzyLib.refreshAuthToken(application, tokenBean.refresh_token)
                 if (refreshAuthToken == null) {
                     throw exception
@@ -106,7 +106,7 @@ suspend fun WxBindLoginContinuation(
         }
 
     } catch (e: Exception) {
-        Logger.logError(e, "login fail")
+        Logger.e(e, "login fail")
 
         AhzyLib.reportError("wechat_login", e)
         callback.invoke(false, null, 10000, e.message)
