@@ -10,6 +10,8 @@ import android.app.Application;
 import app.net.HeaderConstants;
 import com.welsalia.common.common.TokenStore;
 import com.welsalia.common.data.bean.User;
+import com.welsalia.common.data.bean.WxTokenBean;
+import com.welsalia.common.data.bean.WxUserInfoBean;
 import kotlin.Unit;
 import org.junit.Rule;
 import org.junit.Test;
@@ -100,5 +102,17 @@ public class AccountTest {
         } catch (HttpException expected) {
             assertEquals(401, expected.code());
         }
+    }
+
+    @Test
+    public void wechatBindsToTheGuestAccountAndTakesTheWechatName() {
+        assertTrue(deviceLogin());
+        boolean[] bound = new boolean[1];
+        Suspend.run((scope, c) -> WxBindLoginContinuationKt.WxBindLoginContinuation(app, (success, user, code, msg) -> {
+            bound[0] = success;
+            return Unit.INSTANCE;
+        }, account.api, new WxTokenBean("wx-token", "wx-open-1", null), new WxUserInfoBean("Wei", null), c));
+        assertTrue(bound[0]);
+        assertEquals("Wei", TokenStore.INSTANCE.getUser(app).getNickName());
     }
 }
