@@ -40,33 +40,7 @@ object AhzyLib {
      */
     var iSearchAdPlugin: SearchAdApi? = null
 
-    /**
-     * 广告条内链点击事件
-     */
-    fun onBannerClick(adView: FrameLayout, map: Map<String, String>, v: View) {
-        MobclickAgent.onEvent(adView.context, "interactive_ad_banner_click", map)
-        // A map without a "url" key opens the web page with an empty address rather than skipping
-        // it.
-        WebPageFragment.start(adView.context, map["url"] ?: "")
-        SensorsDataAutoTrackHelper.trackViewOnClick(v)
-    }
 
-    /**
-     * 广告浮播点击事件
-     */
-    fun onFloatAdClick(
-        context: Activity?,
-        float: FrameLayout?,
-        map: Map<String, String>,
-        v: View
-    ) {
-        MobclickAgent.onEvent(context ?: float?.context, "interactive_ad_float_click", map)
-        // If context is null, float's context is used; the !! throws NullPointerException when
-        // both context and float are null, after the event above was already logged with a null
-        // context.
-        WebPageFragment.start(context ?: float?.context!!, map["url"] ?: "")
-        SensorsDataAutoTrackHelper.trackViewOnClick(v)
-    }
 
     fun applyScreenOffset(v: ImageView) {
         val offset = ViewUtils.getScreenOffset(v.context)
