@@ -2,6 +2,7 @@ package com.welsalia.base.arch
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import com.huawei.hms.videoeditor.eventbus.EventBusUtils
 import com.welsalia.base.util.inflateBindingWithContainer
@@ -19,6 +20,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewBinding = inflateBindingWithContainer(this, layoutInflater, null)
+        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)
         if (mViewModel.isNeedEventBus()) {
             EventBusUtils.register(mViewModel)
