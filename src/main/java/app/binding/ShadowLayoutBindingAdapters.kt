@@ -3,7 +3,7 @@ package app.binding
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
 import com.welsalia.base.widget.ShadowLayout
-import util.DensityUtils
+import display.DensityUtils
 
 object ShadowLayoutBindingAdapters {
 
