@@ -42,6 +42,8 @@ class AccountServerStandIn {
     /** The store comment text the app suggests, and the app's remote text, as the server configures them. */
     var commentContent = ""
     var remoteText = ""
+    /** The audit-mode ad materials (an AuditAdMaterialResp as JSON fields), as the server configures them. */
+    val auditAdMaterials = mutableMapOf<String, Any?>()
     /** The feedback texts received, in order. */
     val feedbackReceived = mutableListOf<String>()
 
@@ -205,7 +207,7 @@ class AccountServerStandIn {
             "GET api/order/status" -> ok(orders.firstOrNull { it.outTradeNo == q["outTradeNo"] }?.paid ?: false)
             "GET api/app/update" -> latestRelease?.let { ok(it) } ?: fail(404, "no release")
             "GET api/app/switches" -> ok(switches)
-            "GET api/app/audit-ad" -> ok(emptyMap<String, Any>())
+            "GET api/app/audit-ad" -> ok(auditAdMaterials)
             // A sign record is the Alipay order made for it, named by the order's number.
             "GET api/order/alipay/sign" -> ok(mapOf("outTradeNo" to orders.firstOrNull { it.outTradeNo == "T" + q["recordId"] }?.outTradeNo))
             "GET api/order/alipay/sign/result" -> ok(orders.firstOrNull {

@@ -46,8 +46,8 @@ class AuditAdMaterialManager : AuditAdHandler {
             // Type 1: Open app store
             AppMarketHelper.gotoAppStore(
                 context = context,
-                useDialog = true,
-                appUrl = auditAdMaterial.materialConf
+                gotoOtherAppStore = true,
+                jumpPackageName = auditAdMaterial.materialConf
             )
         }
     }
