@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
 
 import java.util.function.Function;
 
-import bridge.ValueSetHelper;
+import valueset.ApiHelper;
 
 /**
  * Forwards dialog button clicks to the listener; a null listener or any other code returns null
@@ -29,7 +29,7 @@ public class AppDialogClickAdapter implements Function {
         if (listener == null) {
             return null;
         }
-        ValueSet valueSet = ValueSetHelper.wrap(sparseArray).build();
+        ValueSet valueSet = ApiHelper.wrap(sparseArray).build();
         // key -99999987 holds the event code
         int type = valueSet.intValue(-99999987);
         switch (type) {

@@ -4,12 +4,12 @@ import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationDrawAdTokenCallback;
-import com.bytedance.sdk.openadsdk.mediation.callback.api.wrapper.DrawAdTokenWrapper;
-import com.bytedance.sdk.openadsdk.util.callback.converter.ObjectConverter;
+import com.bytedance.sdk.openadsdk.module.callback.plugin.wrapper.DrawAdTokenFunctionWrapper;
+import com.bytedance.sdk.openadsdk.util.FunctionCasts;
 
 import java.util.function.Function;
 
-import bridge.ValueSetHelper;
+import valueset.ApiHelper;
 
 /**
  * Turns event arrays keyed by -99999987 into calls on a draw-ad token callback; a null callback
@@ -31,7 +31,7 @@ public class DrawAdTokenAdapter implements Function {
         if (callback == null) {
             return null;
         }
-        ValueSet valueSet = ValueSetHelper.wrap(sparseArray).build();
+        ValueSet valueSet = ApiHelper.wrap(sparseArray).build();
         // key -99999987 holds the event code, key -99999985 the expected return type
         int type = valueSet.intValue(-99999987);
         // The return-type entry is read but unused; every branch returns null.
@@ -41,8 +41,8 @@ public class DrawAdTokenAdapter implements Function {
             // 1 the token-info object.
             case 270029:
                 String token = valueSet.stringValue(0);
-                DrawAdTokenWrapper tokenInfo = new DrawAdTokenWrapper(
-                        ObjectConverter.convert(valueSet.objectValue(1, Object.class))
+                DrawAdTokenFunctionWrapper tokenInfo = new DrawAdTokenFunctionWrapper(
+                        FunctionCasts.toFunction(valueSet.objectValue(1, Object.class))
                 );
                 callback.onAdTokenLoaded(token, tokenInfo);
                 break;

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.IMediationInterstitialFullAdListene
 
 import java.util.function.Function;
 
-import bridge.ValueSetHelper;
+import valueset.ApiHelper;
 
 /**
  * Turns event arrays into calls on an interstitial-full listener; a null listener makes every
@@ -30,7 +30,7 @@ public class InterstitialFullAdAdapter implements Function {
         if (listener == null) {
             return null;
         }
-        ValueSet valueSet = ValueSetHelper.wrap(sparseArray).build();
+        ValueSet valueSet = ApiHelper.wrap(sparseArray).build();
         // key -99999987 holds the event code
         int type = valueSet.intValue(-99999987);
         switch (type) {

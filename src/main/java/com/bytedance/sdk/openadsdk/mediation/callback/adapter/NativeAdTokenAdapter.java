@@ -4,12 +4,12 @@ import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback;
-import com.bytedance.sdk.openadsdk.mediation.callback.api.wrapper.NativeAdTokenWrapper;
-import com.bytedance.sdk.openadsdk.util.callback.converter.ObjectConverter;
+import com.bytedance.sdk.openadsdk.module.callback.plugin.wrapper.NativeAdTokenFunctionWrapper;
+import com.bytedance.sdk.openadsdk.util.FunctionCasts;
 
 import java.util.function.Function;
 
-import bridge.ValueSetHelper;
+import valueset.ApiHelper;
 
 /**
  * Turns event arrays into calls on a native-ad token callback; a null callback makes every event a
@@ -32,15 +32,15 @@ public class NativeAdTokenAdapter implements Function {
             return null;
         }
 
-        ValueSet valueSet = ValueSetHelper.wrap(sparseArray).build();
+        ValueSet valueSet = ApiHelper.wrap(sparseArray).build();
         // key -99999987 holds the event code
         int type = valueSet.intValue(-99999987);
         switch (type) {
             // Slot 0 is the token and slot 1 the token-info object, wrapped after conversion.
             case 270026:     //onAdTokenLoaded
                 String token = valueSet.stringValue(0);
-                NativeAdTokenWrapper tokenInfo = new NativeAdTokenWrapper(
-                        ObjectConverter.convert(valueSet.objectValue(1, Object.class))
+                NativeAdTokenFunctionWrapper tokenInfo = new NativeAdTokenFunctionWrapper(
+                        FunctionCasts.toFunction(valueSet.objectValue(1, Object.class))
                 );
                 callback.onAdTokenLoaded(token, tokenInfo);
                 break;

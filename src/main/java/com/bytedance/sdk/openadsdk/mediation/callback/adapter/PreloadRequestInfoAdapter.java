@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.util.callback.serializer.AdSlotSerializer;
 
 import java.util.function.Function;
 
-import bridge.ValueSetHelper;
+import valueset.ApiHelper;
 
 /**
  * Answers value queries about a preload request; unlike the event adapters, each branch returns
@@ -32,7 +32,7 @@ public class PreloadRequestInfoAdapter implements Function {
             return null;
         }
 
-        ValueSet valueSet = ValueSetHelper.wrap(sparseArray).build();
+        ValueSet valueSet = ApiHelper.wrap(sparseArray).build();
         // key -99999987 holds the requested value's code
         int type = valueSet.intValue(-99999987);
         switch (type) {
@@ -54,7 +54,7 @@ public class PreloadRequestInfoAdapter implements Function {
             }
             // Unhandled codes go to the shared default function instead of returning null.
             default:
-                return ValueSetHelper.defaultFunction.apply(sparseArray);
+                return ApiHelper.defaultCallback.apply(sparseArray);
         }
     }
 }

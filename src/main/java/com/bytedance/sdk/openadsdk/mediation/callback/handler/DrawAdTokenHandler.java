@@ -2,22 +2,22 @@ package com.bytedance.sdk.openadsdk.mediation.callback.handler;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.module.callback.plugin.wrapper.DrawAdTokenFunctionWrapper;
 
 import java.util.function.Function;
 
-import bridge.ApiHelper;
+import valueset.ApiHelper;
 
 /**
  * Receives draw-ad token events as arrays; subclasses supply onTokenLoaded. A null array is
  * ignored.
  */
 public abstract class DrawAdTokenHandler implements Function {
-    private PluginValueSet cachedValueSet;
+    private ValueSet cachedValueSet;
 
-    private PluginValueSet createDefaultValueSet() {
-        return ApiHelper.defaultValueSetBuilder().build();
+    private ValueSet createDefaultValueSet() {
+        return ApiHelper.create().build();
     }
 
     public abstract void onTokenLoaded(String token, DrawAdTokenFunctionWrapper tokenInfo);
@@ -31,8 +31,8 @@ public abstract class DrawAdTokenHandler implements Function {
      * Builds the default value set lazily once and reuses it; the check is not synchronized, so
      * concurrent first calls may each build one.
      */
-    public PluginValueSet getValueSet() {
-        PluginValueSet valueSet = this.cachedValueSet;
+    public ValueSet getValueSet() {
+        ValueSet valueSet = this.cachedValueSet;
         if (valueSet != null) {
             return valueSet;
         }
@@ -46,7 +46,7 @@ public abstract class DrawAdTokenHandler implements Function {
             return null;
         }
 
-        PluginValueSet valueSet = ApiHelper.wrap(sparseArray).build();
+        ValueSet valueSet = ApiHelper.wrap(sparseArray).build();
         int type = valueSet.intValue(-99999987);
         // The return-type entry is read but unused.
         valueSet.objectValue(-99999985, Class.class);

@@ -4,16 +4,16 @@ import android.util.SparseArray;
 
 import java.util.function.Function;
 
-import bridge.ApiHelper;
+import valueset.ApiHelper;
 
 /**
- * Sends dialog button clicks; a null function falls back to ApiHelper.defaultFunction.
+ * Sends dialog button clicks; a null function falls back to ApiHelper.defaultCallback.
  */
 public class AppDialogClickSender {
     private final Function<SparseArray<Object>, Object> function;
 
     public AppDialogClickSender(Function<SparseArray<Object>, Object> function) {
-        this.function = function != null ? function : ApiHelper.defaultFunction;
+        this.function = function != null ? function : ApiHelper.defaultCallback;
     }
 
     public void callButtonClick(int action) {

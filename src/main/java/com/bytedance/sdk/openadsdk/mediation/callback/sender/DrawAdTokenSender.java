@@ -6,17 +6,17 @@ import com.bytedance.sdk.openadsdk.mediation.callback.handler.DrawAdTokenHandler
 
 import java.util.function.Function;
 
-import bridge.ApiHelper;
+import valueset.ApiHelper;
 
 /**
  * Packs draw-ad token results into arrays for the function given; a null function falls back to
- * ApiHelper.defaultFunction.
+ * ApiHelper.defaultCallback.
  */
 public class DrawAdTokenSender {
     private final Function<SparseArray<Object>, Object> function;
 
     public DrawAdTokenSender(Function<SparseArray<Object>, Object> function) {
-        this.function = function != null ? function : ApiHelper.defaultFunction;
+        this.function = function != null ? function : ApiHelper.defaultCallback;
     }
 
     public void sendTokenLoaded(String token, DrawAdTokenHandler callback) {

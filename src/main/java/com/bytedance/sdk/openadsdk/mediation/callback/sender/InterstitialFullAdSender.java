@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.core.callback.plugin.sender.AdEventSender;
 
 import java.util.function.Function;
 
-import bridge.ApiHelper;
+import valueset.ApiHelper;
 
 /**
  * Sends interstitial events not covered by AdEventSender; codes must match
@@ -19,7 +19,7 @@ public class InterstitialFullAdSender extends AdEventSender {
     public InterstitialFullAdSender(Function<SparseArray<Object>, Object> function) {
         super(function);
         // Same null fallback as the parent is given, kept locally for these calls.
-        this.function = function != null ? function : ApiHelper.defaultFunction;
+        this.function = function != null ? function : ApiHelper.defaultCallback;
     }
 
     public void callAdLeftApplication() {

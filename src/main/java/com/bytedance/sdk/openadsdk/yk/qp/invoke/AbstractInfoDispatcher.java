@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.qp.invoke;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import com.bytedance.sdk.openadsdk.plugin.api.SupplierAdapter;
 
@@ -17,13 +17,13 @@ public abstract class AbstractInfoDispatcher implements Function {
      * Built lazily on first getValues() call and then reused; it is not guarded against concurrent
      * first calls.
      */
-    private PluginValueSet values;
+    private ValueSet values;
     
     /**
      * Registers suppliers rather than values, so the version code and name are read each time they
      * are fetched, not when the table is built.
      */
-    private PluginValueSet buildValues() {
+    private ValueSet buildValues() {
         final ApiHelper builder = ApiHelper.create();
         builder.put(263001, SupplierAdapter.adapt(new Supplier<Object>() {
             @Override
@@ -51,7 +51,7 @@ public abstract class AbstractInfoDispatcher implements Function {
      */
     public Object dispatch(SparseArray<Object> array) {
         if (array == null) return null;
-        final PluginValueSet valueSet = ApiHelper.wrap(array).build();
+        final ValueSet valueSet = ApiHelper.wrap(array).build();
         final int restype = valueSet.intValue(-99999987);
         valueSet.objectValue(-99999985, Class.class);
         switch (restype) {
@@ -62,7 +62,7 @@ public abstract class AbstractInfoDispatcher implements Function {
         return null;
     }
 
-    public PluginValueSet getValues() {
+    public ValueSet getValues() {
         if (values != null) return values;
         values = buildValues();
         return values;

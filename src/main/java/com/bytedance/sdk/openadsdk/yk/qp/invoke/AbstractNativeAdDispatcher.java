@@ -7,7 +7,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import com.bytedance.sdk.openadsdk.activity.api.listener.bridge.ActivityCallback;
 import com.bytedance.sdk.openadsdk.mediation.ad.api.listener.bridge.SparseArrayCallback;
@@ -172,7 +172,7 @@ public abstract class AbstractNativeAdDispatcher extends AbstractNumericDispatch
     @Override
     public Object dispatch(SparseArray<Object> array) {
         if (array == null) return null;
-        final PluginValueSet valueSet = ApiHelper.wrap(array).build();
+        final ValueSet valueSet = ApiHelper.wrap(array).build();
         final int restype = valueSet.intValue(-99999987);
         valueSet.objectValue(-99999985, Class.class);
         switch (restype) {

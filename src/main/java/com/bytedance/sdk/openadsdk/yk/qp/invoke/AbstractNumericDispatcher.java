@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.qp.invoke;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import com.bytedance.sdk.openadsdk.yk.qp.bridge.MapCallBridge;
 
@@ -24,7 +24,7 @@ public abstract class AbstractNumericDispatcher implements Function {
      */
     public Object dispatch(SparseArray<Object> array) {
         if (array == null) return null;
-        final PluginValueSet valueSet = ApiHelper.wrap(array).build();
+        final ValueSet valueSet = ApiHelper.wrap(array).build();
         final int restype = valueSet.intValue(-99999987);
         valueSet.objectValue(-99999985, Class.class);
         switch (restype) {

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.qp.invoke;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import com.bytedance.sdk.openadsdk.util.FunctionCasts;
 
@@ -115,7 +115,7 @@ public class AdObjectWrapper implements Function {
      */
     public Object dispatch(SparseArray<Object> array) {
         if (array == null) return null;
-        final PluginValueSet valueSet = ApiHelper.wrap(array).build();
+        final ValueSet valueSet = ApiHelper.wrap(array).build();
         final int restype = valueSet.intValue(-99999987);
         valueSet.objectValue(-99999985, Class.class);
         switch (restype) {
@@ -129,7 +129,7 @@ public class AdObjectWrapper implements Function {
             }
             case 241102: { //setEnabled
                 // booleanValue reads slot 0 as a boolean; what it returns when the slot is absent
-                // depends on PluginValueSet.
+                // depends on ValueSet.
                 final boolean enabled = valueSet.booleanValue(0);
                 setEnabled(enabled);
                 break;

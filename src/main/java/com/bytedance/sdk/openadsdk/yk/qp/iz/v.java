@@ -2,7 +2,9 @@ package com.bytedance.sdk.openadsdk.yk.qp.iz;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+
+import com.bytedance.sdk.openadsdk.plugin.api.SupplierAdapter;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -29,7 +31,7 @@ public abstract class v implements Function {
         if (args == null) {
             return null;
         }
-        PluginValueSet set = ApiHelper.from(args).build();
+        ValueSet set = ApiHelper.wrap(args).build();
         int action = set.intValue(-99999987);
         // -99999986 asks for this object's value array
         switch (action) {
@@ -54,38 +56,38 @@ public abstract class v implements Function {
     private SparseArray<Object> l() {
         // Keys 230001–230005 each map to one abstract getter. The getter is handed over wrapped in
         // a Supplier rather than as an already-read value.
-        com.bytedance.sdk.openadsdk.yk.yo builder = com.bytedance.sdk.openadsdk.yk.yo.b();
-        builder.b(230002, com.bytedance.sdk.openadsdk.yk.qp.yo.b(new Supplier<Integer>() {
+        ApiHelper builder = ApiHelper.create();
+        builder.put(230002, SupplierAdapter.adapt(new Supplier<Integer>() {
             @Override
             public Integer get() {
                 return b();
             }
         }));
-        builder.b(230001, com.bytedance.sdk.openadsdk.yk.qp.yo.b(new Supplier<Integer>() {
+        builder.put(230001, SupplierAdapter.adapt(new Supplier<Integer>() {
             @Override
             public Integer get() {
                 return iz();
             }
         }));
-        builder.b(230003, com.bytedance.sdk.openadsdk.yk.qp.yo.b(new Supplier<String>() {
+        builder.put(230003, SupplierAdapter.adapt(new Supplier<String>() {
             @Override
             public String get() {
                 return qp();
             }
         }));
-        builder.b(230004, com.bytedance.sdk.openadsdk.yk.qp.yo.b(new Supplier<Double>() {
+        builder.put(230004, SupplierAdapter.adapt(new Supplier<Double>() {
             @Override
             public Double get() {
                 return yo();
             }
         }));
-        builder.b(230005, com.bytedance.sdk.openadsdk.yk.qp.yo.b(new Supplier<Boolean>() {
+        builder.put(230005, SupplierAdapter.adapt(new Supplier<Boolean>() {
             @Override
             public Boolean get() {
                 return nr();
             }
         }));
-        return builder.iz();
+        return builder.build().sparseArray();
     }
 
     public abstract int b();

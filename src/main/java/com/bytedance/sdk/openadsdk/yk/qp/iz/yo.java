@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.qp.iz;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import java.util.List;
 import java.util.function.Function;
@@ -28,7 +28,7 @@ public abstract class yo implements Function {
         if (args == null) {
             return null;
         }
-        PluginValueSet set = ApiHelper.from(args).build();
+        ValueSet set = ApiHelper.wrap(args).build();
         int action = set.intValue(-99999987);
         set.objectValue(-99999985, Class.class);
         // -99999986 asks for this object's value array

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.qp.qp;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import java.util.Map;
 
@@ -14,10 +14,10 @@ import valueset.ApiHelper;
  */
 public class b {
 
-    public final PluginValueSet b;
+    public final ValueSet b;
 
     public b(SparseArray<Object> value) {
-        this.b = ApiHelper.from(value).build();
+        this.b = ApiHelper.wrap(value).build();
     }
 
     public boolean am() {

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.qp.qp;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import valueset.ApiHelper;
 
@@ -12,10 +12,10 @@ import valueset.ApiHelper;
  */
 public class iz {
 
-    public final PluginValueSet b;
+    public final ValueSet b;
 
     public iz(SparseArray<Object> value) {
-        this.b = ApiHelper.from(value).build();
+        this.b = ApiHelper.wrap(value).build();
     }
 
     public float am() {

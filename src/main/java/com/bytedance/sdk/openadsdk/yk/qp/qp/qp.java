@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.qp.qp;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import valueset.ApiHelper;
 
@@ -12,10 +12,10 @@ import valueset.ApiHelper;
  */
 public class qp {
 
-	public PluginValueSet b;
+	public ValueSet b;
 
 	public qp(SparseArray<Object> value) {
-		this.b = ApiHelper.from(value).build();
+		this.b = ApiHelper.wrap(value).build();
 	}
 
 	public double b() {
@@ -28,20 +28,20 @@ public class qp {
 
 	public static class b {
 
-		private final com.bytedance.sdk.openadsdk.yk.yo b;
+		private final ApiHelper b;
 
 		public b() {
-			this.b = com.bytedance.sdk.openadsdk.yk.yo.b();
+			this.b = ApiHelper.create();
 		}
 
 		public b b(double value) {
-			// The value is boxed to Double before it is stored in the yk.yo builder.
-			b.b(262001, Double.valueOf(value));
+			// The value is boxed to Double before it is stored in the builder.
+			b.put(262001, Double.valueOf(value));
 			return this;
 		}
 
 		public b iz(double value) {
-			b.b(262002, Double.valueOf(value));
+			b.put(262002, Double.valueOf(value));
 			return this;
 		}
 
@@ -49,7 +49,7 @@ public class qp {
 		 * Builds a new SparseArray and a new qp on each call.
 		 */
 		public qp b() {
-			return new qp(b.iz());
+			return new qp(b.build().sparseArray());
 		}
 	}
 }

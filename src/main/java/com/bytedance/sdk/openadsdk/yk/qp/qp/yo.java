@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.qp.qp;
 
 import android.util.SparseArray;
 
-import com.bykv.vk.openvk.api.proto.PluginValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import java.util.Map;
 
@@ -14,10 +14,10 @@ import valueset.ApiHelper;
  */
 public class yo {
 
-    public final PluginValueSet iz_3;
+    public final ValueSet iz_3;
 
     public yo(SparseArray<Object> value) {
-        this.iz_3 = ApiHelper.from(value).build();
+        this.iz_3 = ApiHelper.wrap(value).build();
     }
 
     public boolean am() {
