@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.downloadmodel.DownloadInfo2;
+import app.download.model.DownloadModel;
 
 /**
  * Caches APK file names and unique names keyed by download URL so that URLs pointing at the same
@@ -69,14 +69,14 @@ public class ApkNameCache {
         return null;
     }
 
-    public String createUniqueName(DownloadInfo2 downloadInfo2) {
+    public String createUniqueName(DownloadModel downloadModel) {
         // Returns null for anything but an https URL whose last segment ends in ".apk".
-        String fileName = parseFileName(downloadInfo2.b());
+        String fileName = parseFileName(downloadModel.getDownloadUrl());
         if (fileName == null || TextUtils.isEmpty(fileName)) return null;
-        // The unique name is derived from the file name plus pd(), so the same file with a
-        // different pd() gets a different name.
-        String uniqueName = f.nr(fileName + downloadInfo2.pd());
-        uniqueNameByUrl.put(downloadInfo2.b(), uniqueName);
+        // The unique name is derived from the file name plus the model id, so the same file with a
+        // different model id gets a different name.
+        String uniqueName = f.nr(fileName + downloadModel.getModelId());
+        uniqueNameByUrl.put(downloadModel.getDownloadUrl(), uniqueName);
         return uniqueName;
     }
 
