@@ -2,13 +2,14 @@ package app.download3;
 
 import android.content.Context;
 
-import downloadapi.DialogActionListener;
-import downloadapi.DownloadInterceptor;
+import download.registry.DialogActionListener;
+import download.registry.DownloadInterceptor;
 
-import downloadmodel.DownloadCallback;
-import downloadmodel.DownloadConfig;
-import downloadmodel.DownloadInfo2;
-import downloadmodel.TaskInfo;
+import download.task.DownloadCallback;
+import download.task.DownloadConfig;
+import download.task.TaskInfo;
+
+import app.download.model.DownloadModel;
 
 /**
  * Setters return a DownloadRequest so calls can be chained. start(), setMode(), setAutoRetry() and
@@ -21,7 +22,7 @@ public interface DownloadRequest {
 
     DownloadRequest setTaskNotifier(DialogActionListener listener);
 
-    DownloadRequest setTaskListener(DownloadInfo2 listener);
+    DownloadRequest setTaskListener(DownloadModel listener);
 
     DownloadRequest setRetryPolicy(TaskInfo policy);
 

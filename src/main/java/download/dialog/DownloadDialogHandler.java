@@ -4,12 +4,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
 
-import callback.DialogActionListener;
+import download.registry.DialogActionListener;
 
-import api.DownloadConfig;
-import api.DownloadCallback;
-import api.TaskInfo;
-import api.DownloadInfo2;
+import download.task.DownloadConfig;
+import download.task.DownloadCallback;
+import download.task.TaskInfo;
+import download.task.DownloadInfo2;
 
 /**
  * Dialog Handler
