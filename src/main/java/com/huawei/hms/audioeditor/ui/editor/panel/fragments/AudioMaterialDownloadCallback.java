@@ -78,8 +78,8 @@ class AudioMaterialDownloadCallback implements CloudCallBackListener {
         // 如果 Activity 不为空，显示下载失败的 Toast 消息
         if (AudioMaterialSearchPanelFragment.getHostActivity(outer.fragment) != null) {
             // The toast is skipped once the host activity is gone, so a late error only logs.
-            ToastHelper.makeText(AudioMaterialSearchPanelFragment.getAttachedActivity(outer.fragment),
-                            AudioMaterialSearchPanelFragment.getBaseActivity(outer.fragment)
+            ToastHelper.makeText(AudioMaterialSearchPanelFragment.getHostActivity(outer.fragment),
+                            AudioMaterialSearchPanelFragment.getHostActivity(outer.fragment)
                                     .getString(R.string.text_to_audio_error_8), Toast.LENGTH_SHORT)
                     .show();
         }

@@ -149,7 +149,7 @@ class AudioMaterialItemListener implements SelectableAdapter.ItemActionListener 
         // 下载已准备就绪，开始下载并修改进度
         else {
             // 开始下载
-            AudioMaterialSearchPanelFragment.getAdapter(fragment).addDownloading(materialsCutContent);
+            AudioMaterialSearchPanelFragment.getAdapter(fragment).markDownloading(materialsCutContent);
             // The item is registered as downloading before downloadMaterial is called, so a lost
             // connection can clear it through clearDownloading.
             AudioMaterialSearchPanelFragment.getSearchViewModel(fragment)

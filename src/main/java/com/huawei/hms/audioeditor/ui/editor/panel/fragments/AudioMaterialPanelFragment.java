@@ -73,16 +73,16 @@ public class AudioMaterialPanelFragment extends BaseFragment {
         View rootView = inflater.inflate(getLayoutId(), container, false);
         // The root height is forced to the panel height in pixels because this override inflates
         // the view itself. It then runs the same init, load and bind order.
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(panelHeight)));
-        initViews(rootView);
-        initViewModels();
-        loadContent();
-        bindListeners();
+        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.getPanelHeight(activity)));
+        initView(rootView);
+        setupViews();
+        initData();
+        initListeners();
         return rootView;
     }
 
     @Override
-    public void initViews(View rootView) {
+    public void initView(View rootView) {
         closeButton = rootView.findViewById(R.id.iv_close);
         searchButton = rootView.findViewById(R.id.iv_search);
         primaryTabLayout = rootView.findViewById(R.id.tab_top_layout);
@@ -103,7 +103,7 @@ public class AudioMaterialPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void initViewModels() {
+    public void setupViews() {
         soundEffectViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AudioEditorViewModel.class);
         // This view model is scoped to the fragment, so the material list and selection are
         // dropped with this panel. The editor view model is scoped to the activity.
@@ -116,7 +116,7 @@ public class AudioMaterialPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void loadContent() {
+    public void initData() {
         titleText.setText(R.string.audio_loop);
         titleText.setTextSize(16.f);
         int selectedColor = ContextCompat.getColor(requireActivity(), R.color.color_fff_86);
@@ -132,7 +132,7 @@ public class AudioMaterialPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         errorLayout.setOnClickListener(new OnClickRepeatedListener(this::onRetryClick));
         closeButton.setOnClickListener(new OnClickRepeatedListener(this::onCloseClick));
         searchButton.setOnClickListener(new OnClickRepeatedListener(this::onSearchClick));
@@ -148,7 +148,7 @@ public class AudioMaterialPanelFragment extends BaseFragment {
     }
 
     private void playMaterial(MaterialsCutContent content) {
-        soundEffectViewModel.playAudio(content.getContentName(), content.getLocalPath(), false);
+        soundEffectViewModel.importAudio(content.getContentName(), content.getLocalPath(), false);
     }
 
     private void onSearchClick(View v) {

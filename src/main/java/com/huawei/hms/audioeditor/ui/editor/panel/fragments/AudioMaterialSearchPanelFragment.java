@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -191,7 +192,7 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
     @Override
     public void initListeners() {
         searchViewModel.getPageData().observe(getViewLifecycleOwner(), this::onContentsLoaded);
-        columnViewModel.getActiveData().observe(getViewLifecycleOwner(), this::setUserPaused);
+        columnViewModel.getPanelVisibility().observe(getViewLifecycleOwner(), this::setUserPaused);
         searchViewModel.getErrorData().observe(getViewLifecycleOwner(), this::showEmptyState);
         searchViewModel.getSearchCompleteData().observe(getViewLifecycleOwner(), this::setSearchComplete);
 
@@ -217,7 +218,7 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
         searchViewModel.getDownloadSuccessData().observe(getViewLifecycleOwner(), this::onItemUpdated);
         searchViewModel.getDownloadFailData().observe(getViewLifecycleOwner(), this::onDownloadFailed);
         searchViewModel.getSearchCompleteData().observe(getViewLifecycleOwner(), this::setResultsLoaded);
-        columnViewModel.getSelectedContentData().observe(getViewLifecycleOwner(), this::onContentSelected);
+        columnViewModel.getSelectedContent().observe(getViewLifecycleOwner(), this::onContentSelected);
     }
 
     @Override
@@ -331,7 +332,7 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
     }
 
     private void playContent(MaterialsCutContent content) {
-        soundEffectViewModel.addAudio(content.getContentName(), content.getLocalPath(), false);
+        soundEffectViewModel.importAudio(content.getContentName(), content.getLocalPath(), false);
     }
 
     private void onDownloadFailed(MaterialsTaskProgress change) {
@@ -394,7 +395,7 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
         searchContent.setKeyword(searchKey);
         searchContent.setMaterialMenuId("sound_section");
 
-        searchViewModel.searchMaterials(searchQuery, pageIndex);
+        searchViewModel.loadMaterials(searchQuery, pageIndex);
     }
 
     private void setResultsLoaded(Boolean resultsLoaded) {
@@ -512,4 +513,81 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
         }
     }
 
+
+    static List<MaterialsCutContent> getContents(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.contents;
+    }
+
+    static SelectableAdapter getAdapter(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.adapter;
+    }
+
+    static AudioMaterialViewModel getColumnViewModel(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.columnViewModel;
+    }
+
+    static SearchViewModel getSearchViewModel(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.searchViewModel;
+    }
+
+    static MaterialsCutContent getSearchContent(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.searchContent;
+    }
+
+    static EditText getSearchInput(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.searchInput;
+    }
+
+    static MediaPlayer getMediaPlayer(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.mediaPlayer;
+    }
+
+    static FragmentActivity getHostActivity(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.activity;
+    }
+
+    static int getPageIndex(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.pageIndex;
+    }
+
+    static void nextPageIndex(AudioMaterialSearchPanelFragment fragment) {
+        fragment.pageIndex++;
+    }
+
+    static boolean isLoadingMore(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.isLoadingMore;
+    }
+
+    static void setLoadingMore(AudioMaterialSearchPanelFragment fragment, boolean loadingMore) {
+        fragment.isLoadingMore = loadingMore;
+    }
+
+    static boolean isSearchComplete(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.isSearchComplete;
+    }
+
+    static boolean isPaused(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.isPaused;
+    }
+
+    static boolean isPlayingActive(AudioMaterialSearchPanelFragment fragment) {
+        return fragment.isPlayingActive;
+    }
+
+    static void setPlayingActive(AudioMaterialSearchPanelFragment fragment, boolean playingActive) {
+        fragment.isPlayingActive = playingActive;
+    }
+
+    static void playMaterialAt(AudioMaterialSearchPanelFragment fragment, int index, MaterialsCutContent content) {
+        fragment.playMaterial(index, content);
+    }
+
+    static void setItemPlaying(AudioMaterialSearchPanelFragment fragment, int index, boolean playing) {
+        fragment.updateItemPlayback(index, playing);
+    }
+
+    static void setDownloadUrlReceived(AudioMaterialSearchPanelFragment fragment, MaterialsDownLoadUrlResp result,
+            MaterialsCutContent content, int materialPage, int position) {
+        fragment.onDownloadUrlReceived(result, content, materialPage, position);
+    }
 }

@@ -46,8 +46,8 @@ class MaterialDownloadCallback implements CloudCallBackListener {
         SmartLog.e("SoundEffectItemFragment", exception.getMessage());
         // The toast is skipped once the fragment has no host activity.
         if (SoundEffectItemFragment.getHostActivity(owner.fragment) != null) {
-            ToastHelper.makeText(SoundEffectItemFragment.getHostContext(owner.fragment),
-                    SoundEffectItemFragment.getResourceContext(owner.fragment).getString(R.string.text_to_audio_error_8),
+            ToastHelper.makeText(SoundEffectItemFragment.getHostActivity(owner.fragment),
+                    SoundEffectItemFragment.getHostActivity(owner.fragment).getString(R.string.text_to_audio_error_8),
                     Toast.LENGTH_SHORT).show();
         }
     }

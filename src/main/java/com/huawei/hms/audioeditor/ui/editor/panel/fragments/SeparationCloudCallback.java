@@ -22,8 +22,8 @@ class SeparationCloudCallback implements CloudCallBackListener {
 
     @Override
     public void onError(Exception e) {
-        panel.dismissLoading();
-        BaseSeparationPanelFragment.onSeparationError(panel, audioPath);
+        panel.onSeparationInterrupted();
+        BaseSeparationPanelFragment.clearInstrumentStatus(panel, audioPath);
     }
 
     @Override
@@ -39,12 +39,12 @@ class SeparationCloudCallback implements CloudCallBackListener {
         bean.setInAudioPath(audioPath);
         // Status 2 is set on every finished result before it is passed to the panel.
         bean.setStatus(2);
-        panel.updateSeparationResult(bean);
+        panel.onSeparationResult(bean);
 
         // The cache is updated only when the result's file key equals the path this callback was
         // created for; getFileKey must not be null here.
         if (bean.getFileKey().equals(audioPath)) {
-            SeparationCloudDataManager manager = panel.separationCloudDataManager;
+            SeparationCloudDataManager manager = panel.cloudDataManager;
             List<SeparationBean> list = SeparationCloudDataManager.getSeparationInstruments(audioPath);
             for (int i = 0; i < list.size(); i++) {
                 SeparationBean separationBean = list.get(i);

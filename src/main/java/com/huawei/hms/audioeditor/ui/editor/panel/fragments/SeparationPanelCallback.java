@@ -24,7 +24,7 @@ class SeparationPanelCallback implements InstrumentAdapter.OnInstrumentActionLis
     public void onInstrumentToggled(String instrument, boolean isChecked) {
         // Checking adds the instrument to the panel's selection, and unchecking removes it.
         if (isChecked) {
-            BaseSeparationPanelFragment.addInstrument(panel, instrument);
+            BaseSeparationPanelFragment.addInstrumentTo(panel, instrument);
         } else {
             BaseSeparationPanelFragment.removeInstrument(panel, instrument);
         }

@@ -19,12 +19,12 @@ class SoundEffectItemActionListener implements SelectableAdapter.ItemActionListe
     @Override
     public void onItemClick(int previousPos, int clickPos) {
         MaterialsCutContent content = SoundEffectItemFragment.getMaterialList(fragment).get(clickPos);
-        SoundEffectItemFragment.getItemClickHandler(fragment).onMaterialClicked(content);
+        SoundEffectItemFragment.getItemClickHandler(fragment).applyMaterial(content);
         SoundEffectItemFragment.applyMaterial(fragment, content);
     }
 
     @Override
-    public void onItemSelected(int oldPos, int newPos) {
+    public void onPlayToggle(int oldPos, int newPos) {
         int lastPos = SoundEffectItemFragment.getMaterialAdapter(fragment).getSelectedPosition();
         // The selection changed: both the previous row (unless -1, none) and the new one are
         // redrawn. Otherwise the reselection handler runs.
@@ -57,7 +57,7 @@ class SoundEffectItemActionListener implements SelectableAdapter.ItemActionListe
             MaterialsCloudDataManager.getDownLoadUrlById(materialsDownLoadEvent,
                     new MaterialDownloadCallback(this, item, lastPos, oldPos));
         } else {
-            SoundEffectItemFragment.getMaterialAdapter(fragment).addDownloadingContent(item);
+            SoundEffectItemFragment.getMaterialAdapter(fragment).markDownloading(item);
             SoundEffectItemFragment.getMaterialViewModel(fragment).downloadMaterial(lastPos, oldPos, item);
         }
     }

@@ -24,7 +24,7 @@ class SoundEffectNetworkListener implements NetworkStartup.INetworkChangeListene
                     item.setStatus(0);
                 }
             }
-            SoundEffectItemFragment.getMaterialAdapter(fragment).resetDownloadState();
+            SoundEffectItemFragment.getMaterialAdapter(fragment).clearDownloading();
             SoundEffectItemFragment.getMaterialAdapter(fragment).notifyDataSetChanged();
         }
     }

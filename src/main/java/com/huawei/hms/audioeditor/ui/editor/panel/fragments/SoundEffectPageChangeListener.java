@@ -32,7 +32,7 @@ class SoundEffectPageChangeListener extends ViewPager2.OnPageChangeCallback {
         // Skipped when the page is already current, so a change that came from the tab bar does
         // not select the tab again. Tab list entries must be TabItem instances.
         if (position != SoundEffectPanelFragment.getCurrentPosition(panel)) {
-            SoundEffectPanelFragment.getTabLayout(panel).selectTab((TabItem) SoundEffectPanelFragment.getTabList(panel).get(position));
+            SoundEffectPanelFragment.getTabLayout(panel).setSelectedTab((TabItem) SoundEffectPanelFragment.getTabList(panel).get(position));
             SoundEffectPanelFragment.setCurrentPosition(panel, position);
         }
     }
