@@ -10,6 +10,7 @@ import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
 import com.huawei.hms.audioeditor.sdk.materials.network.CloudCallBackListener;
 import com.huawei.hms.audioeditor.sdk.materials.network.MaterialsCloudDataManager;
 import com.huawei.hms.audioeditor.sdk.materials.network.MaterialsDownloadListener;
+import com.huawei.hms.audioeditor.sdk.materials.network.inner.resp.material.columncontent.ColumnContentListResp;
 import com.huawei.hms.audioeditor.sdk.materials.network.request.MaterialsCutContentEvent;
 import com.huawei.hms.audioeditor.sdk.materials.network.request.MaterialsDownloadResourceEvent;
 import com.huawei.hms.audioeditor.ui.common.bean.MaterialsTaskProgress;
@@ -23,7 +24,7 @@ import java.util.List;
  */
 public class SearchViewModel extends AndroidViewModel {
     /**
-     * Materials asked for per page; a shorter page is the last one.
+     * Materials asked for per page.
      */
     public static final int PAGE_SIZE = 20;
 
@@ -45,7 +46,7 @@ public class SearchViewModel extends AndroidViewModel {
 
     /**
      * Loads one page of the column (its content id) or of the keyword the query carries.
-     * searchCompleteData then tells whether a further page may follow.
+     * searchCompleteData then tells whether the server has a further page.
      *
      * @param query column id, section and keyword
      * @param pageIndex the page, from 0
@@ -60,10 +61,9 @@ public class SearchViewModel extends AndroidViewModel {
         MaterialsCloudDataManager.getMaterialsByColumnId(event, new CloudCallBackListener() {
             @Override
             public void onFinish(Object result) {
-                @SuppressWarnings("unchecked")
-                List<MaterialsCutContent> page = (List<MaterialsCutContent>) result;
-                searchCompleteData.postValue(page.size() >= PAGE_SIZE);
-                pageData.postValue(page);
+                ColumnContentListResp page = (ColumnContentListResp) result;
+                searchCompleteData.postValue(page.getHasNextPage() == 1);
+                pageData.postValue(page.getMaterialList());
             }
 
             @Override
@@ -100,11 +100,6 @@ public class SearchViewModel extends AndroidViewModel {
         event.setEncryptionKey(content.getEncryptionKey());
         MaterialsCloudDataManager.downloadResource(event, new MaterialsDownloadListener() {
             @Override
-            public void onDownloadExists(File file) {
-                onDownloadSuccess(file);
-            }
-
-            @Override
             public void onDownloadSuccess(File file) {
                 content.setLocalPath(file.getPath());
                 content.setStatus(2);
@@ -115,11 +110,6 @@ public class SearchViewModel extends AndroidViewModel {
             public void onDownloadFailed(Exception exception) {
                 content.setStatus(0);
                 downloadFailData.postValue(progressOf(position, content, 0));
-            }
-
-            @Override
-            public void onDecompressionSuccess(String dir) {
-                content.setLocalPath(dir);
             }
 
             @Override
