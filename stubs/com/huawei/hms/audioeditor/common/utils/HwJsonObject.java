@@ -14,4 +14,9 @@ public class HwJsonObject extends JSONObject {
         }
         return this;
     }
+
+    @Override
+    public HwJsonObject put(String name, int value) {
+        return put(name, (Object) value);
+    }
 }

@@ -43,6 +43,48 @@ public final class FileUtil {
         return folder.canWrite();
     }
 
+    /**
+     * True when a file named probeName can be made in the folder at path (made if missing); the probe
+     * file is removed again.
+     */
+    public static boolean checkFileWritePermission(String path, String probeName) {
+        if (!checkFileWritePermission(path)) {
+            return false;
+        }
+        File probe = new File(path, probeName);
+        try {
+            boolean made = probe.createNewFile();
+            return made && probe.delete();
+        } catch (java.io.IOException | SecurityException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Decrypts a downloaded material into target. The key is the hex text of an AES key; the file
+     * holds a 16-byte IV followed by AES/CBC/PKCS5Padding data. False when the key or data is bad.
+     */
+    public static boolean decryptFile(File source, File target, String hexKey) {
+        try {
+            byte[] key = new byte[hexKey.length() / 2];
+            for (int i = 0; i < key.length; i++) {
+                key[i] = (byte) Integer.parseInt(hexKey.substring(i * 2, i * 2 + 2), 16);
+            }
+            byte[] data = java.nio.file.Files.readAllBytes(source.toPath());
+            if (data.length <= 16) {
+                return false;
+            }
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.IvParameterSpec(data, 0, 16));
+            byte[] plain = cipher.doFinal(data, 16, data.length - 16);
+            java.nio.file.Files.write(target.toPath(), plain);
+            return true;
+        } catch (java.io.IOException | java.security.GeneralSecurityException | RuntimeException e) {
+            return false;
+        }
+    }
+
     public static long getFileSize(String path) {
         return path == null ? 0 : new File(path).length();
     }

@@ -7,6 +7,8 @@ public class EventBaseInfo {
 
     protected long endTime;
 
+    protected long timeStamp;
+
     protected String interfaceType = "";
 
     protected String resultDetail = "";
@@ -34,5 +36,21 @@ public class EventBaseInfo {
     public void setResultDetail(String resultDetail) {
         this.resultDetail = resultDetail;
         this.endTime = System.currentTimeMillis();
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+
+    public long getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(long timeStamp) {
+        this.timeStamp = timeStamp;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the audio editor SDK's closed HTTP layer: a request's path on the server, plus the
-// context and URL some requests carry.
+// context and URL some requests carry, the caller's data source id and whether an answer may be cached.
 package com.huawei.hms.audioeditor.common.network.http.base;
 
 import android.content.Context;
@@ -10,6 +10,10 @@ public class BaseEvent {
     private Context context;
 
     private String url;
+
+    private int dataFrom;
+
+    private boolean needCache;
 
     public BaseEvent(String path) {
         this.path = path;
@@ -33,5 +37,21 @@ public class BaseEvent {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public int getDataFrom() {
+        return dataFrom;
+    }
+
+    public void setDataFrom(int dataFrom) {
+        this.dataFrom = dataFrom;
+    }
+
+    public boolean isNeedCache() {
+        return needCache;
+    }
+
+    public void setNeedCache(boolean needCache) {
+        this.needCache = needCache;
     }
 }

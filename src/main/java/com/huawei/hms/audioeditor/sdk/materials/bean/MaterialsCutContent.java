@@ -43,7 +43,7 @@ public class MaterialsCutContent {
 
     private String encryptionKey;
 
-    private long updateTime;
+    private String updateTime;
 
     public String getCategoryId() {
         return categoryId;
@@ -189,11 +189,11 @@ public class MaterialsCutContent {
         this.encryptionKey = encryptionKey;
     }
 
-    public long getUpdateTime() {
+    public String getUpdateTime() {
         return updateTime;
     }
 
-    public void setUpdateTime(long updateTime) {
+    public void setUpdateTime(String updateTime) {
         this.updateTime = updateTime;
     }
 }

@@ -1,10 +1,12 @@
 package com.huawei.hms.audioeditor.sdk.materials.network.response;
 
 /**
- * The download address the cloud gave for one material.
+ * The download address the cloud gave for one material, and the name of its file there.
  */
 public class MaterialsDownLoadUrlResp {
     private String downloadUrl;
+
+    private String fileId;
 
     public String getDownloadUrl() {
         return downloadUrl;
@@ -12,5 +14,13 @@ public class MaterialsDownLoadUrlResp {
 
     public void setDownloadUrl(String downloadUrl) {
         this.downloadUrl = downloadUrl;
+    }
+
+    public String getFileId() {
+        return fileId;
+    }
+
+    public void setFileId(String fileId) {
+        this.fileId = fileId;
     }
 }

@@ -1,0 +1,309 @@
+package audiocloud;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for the audio editor kit's materials cloud, which can't be had. Runs on 127.0.0.1 and
+ * serves the menus, columns and material files it is given ({@link #addMenu}, {@link #addColumn},
+ * {@link #addMaterial}) over the paths the kit's requests name:
+ * <ul>
+ * <li>GET /v1/audioeditor/download/material/menu : the menus</li>
+ * <li>GET .../category?materialMenuId= : the columns of a menu (all when none is given)</li>
+ * <li>GET .../list?materialTypeId=&materialMenuId=&materialName=&page=&size= : one page of a column's
+ * materials whose name holds materialName; page is 1-based, size defaults to 20</li>
+ * <li>POST .../contents {"idList": [...]} : the materials with those ids</li>
+ * <li>GET .../detail?materialId= : a material's download address and file name (404 when unknown)</li>
+ * <li>GET /files/&lt;fileId&gt; : the material's file</li>
+ * </ul>
+ * Each material's checkSum is the SHA-256 of its file. The kit reaches the server through the setting
+ * hae_cloud_url ({@link #getUrl()}).
+ */
+public class AudioMaterialsServer {
+    private static final String BASE = "/v1/audioeditor/download/material/";
+
+    private static final int DEFAULT_PAGE_SIZE = 20;
+
+    private final List<JsonObject> menus = new CopyOnWriteArrayList<>();
+
+    private final List<JsonObject> columns = new CopyOnWriteArrayList<>();
+
+    private final List<Material> materials = new CopyOnWriteArrayList<>();
+
+    private final Gson gson = new Gson();
+
+    private HttpServer server;
+
+    private static final class Material {
+        String contentId;
+
+        String name;
+
+        String columnId;
+
+        int type;
+
+        String fileId;
+
+        byte[] data;
+    }
+
+    public void addMenu(String menuId, String menuName) {
+        JsonObject menu = new JsonObject();
+        menu.addProperty("menuId", menuId);
+        menu.addProperty("menuName", menuName);
+        menus.add(menu);
+    }
+
+    public void addColumn(String menuId, String columnId, String columnName, int contentType) {
+        JsonObject column = new JsonObject();
+        column.addProperty("id", columnId);
+        column.addProperty("columnName", columnName);
+        column.addProperty("contentType", contentType);
+        column.addProperty("parentId", menuId);
+        columns.add(column);
+    }
+
+    /** fileId is the file's name on the server, e.g. "bell.wav". */
+    public void addMaterial(String columnId, String contentId, String name, int type, String fileId, byte[] data) {
+        Material material = new Material();
+        material.columnId = columnId;
+        material.contentId = contentId;
+        material.name = name;
+        material.type = type;
+        material.fileId = fileId;
+        material.data = data.clone();
+        materials.add(material);
+    }
+
+    public void start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    public String getUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            if (path.startsWith("/files/")) {
+                Material material = findByFile(path.substring("/files/".length()));
+                if (material == null) {
+                    send(exchange, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    send(exchange, 200, "application/octet-stream", material.data);
+                }
+                return;
+            }
+            JsonObject answer;
+            switch (path) {
+                case BASE + "menu":
+                    answer = new JsonObject();
+                    answer.add("menuList", toArray(menus));
+                    break;
+                case BASE + "category":
+                    answer = columnList(query.get("materialMenuId"));
+                    break;
+                case BASE + "list":
+                    answer = contentPage(query);
+                    break;
+                case BASE + "contents":
+                    answer = contentsById(readBody(exchange));
+                    break;
+                case BASE + "detail":
+                    answer = detail(exchange, query.get("materialId"));
+                    break;
+                default:
+                    answer = null;
+            }
+            if (answer == null) {
+                send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            } else {
+                send(exchange, 200, "application/json", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 400, "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private JsonObject columnList(String menuId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject column : columns) {
+            if (menuId == null || menuId.equals(column.get("parentId").getAsString())) {
+                found.add(column);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("columnList", toArray(found));
+        return answer;
+    }
+
+    private JsonObject contentPage(Map<String, String> query) {
+        String columnId = query.get("materialTypeId");
+        String keyword = query.get("materialName");
+        int page = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
+        int size = query.containsKey("size") ? Integer.parseInt(query.get("size")) : DEFAULT_PAGE_SIZE;
+        if (page < 1 || size < 1) {
+            throw new IllegalArgumentException("page and size start at 1");
+        }
+        List<Material> found = new ArrayList<>();
+        for (Material material : materials) {
+            if ((columnId == null || columnId.equals(material.columnId))
+                && (keyword == null || material.name.contains(keyword))) {
+                found.add(material);
+            }
+        }
+        int from = Math.min((page - 1) * size, found.size());
+        int to = Math.min(from + size, found.size());
+        JsonArray contents = new JsonArray();
+        for (Material material : found.subList(from, to)) {
+            contents.add(content(material));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("contentList", contents);
+        answer.addProperty("hasNextPage", to < found.size() ? 1 : 0);
+        answer.addProperty("total", found.size());
+        return answer;
+    }
+
+    private JsonObject contentsById(String body) {
+        JsonArray ids = JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("idList");
+        JsonArray contents = new JsonArray();
+        if (ids != null) {
+            for (JsonElement id : ids) {
+                for (Material material : materials) {
+                    if (material.contentId.equals(id.getAsString())) {
+                        contents.add(content(material));
+                    }
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("contentList", contents);
+        return answer;
+    }
+
+    private JsonObject detail(HttpExchange exchange, String materialId) {
+        for (Material material : materials) {
+            if (material.contentId.equals(materialId)) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("accessUrl", getUrl() + "/files/" + material.fileId + "?materialId=" + materialId);
+                answer.addProperty("fileId", material.fileId);
+                answer.addProperty("materialId", material.contentId);
+                answer.addProperty("materialName", material.name);
+                answer.addProperty("materialSize", material.data.length);
+                answer.addProperty("typeId", material.columnId);
+                return answer;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject content(Material material) {
+        JsonObject content = new JsonObject();
+        content.addProperty("contentId", material.contentId);
+        content.addProperty("contentName", material.name);
+        content.addProperty("type", material.type);
+        content.addProperty("checkSum", sha256(material.data));
+        return content;
+    }
+
+    private Material findByFile(String fileId) {
+        for (Material material : materials) {
+            if (material.fileId.equals(fileId)) {
+                return material;
+            }
+        }
+        return null;
+    }
+
+    private JsonArray toArray(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        for (JsonObject item : items) {
+            array.add(item);
+        }
+        return array;
+    }
+
+    private static String sha256(byte[] data) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String rawQuery) {
+        Map<String, String> query = new HashMap<>();
+        if (rawQuery == null || rawQuery.isEmpty()) {
+            return query;
+        }
+        try {
+            for (String pair : rawQuery.split("&")) {
+                int equals = pair.indexOf('=');
+                String key = equals < 0 ? pair : pair.substring(0, equals);
+                String value = equals < 0 ? "" : pair.substring(equals + 1);
+                query.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+            }
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return query;
+    }
+
+    private static String readBody(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                bytes.write(buffer, 0, read);
+            }
+            return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
