@@ -1,6 +1,5 @@
 package app.di2
 
-import beans.BeanDefinition
 import com.bradelio.removewmark.module.common.ChangeVideoMd5ViewModel
 import com.bradelio.removewmark.module.common.VideoListViewModel
 import com.bradelio.removewmark.module.common.VideoToAudioViewModel
@@ -16,16 +15,13 @@ import com.bradelio.removewmark.module.works.NetPhotoWaterMarkViewModel
 import com.bradelio.removewmark.module.works.VestWorksViewModel
 import com.bradelio.removewmark.module.works.list.VestWorkListViewModel
 import kotlin.reflect.KClass
-import modules.DefinitionSaver
-import modules.ModuleDeclaration
-import org.koin.core.definition.Kind
+import org.koin.core.module.Module as ModuleDeclaration
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
-import registry.DefinitionRegistry
 
 /**
  * Installs every view model definition when a module declaration is applied; each call adds one
- * entry, so a type listed twice yields two definitions.
+ * entry, and a type listed twice is refused as an override of the first.
  */
 object ViewModelModule : (ModuleDeclaration) -> Unit {
     fun declareViewModels(moduleDeclaration: ModuleDeclaration) {
@@ -107,31 +103,12 @@ object ViewModelModule : (ModuleDeclaration) -> Unit {
         declareViewModels(moduleDeclaration)
     }
 
-    // Registers a factory definition in the root scope and flags it as a view model
-    private fun <T> ModuleDeclaration.viewModelDefinition(
+    // Registers a factory definition of the definition's type in the root scope; in Koin 3 a view
+    // model is a plain factory, built only when requested
+    private inline fun <reified T> ModuleDeclaration.viewModelDefinition(
         primaryType: KClass<*>,
-        definition: (Scope, ParametersHolder) -> T
+        noinline definition: (Scope, ParametersHolder) -> T
     ) {
-        // Passing false to makeOptions leaves the definition lazy, so each view model is built
-        // only when requested rather than at module load.
-        val options = makeOptions(false)
-        // Arguments are positional: scope qualifier, primary type, no named qualifier, factory
-        // lambda, kind, no secondary types, then options. Reordering them silently changes
-        // meaning.
-        val beanDefinition = BeanDefinition(
-            rootScopeQualifier,
-            primaryType,
-            null,
-            definition,
-            Kind.Factory,
-            emptyList(),
-            options
-        )
-        // The definition must be saved before it is flagged, so the view model marker applies to
-        // an entry already present in the module's definitions.
-        DefinitionSaver.addDefinition(definitions, beanDefinition)
-        // Without this flag the entry is a plain factory and is not resolved through the view
-        // model path.
-        DefinitionRegistry.markAsViewModel(beanDefinition)
+        factory(definition = definition)
     }
 }
