@@ -123,6 +123,29 @@ public class WordsToAudioTest {
     }
 
     @Test
+    public void withTheShippedConfigTheSpeechServiceRefusesAndTheScreenSaysSo() throws Exception {
+        // The screen sets the api key from assets/agconnect-services.json, which holds none.
+        WordsToAudioFragment screen = openScreen();
+        FragmentWordsToAudioBinding binding = screen.getMViewBinding();
+        binding.etWordToAudio.setText("你好世界");
+        RecyclerView speakers = binding.recycleView;
+        speakers.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        speakers.layout(0, 0, 1000, 1000);
+        speakers.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        screen.onClickGenerateAudio(binding.llBtnGenerate);
+        String failed = screen.getString(com.bradelio.removewmark.R.string.text_to_audio_error);
+        for (long end = System.currentTimeMillis() + 20000;
+                !failed.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertTrue(savedAudio().isEmpty());
+    }
+
+    @Test
     public void emptyTextAsksForText() throws Exception {
         WordsToAudioFragment screen = openScreen();
         screen.onClickGenerateAudio(screen.getMViewBinding().llBtnGenerate);
