@@ -67,7 +67,8 @@ class AccountServerStandIn {
     fun markPaid(outTradeNo: String): Unit = synchronized(this) {
         val order = orders.first { it.outTradeNo == outTradeNo }
         order.paid = true
-        accounts.values.first { it.id == order.accountId }.apply {
+        // An order made by device alone (no account) makes no member.
+        accounts.values.firstOrNull { it.id == order.accountId }?.apply {
             mStatus = true
             expireTime = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(System.currentTimeMillis() + 30L * 24 * 3600 * 1000)
         }
@@ -176,11 +177,18 @@ class AccountServerStandIn {
             "GET api/auth/last-login" -> ok(mapOf("authType" to lastLogin[q["deviceNum"]]))
             "GET api/user" -> ok(userJson(account(session(auth) ?: return unauthorized())))
             "GET api/goods" -> ok(goods.filter { q["goodType"] == null || it["goodType"] == q["goodType"] })
-            "POST api/order/wepay", "POST api/order/alipay", "POST api/order/fuiou", "POST api/order/huifu" -> {
-                val s = session(auth) ?: return unauthorized()
+            "POST api/order/wepay", "POST api/order/alipay", "POST api/order/fuiou", "POST api/order/huifu",
+            "POST api/order/wepay/without-token", "POST api/order/alipay/without-token" -> {
+                // An order without a token belongs to no account (id 0); it still needs the device.
+                val accountId = if (path.endsWith("without-token")) {
+                    field("deviceNum") ?: return fail(400, "deviceNum missing")
+                    0L
+                } else {
+                    (session(auth) ?: return unauthorized()).accountId
+                }
                 val order = Order(
                     "T" + ids.incrementAndGet(), "wx" + UUID.randomUUID().toString().replace("-", ""),
-                    s.accountId, json?.get("goodId")?.takeIf { !it.isJsonNull }?.asLong,
+                    accountId, json?.get("goodId")?.takeIf { !it.isJsonNull }?.asLong,
                     json?.get("price")?.takeIf { !it.isJsonNull }?.asDouble
                 )
                 orders.add(order)
@@ -188,7 +196,7 @@ class AccountServerStandIn {
                     ok(mapOf("orderId" to order.outTradeNo, "orderInfo" to "order_id=${order.outTradeNo}"))
                 } else if (path.endsWith("huifu")) {
                     ok(mapOf("orderId" to order.outTradeNo, "transAmt" to order.price, "originalId" to "gh_pay", "path" to "pages/pay/index"))
-                } else if (path.endsWith("wepay")) {
+                } else if (path.contains("wepay")) {
                     ok(mapOf("outTradeNo" to order.outTradeNo, "signMap" to mapOf(
                         "appid" to "wx-app", "partnerid" to "partner", "prepayid" to order.prepayId,
                         "nonceStr" to UUID.randomUUID().toString(), "timeStamp" to (System.currentTimeMillis() / 1000).toString(),
@@ -200,6 +208,8 @@ class AccountServerStandIn {
                         "body" to "biz_content=" + URLEncoder.encode(bizContent, "UTF-8") + "&method=alipay.trade.app.pay"))
                 }
             }
+            "GET api/order/wepay/status/detail" -> orderStatus(orders.firstOrNull { it.prepayId == q["prepayId"] })
+            "GET api/order/status/detail" -> orderStatus(orders.firstOrNull { it.outTradeNo == q["outTradeNo"] })
             "GET api/order/wepay/status" -> ok(orders.firstOrNull { it.prepayId == q["prepayId"] }?.paid ?: false)
             "GET api/order/paid" -> ok(orders.firstOrNull { it.outTradeNo == q["orderId"] }?.paid ?: false)
             "GET api/order/status" -> ok(orders.firstOrNull { it.outTradeNo == q["outTradeNo"] }?.paid ?: false)
@@ -224,6 +234,10 @@ class AccountServerStandIn {
             else -> Reply(404, envelope(404, "no such api: $method $path", null))
         }
     }
+
+    private fun orderStatus(order: Order?): Reply = order?.let {
+        ok(mapOf("outTradeNo" to it.outTradeNo, "payStatus" to it.paid, "price" to it.price))
+    } ?: fail(404, "no such order")
 
     private fun parseQuery(raw: String?): Map<String, String> = raw?.split("&")?.filter { it.contains("=") }?.associate {
         val (k, v) = it.split("=", limit = 2)

@@ -1,10 +1,10 @@
 package sdk.api
 
-import com.welsalia.common.CommonApplication
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.main.AhzyMainActivity
 
 interface MainActivityHook {
-    fun initApplication(application: CommonApplication)
+    fun initApplication(application: AhzyApplication)
     /**
      * Star projections accept a main activity of any type arguments.
      */

@@ -36,7 +36,7 @@ class AlipayPayment(
     private val price: Double,
     private val goodName: String,
     private val reducedSwitch: Boolean?,
-    private val extraInfo: Map<String, Any>?,
+    private val extraInfo: Map<String, Any?>?,
     private val callback: (Boolean, OrderStatusWithOutTokenResp?, Int?, String?) -> Unit,
     private val activity: Activity,
 ) : suspend (CoroutineScope) -> Unit {

@@ -11,6 +11,6 @@ suspend fun appPraiseRecord(type: String) {
         val api: AhzyApi = KoinJavaComponent.get(AhzyApi::class.java)
         api.appPraiseDeviceRecord(AppPraiseDeviceRecordReq(type))
     }.onFailure {
-        AppLogger.Logger.logThrowable(it)
+        AppLogger.error(it)
     }
 }

@@ -27,6 +27,10 @@ class ExternalLinkWebViewClient(
     ): Boolean {
 
         val url = request?.url?.toString()
+        // A link carrying the pay marker goes the way the string overload takes it.
+        if (url != null && url.contains("https://wxpay/")) {
+            return shouldOverrideUrlLoading(view, url)
+        }
         if (url != null && !url.startsWith("http://") && !url.startsWith("https://")) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
@@ -49,6 +53,41 @@ class ExternalLinkWebViewClient(
         }
 
         return false // 让WebView继续加载
+    }
+
+    override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+        return if (!url.isNullOrEmpty()) {
+            // Any URL containing this marker ends the hidden page: the WebView is detached and
+            // destroyed before the external app is launched, so it is released even if no app
+            // handles the intent.
+            if (url.contains("https://wxpay/")){
+                webViewRef.element?.run {
+                    layout.removeView(this)
+                    stopLoading()
+                    clearCache(true)
+                    destroy()
+                }
+                view?.context?.run {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    // The success callback runs 600 ms after the external activity is started,
+                    // and an exception it throws is passed to the fail callback instead.
+                    layout.postDelayed({
+                        //回调
+                        runCatching {
+                            onClose()
+                        }.onFailure {
+                            onError(it)
+                        }
+                    }, 600)
+                }
+            }
+            // Every non-empty URL is consumed here, so the hidden WebView never navigates
+            // anywhere itself; only URLs with the marker leave the app.
+            true
+        } else {
+            // An empty or null URL falls back to the default WebViewClient behaviour.
+            super.shouldOverrideUrlLoading(view, url)
+        }
     }
 
 }

@@ -48,7 +48,7 @@ class HuaweiLoginCallback(
                         user.nickName = bean.nickname.orEmpty()
                         user.avatarUrl = bean.figureurl_qq.orEmpty()
                         user.loginType.postValue("HUAWEI")
-                        TokenStore.saveUserInfo(activity, user)
+                        TokenStore.saveUser(activity, user)
                         callback(true, user, null, null)
                     } else {
                         callback(false, null, 10005, "该华为账号已被使用")
@@ -95,7 +95,7 @@ class HuaweiLoginCallback(
                         throw e1
                     }
                     LoginType.DEVICE_NUM -> {
-                        if (AhzyLib.params.isDeviceNumEnabled()) {
+                        if (AhzyLib.params.deviceLoginEnabled) {
                             // Starts as false, so the retry only happens if the closure sets it to
                             // true before deviceNumLogin returns.
                             val result = AtomicReference<Boolean?>(false)
@@ -106,9 +106,9 @@ class HuaweiLoginCallback(
                         }
                     }
                     LoginType.UNKNOWN -> {
-                        if (AhzyLib.params.isDeviceNumEnabled()) {
+                        if (AhzyLib.params.deviceLoginEnabled) {
                             val result = AtomicReference<Boolean?>(false)
-                            AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x2(result))
+                            AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(result))
                             if (result.get() != true) throw e1
                         } else {
                             WeChatLoginActivity.startLogin(application)

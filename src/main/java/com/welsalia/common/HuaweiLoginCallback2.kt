@@ -23,7 +23,7 @@ import logging.AppLogger
 class HuaweiLoginCallback2(
     private val callback: (success: Boolean, userInfo: User?, code: Int?, msg: String?) -> Unit,//true代表成功，返回用户信息
     private val app: Application
-) : (success: Boolean, userHuawei: QqLoginInfoBean?, code: Int?, e: Throwable?) -> Unit {
+) : (Boolean, QqLoginInfoBean?, Int?, Throwable?) -> Unit {
 
     override fun invoke(success: Boolean, it: QqLoginInfoBean?, code: Int?, e: Throwable?) {
         if (success && it != null) {
@@ -35,16 +35,16 @@ class HuaweiLoginCallback2(
                     HeaderConstants.commonParams["Authorization"] = "Basic YXBwOmFwcA=="
                     val resp = AhzyLib.config.userAuthService.login(
                         LoginReq(
-                            authorizationCode = it.access_token,
-                            channelId = AhzyLib.getChannel(app),
-                            deviceId = HashUtil.hash(DeviceUtil.getDeviceId(app)),
-                            openId = it.openid,
-                            packetName = CipherUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
-                            platformType = "HUAWEI",
-                            unionId = it.unionid,
-                            version = (app as IAhzyParamsProvider).getVersionCode(),
-                            userName = it.nickname ?: "",
-                            userAvatar = it.figureurl_qq ?: "",
+                            code = it.access_token,
+                            channel_code = AhzyLib.getChannel(app),
+                            did = HashUtil.hash(DeviceUtil.getDeviceId(app)),
+                            open_id = it.openid,
+                            ris = CipherUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
+                            loginType = "HUAWEI",
+                            union_id = it.unionid,
+                            version_code = (app as IAhzyParamsProvider).versionCode,
+                            nickname = it.nickname ?: "",
+                            avatar = it.figureurl_qq ?: "",
                             appId = it.appId
                         )
                     ) ?: throw Exception("no user manage proxy")
@@ -53,7 +53,7 @@ class HuaweiLoginCallback2(
                     val ui = resp.user_info!!
                     val info = AuthTokenInfo.copyFromLoginResp(resp)
                     ui.loginType.postValue("HUAWEI")
-                    TokenStore.save(app, ui, info)
+                    TokenStore.saveUserInfo(app, ui, info)
                     // Installing the new token before the login hooks below lets later requests
                     // carry it. It also keeps the finally block from overwriting it.
                     HeaderConstants.commonParams["Authorization"] = info.finalToken()
@@ -67,13 +67,13 @@ class HuaweiLoginCallback2(
                     AhzyLib.saveLastLoginType(LoginType.HUAWEI)
                     callback(true, ui, null, null)
                 } catch (it: Exception) {
-                    AppLogger.e(it, "login fail")
+                    AppLogger.error(it, "login fail")
                     AhzyLib.reportError("huawei_login", it)
                     callback(false, null, 10000, it.message)
                 } finally {
                     // if the basic header is still set, put back the stored user token
                     if (HeaderConstants.commonParams["Authorization"] == "Basic YXBwOmFwcA==") {
-                        HeaderConstants.commonParams["Authorization"] = TokenStore.getTokenInfo(app)?.finalToken()
+                        HeaderConstants.commonParams["Authorization"] = TokenStore.getAuthTokenInfo(app)?.finalToken()
                     }
                 }
             }
@@ -83,5 +83,24 @@ class HuaweiLoginCallback2(
             AhzyLib.reportError("huawei_login", e)
             callback(false, null, code, e?.message)
         }
+    }
+
+    /** A sign-in result given as a map (openid, nickname, headimgurl) goes on to the server login. */
+    fun onSuccess(dataMap: MutableMap<String, String>?) {
+        val openid = dataMap?.get("openid")
+        val nickname = dataMap?.get("nickname")
+        val headimgurl = dataMap?.get("headimgurl")
+        // Any field missing from the result map stays null in the bean.
+        invoke(true, QqLoginInfoBean(openid = openid, nickname = nickname, figureurl_qq = headimgurl), 0, null)
+    }
+
+    fun onFailed(errInfo: Int, msg: String?) {
+        callback(false, null, errInfo, msg)
+    }
+
+    fun onCancel() {
+        // Cancelling is reported as failure with code 200000, so callers can tell it apart
+        // from SDK error codes.
+        callback(false, null, 200000, "华为登录被取消")
     }
 }

@@ -33,7 +33,7 @@ class InterstitialAdBinder(
         // The jump target comes from the remote switch, not from imageUrl; a missing value makes
         // the page open with an empty url.
         val map = mapOf(
-            "url" to AdSwitchHelper.AdSwitches.getString("interactive_ad_interstitial_url")
+            "url" to AdSwitchHelper.getString("interactive_ad_interstitial_url")
         )
 
         MobclickAgent.onEvent(activity, "interactive_ad_interstitial_show", map)

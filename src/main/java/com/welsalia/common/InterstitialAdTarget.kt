@@ -5,8 +5,9 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.databinding.AhzyDialogInterstitialAdBinding
 import com.rainy.dialog.CommonBindDialog
-import o000OoOo.o00000_2
-import o000Ooo0.OooOOO0_2
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Shows the interstitial ad dialog once its image is loaded.
@@ -14,15 +15,15 @@ import o000Ooo0.OooOOO0_2
 class InterstitialAdTarget(
     private val activity: FragmentActivity,
     private val imageUrl: String
-) : o00000_2<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
     /**
      * Called once the Bitmap has loaded; the bitmap itself is not passed on, and the binder
      * receives only the url.
      */
-    override fun OooO0o(
+    override fun onResourceReady(
         resource: Bitmap,
-        transition: OooOOO0_2<in Bitmap>?
+        transition: Transition<in Bitmap>?
     ) {
         CommonBindDialog<AhzyDialogInterstitialAdBinding>().apply {
             setLayoutId(R.layout.ahzy_dialog_interstitial_ad)
@@ -31,8 +32,11 @@ class InterstitialAdTarget(
             setGravity(Gravity.CENTER)
             animStyle = R.style.bottom_menu_animation
             // The binder sets the image url and both click handlers when the dialog view is bound.
-            setOnBindView(InterstitialAdBinder(imageUrl, activity))
-            show(activity)
+            setOnBindView(InterstitialAdBinder(imageUrl, this@InterstitialAdTarget.activity))
+            show(this@InterstitialAdTarget.activity)
         }
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 }

@@ -20,7 +20,7 @@ class PayOrderLambda(
     private val price: Double,
     private val goodName: String,
     private val reducedSwitch: Boolean?,
-    private val extraInfo: Map<String, Any?>,
+    private val extraInfo: Map<String, Any?>?,
     private val callback: (Boolean, OrderStatusWithOutTokenResp?, Int?, String?) -> Unit
 ) {
 

@@ -14,10 +14,10 @@ import org.koin.java.KoinJavaComponent.get
  */
 class PhoneLoginCallback(
     private val callback: (Boolean, User?, Int?, String?) -> Unit,
-) : (Int, String?, String?, String?) -> Unit {
+) : (Int?, String?, String?, String?) -> Unit {
 
     override fun invoke(
-        code: Int,
+        code: Int?,
         verify: String?,
         token: String?,
         msg: String?
@@ -27,7 +27,7 @@ class PhoneLoginCallback(
     }
 
     private fun onPhoneLoginResult(
-        code: Int,
+        code: Int?,
         verify: String?,
         token: String?,
         msg: String?

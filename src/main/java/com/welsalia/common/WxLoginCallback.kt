@@ -43,7 +43,7 @@ class WxLoginCallback(
             // The bind step suspends, so it runs in a new main-thread coroutine and the callback
             // fires later, not before this returns.
             MainScope().launch {
-                wxBindLoginContinuation(
+                WxBindLoginContinuation(
                     app,
                     callback,
                     ahzyApi,

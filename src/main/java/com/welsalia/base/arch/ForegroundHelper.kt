@@ -3,13 +3,13 @@ package com.welsalia.base.arch
 import android.app.Activity
 import android.os.Handler
 import androidx.annotation.CallSuper
-import lifecycle.SimpleActivityLifecycleCallbacks
+import app.lifecycle.ActivityLifecycleAdapter
 
 /**
  * Tracks whether the app is in the foreground from activity resume/pause callbacks; going to the
  * background is only reported after a pause is not followed by a resume within delayMillis.
  */
-abstract class ForegroundHelper : SimpleActivityLifecycleCallbacks() {
+abstract class ForegroundHelper : ActivityLifecycleAdapter() {
     val tag = "Foreground"
     val handler = Handler()
 

@@ -103,7 +103,42 @@ interface AhzyApi {
     suspend fun checkOrderPaid(@Query("orderId") orderId: String): Boolean
 
     @GET("api/order/status/detail")
-    suspend fun getOrderStatusWithOutToken(@Query("outTradeNo") outTradeNo: String): OrderStatusWithOutTokenResp
+    suspend fun getOrderStatusWithOutToken(@Query("appCode") appCode: String, @Query("outTradeNo") outTradeNo: String): OrderStatusWithOutTokenResp
+
+    /** Orders made by device, without a signed-in user. */
+    @POST("api/order/wepay/without-token")
+    suspend fun weChatOrderWithOutToken(@Body req: PayOrderReq): WePayOrderResp
+
+    @POST("api/order/alipay/without-token")
+    suspend fun alipayOrderWithOutToken(@Body req: PayOrderReq): AlipayOrderResp
+
+    @GET("api/order/wepay/status/detail")
+    suspend fun orderStatusWithOutToken(@Query("prepayId") prepayId: String?): OrderStatusWithOutTokenResp
+
+    @GET("api/goods/prices")
+    suspend fun getGoodsPrices(
+        @Query("appKey") appKey: String,
+        @Query("channel") channel: String,
+        @Query("goodIds") goodIds: List<Long>
+    ): List<Long>
+
+    @GET("api/ad/search")
+    suspend fun searchAds(@Query("deviceNum") deviceNum: String, @Query("test") test: Boolean): List<com.welsalia.common.data.bean.SearchAdResp>
+
+    @POST("api/device/shield")
+    suspend fun shieldDevice(@Body req: com.welsalia.common.data.bean.ShieldDeviceReq): Boolean
+
+    @GET("api/user/good-token")
+    suspend fun getUserGoodTokenInfo(): com.welsalia.common.data.bean.UserGoodTokenInfo
+
+    @POST("api/track/{type}")
+    suspend fun trackEvent(@Path("type") type: String, @Body req: com.welsalia.common.data.bean.TrackEventReq): Boolean
+
+    @POST("api/abtest")
+    suspend fun abTestFetch(@Body abTestData: com.welsalia.common.data.bean.AbTestData): Boolean
+
+    @POST("api/app/praise-record")
+    suspend fun appPraiseDeviceRecord(@Body req: com.welsalia.common.data.bean.AppPraiseDeviceRecordReq): Boolean
 
     @GET("api/app/update")
     suspend fun getUpdateInfo(@Query("appKey") appKey: String, @Query("channel") channel: String): UpdateInfo

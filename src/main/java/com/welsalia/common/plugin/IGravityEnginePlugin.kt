@@ -12,4 +12,26 @@ interface IGravityEnginePlugin {
     fun getEngineId(): String?
     fun getEngineData(): Any?
     suspend fun getEngineProperties(): org.json.JSONObject?
+
+    fun isReady(): Boolean
+
+    fun trackAdEvent(
+        adSdk: String,
+        adPlacementId: String,
+        adSourceId: String,
+        adnType: AdPlatform,
+        adType: AdType,
+        adEvent: AdEvent,
+        ecpm: Float?,
+        duration: Int?,
+        isPlayOver: Boolean?
+    )
+
+    /** The ad networks an ad event names. */
+    enum class AdPlatform { Csj, Ks, Gdt, Baidu, Mint, Other }
+
+    enum class AdType { Splash, Interstitial, Reward, Banner, Native }
+
+    /** What happened to an ad; the app names the events it reports. */
+    enum class AdEvent
 }

@@ -21,4 +21,10 @@ interface IStoreAdvertisingPlugin {
         extra: Map<String, Any?>?,
         callback: (Boolean) -> Unit
     )
+
+    fun init(application: android.app.Application, baseUrl: String)
+
+    fun setMinDelay(gapMillis: Long)
+
+    fun reportAdIncome(income: com.welsalia.common.data.bean.StoreAdvertisingAdIncome)
 }

@@ -6,6 +6,7 @@ public class MediationAdEcpmInfo {
     private final String sdkName;
     private final String customSdkName;
     private final String ecpm;
+    private String requestId;
 
     public MediationAdEcpmInfo(String slotId, String sdkName, String customSdkName, String ecpm) {
         this.slotId = slotId;
@@ -18,4 +19,7 @@ public class MediationAdEcpmInfo {
     public String getSdkName() { return sdkName; }
     public String getCustomSdkName() { return customSdkName; }
     public String getEcpm() { return ecpm; }
+    /** The ad request's id, when the network gave one. */
+    public String getRequestId() { return requestId; }
+    public void setRequestId(String requestId) { this.requestId = requestId; }
 }

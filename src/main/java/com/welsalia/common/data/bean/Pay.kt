@@ -34,6 +34,7 @@ data class PayOrderReq(
     val reducedSwitch: Boolean? = null,
     val payType: String? = null,
     val extraInfo: Map<String, Any?>? = null,
+    val discountPrice: Double? = null,
 )
 
 /** The WeChat Pay parameters an order answers with. */

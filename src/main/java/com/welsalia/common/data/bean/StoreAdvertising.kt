@@ -11,3 +11,16 @@ data class StoreAdvertisingEventOp(
     val opValueTwo: Int? = null,
     val bdAdsLaunch: Boolean = false,
 )
+
+/** An ad's income, reported to the store advertising plugin. */
+data class StoreAdvertisingAdIncome(
+    val appId: String,
+    val deviceId: String,
+    val versionCode: Int,
+    val adNetWorkRit: String,
+    val revenue: Double,
+    val channel: String,
+    val adType: String,
+    val adNet: String,
+    val adPlatform: String,
+)
