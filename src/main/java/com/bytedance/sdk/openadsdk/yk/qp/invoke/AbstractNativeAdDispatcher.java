@@ -15,7 +15,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.api.model.bridge.MediationI
 import com.bytedance.sdk.openadsdk.nativead.api.listener.bridge.FirstListener;
 import com.bytedance.sdk.openadsdk.nativead.api.listener.bridge.MapLifecycleListener;
 import com.bytedance.sdk.openadsdk.nativead.api.listener.bridge.SecondListener;
-import com.bytedance.sdk.openadsdk.plugin.SparseArrayBuilder;
 import com.bytedance.sdk.openadsdk.plugin.api.SupplierAdapter;
 import com.bytedance.sdk.openadsdk.yk.qp.bridge.ActionBridge;
 
@@ -42,7 +41,7 @@ public abstract class AbstractNativeAdDispatcher extends AbstractNumericDispatch
      * insertion order, identify entries.
      */
     private SparseArray<Object> buildValues() {
-        final SparseArrayBuilder builder = SparseArrayBuilder.create();
+        final ApiHelper builder = ApiHelper.create();
         builder.put(140001, SupplierAdapter.adapt(new Supplier<AdImage>() {
             @Override
             public AdImage get() {
@@ -151,7 +150,7 @@ public abstract class AbstractNativeAdDispatcher extends AbstractNumericDispatch
                 return getExtras();
             }
         }));
-        return builder.build();
+        return builder.build().sparseArray();
     }
 
     @Override
