@@ -51,8 +51,6 @@ public class AudioEditMenuFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        menuViewModel = new ViewModelProvider(requireActivity()).get(EditorMenuViewModel.class);
-        editorViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AudioEditorViewModel.class);
         menuViewModel.menuItems.observe(this, list -> {
             items.clear();
             if (list != null) {
@@ -67,6 +65,9 @@ public class AudioEditMenuFragment extends BaseFragment {
 
     @Override
     public void setupViews() {
+        // BaseFragment runs setupViews before initData, so the view models are taken here.
+        menuViewModel = new ViewModelProvider(requireActivity()).get(EditorMenuViewModel.class);
+        editorViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AudioEditorViewModel.class);
         if (menuViewModel.menuType.getValue() == null) {
             menuViewModel.menuType.setValue(MenuItemManager.MenuType.FIRST_MAIN);
         }
