@@ -19,4 +19,9 @@ public class HwJsonObject extends JSONObject {
     public HwJsonObject put(String name, int value) {
         return put(name, (Object) value);
     }
+
+    @Override
+    public HwJsonObject put(String name, long value) {
+        return put(name, (Object) value);
+    }
 }

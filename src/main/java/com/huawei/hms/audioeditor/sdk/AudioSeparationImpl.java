@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
+import com.huawei.hms.audioeditor.common.network.NetworkUtil;
 import com.huawei.hms.audioeditor.sdk.bean.SeparationBean;
 import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder;
 import com.huawei.hms.audioeditor.sdk.materials.network.SeparationCloudCallBack;
@@ -13,7 +14,6 @@ import com.huawei.hms.audioeditor.sdk.materials.network.request.SeparationInstru
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
-import com.huawei.hms.framework.common.NetworkUtil;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import audiocloud.AudioMaterialsServer;
+import audiocloud.AudioCloudServer;
 
 import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
 import com.huawei.hms.audioeditor.common.grs.GrsUtils;
@@ -39,7 +39,7 @@ public class HAEMaterialsManageFileTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final AudioMaterialsServer server = new AudioMaterialsServer();
+    private final AudioCloudServer server = new AudioCloudServer();
 
     @Before
     public void setUp() throws Exception {

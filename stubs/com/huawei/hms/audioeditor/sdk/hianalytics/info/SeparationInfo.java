@@ -1,5 +1,6 @@
 // Stand-in for the audio editor SDK's closed separation analytics info: the format of the audio
-// sent to separation (no analytics service exists, so it is never sent).
+// sent to separation and how it ran (cloud or local), written by the separation managers and read
+// by HianalyticsEventSeparation (no analytics service exists, so it is never sent).
 package com.huawei.hms.audioeditor.sdk.hianalytics.info;
 
 public class SeparationInfo extends EventBaseInfo {
@@ -17,7 +18,7 @@ public class SeparationInfo extends EventBaseInfo {
         return bitDepth;
     }
 
-    public void setBitDepth(int bitDepth) {
+    public void setSampleDepth(int bitDepth) {
         this.bitDepth = bitDepth;
     }
 
@@ -25,7 +26,7 @@ public class SeparationInfo extends EventBaseInfo {
         return channelCount;
     }
 
-    public void setChannelCount(int channelCount) {
+    public void setChannels(int channelCount) {
         this.channelCount = channelCount;
     }
 
@@ -41,15 +42,16 @@ public class SeparationInfo extends EventBaseInfo {
         return audioFormat;
     }
 
-    public void setAudioFormat(String audioFormat) {
+    public void setFileFormat(String audioFormat) {
         this.audioFormat = audioFormat;
     }
 
+    /** The separation mode, "cloud" or "local". */
     public String getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setMode(String type) {
         this.type = type;
     }
 

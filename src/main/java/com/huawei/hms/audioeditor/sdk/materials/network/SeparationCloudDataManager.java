@@ -59,9 +59,9 @@ public class SeparationCloudDataManager {
      */
     private static LinkedHashMap<String, List<SeparationBean>> mInstrumentsMap = new LinkedHashMap<>();
 
-    private static final int WAIT_MILLIS = 3000;
+    static final int WAIT_MILLIS = 3000;
 
-    private static final int MAX_RETRYCOUNT = 100;
+    static final int MAX_RETRYCOUNT = 100;
 
     private static final String VOCALS = "vocals";
 

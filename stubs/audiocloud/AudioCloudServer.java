@@ -5,10 +5,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,18 +18,22 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the audio editor kit's materials cloud, which can't be had. Runs on 127.0.0.1 and
- * serves the menus, columns and material files it is given ({@link #addMenu}, {@link #addColumn},
- * {@link #addMaterial}) over the paths the kit's requests name:
+ * Stand-in for the audio editor kit's cloud (materials and sound separation), which can't be had.
+ * Runs on 127.0.0.1. It serves the menus, columns and material files it is given ({@link #addMenu},
+ * {@link #addColumn}, {@link #addMaterial}) over the paths the kit's requests name:
  * <ul>
  * <li>GET /v1/audioeditor/download/material/menu : the menus</li>
  * <li>GET .../category?materialMenuId= : the columns of a menu (all when none is given)</li>
@@ -37,11 +43,35 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <li>GET .../detail?materialId= : a material's download address and file name (404 when unknown)</li>
  * <li>GET /files/&lt;fileId&gt; : the material's file</li>
  * </ul>
- * Each material's checkSum is the SHA-256 of its file. The kit reaches the server through the setting
- * hae_cloud_url ({@link #getUrl()}).
+ * Each material's checkSum is the SHA-256 of its file. Sound separation (16-bit PCM WAV in, WAV out):
+ * <ul>
+ * <li>POST /v1/audioeditor/gateway/ai/instrument/type : the instruments it separates, "vocals" (the
+ * centre of a stereo mix, (L+R)/2) and "accomp" (the sides, (L-R)/2; silence for mono audio)</li>
+ * <li>POST /v1/audioeditor/gateway/file/upload/info {fileType, resourceSize, sha256} : an upload
+ * address and file id; PUT /upload?fileId= takes the file, refused unless size and SHA-256 match</li>
+ * <li>POST .../ai/instrument/divide {fileId, instrument: "a,b"} : separates the file now, gives a task
+ * id; .../ai/instrument/status {taskId} : status "0" with each track's address (GET /results/&lt;id&gt;),
+ * "2" for an unknown task; .../ai/instrument/cancel and /v1/audioeditor/gateway/file/delete {taskId}
+ * drop the task</li>
+ * </ul>
+ * The kit reaches the server through the setting hae_cloud_url ({@link #getUrl()}).
  */
-public class AudioMaterialsServer {
+public class AudioCloudServer {
     private static final String BASE = "/v1/audioeditor/download/material/";
+
+    private static final String GATEWAY = "/v1/audioeditor/gateway/";
+
+    private static final String VOCALS = "vocals";
+
+    private static final String ACCOMP = "accomp";
+
+    private final Map<String, JsonObject> uploadsExpected = new ConcurrentHashMap<>();
+
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+
+    private final Map<String, Map<String, byte[]>> tasks = new ConcurrentHashMap<>();
+
+    private final AtomicInteger ids = new AtomicInteger();
 
     private static final int DEFAULT_PAGE_SIZE = 20;
 
@@ -126,8 +156,38 @@ public class AudioMaterialsServer {
                 }
                 return;
             }
+            if (path.startsWith("/results/")) {
+                byte[] track = findTrack(path.substring("/results/".length()));
+                if (track == null) {
+                    send(exchange, 404, "text/plain", "no such track".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    send(exchange, 200, "audio/wav", track);
+                }
+                return;
+            }
+            if (path.equals("/upload")) {
+                boolean taken = takeUpload(query.get("fileId"), readBytes(exchange));
+                send(exchange, taken ? 200 : 400, "text/plain", (taken ? "ok" : "refused").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             JsonObject answer;
             switch (path) {
+                case GATEWAY + "ai/instrument/type":
+                    answer = instrumentTypes();
+                    break;
+                case GATEWAY + "file/upload/info":
+                    answer = uploadInfo(JsonParser.parseString(readBody(exchange)).getAsJsonObject());
+                    break;
+                case GATEWAY + "ai/instrument/divide":
+                    answer = divide(JsonParser.parseString(readBody(exchange)).getAsJsonObject());
+                    break;
+                case GATEWAY + "ai/instrument/status":
+                    answer = taskStatus(JsonParser.parseString(readBody(exchange)).getAsJsonObject());
+                    break;
+                case GATEWAY + "ai/instrument/cancel":
+                case GATEWAY + "file/delete":
+                    answer = dropTask(JsonParser.parseString(readBody(exchange)).getAsJsonObject());
+                    break;
                 case BASE + "menu":
                     answer = new JsonObject();
                     answer.add("menuList", toArray(menus));
@@ -152,9 +212,136 @@ public class AudioMaterialsServer {
             } else {
                 send(exchange, 200, "application/json", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IOException e) {
             send(exchange, 400, "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    private JsonObject instrumentTypes() {
+        JsonArray types = new JsonArray();
+        for (String[] type : new String[][] {{VOCALS, "Vocals"}, {ACCOMP, "Accompaniment"}}) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", type[0]);
+            item.addProperty("desc", type[1]);
+            types.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("supportType", types);
+        answer.addProperty("taskLimitPU", 1);
+        return answer;
+    }
+
+    private JsonObject uploadInfo(JsonObject request) {
+        if (!request.has("sha256") || !request.has("resourceSize")) {
+            throw new IllegalArgumentException("sha256 and resourceSize are needed");
+        }
+        String fileId = "f" + ids.incrementAndGet();
+        uploadsExpected.put(fileId, request);
+        JsonObject headers = new JsonObject();
+        headers.addProperty("Content-Type", "application/octet-stream");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("fileId", fileId);
+        answer.addProperty("url", getUrl() + "/upload");
+        answer.addProperty("method", "PUT");
+        answer.add("headers", headers);
+        return answer;
+    }
+
+    private boolean takeUpload(String fileId, byte[] data) {
+        JsonObject expected = fileId == null ? null : uploadsExpected.remove(fileId);
+        if (expected == null || expected.get("resourceSize").getAsLong() != data.length
+            || !expected.get("sha256").getAsString().equals(sha256(data))) {
+            return false;
+        }
+        uploads.put(fileId, data);
+        return true;
+    }
+
+    private JsonObject divide(JsonObject request) throws IOException {
+        byte[] audio = uploads.get(request.get("fileId").getAsString());
+        if (audio == null) {
+            throw new IllegalArgumentException("no such file");
+        }
+        File in = File.createTempFile("separation", ".wav");
+        try {
+            Files.write(in.toPath(), audio);
+            WavData wav = WavData.read(in.getPath());
+            String taskId = "t" + ids.incrementAndGet();
+            Map<String, byte[]> tracks = new LinkedHashMap<>();
+            for (String instrument : request.get("instrument").getAsString().split(",")) {
+                if (!VOCALS.equals(instrument) && !ACCOMP.equals(instrument)) {
+                    throw new IllegalArgumentException("can't separate " + instrument);
+                }
+                tracks.put(taskId + "_" + instrument + ".wav", separate(wav, VOCALS.equals(instrument), in));
+            }
+            tasks.put(taskId, tracks);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("taskId", taskId);
+            return answer;
+        } finally {
+            in.delete();
+        }
+    }
+
+    /** The centre ((L+R)/2) or sides ((L-R)/2) of each frame, on every channel. */
+    private static byte[] separate(WavData wav, boolean centre, File scratch) throws IOException {
+        short[] out = new short[wav.samples.length];
+        for (int frame = 0; frame < wav.frames(); frame++) {
+            int at = frame * wav.channels;
+            int value;
+            if (wav.channels < 2) {
+                value = centre ? wav.samples[at] : 0;
+            } else {
+                int left = wav.samples[at];
+                int right = wav.samples[at + 1];
+                value = centre ? (left + right) / 2 : (left - right) / 2;
+            }
+            for (int channel = 0; channel < wav.channels; channel++) {
+                out[at + channel] = (short) value;
+            }
+        }
+        new WavData(wav.sampleRate, wav.channels, out).write(scratch.getPath());
+        return Files.readAllBytes(scratch.toPath());
+    }
+
+    private JsonObject taskStatus(JsonObject request) {
+        Map<String, byte[]> tracks = request.has("taskId") ? tasks.get(request.get("taskId").getAsString()) : null;
+        JsonObject answer = new JsonObject();
+        if (tracks == null) {
+            answer.addProperty("statusCode", "2");
+            answer.addProperty("statusMsg", "no such task");
+            return answer;
+        }
+        JsonArray results = new JsonArray();
+        for (String fileId : tracks.keySet()) {
+            JsonObject result = new JsonObject();
+            result.addProperty("instrument", fileId.substring(fileId.indexOf('_') + 1, fileId.lastIndexOf('.')));
+            result.addProperty("fileId", fileId);
+            result.addProperty("url", getUrl() + "/results/" + fileId);
+            results.add(result);
+        }
+        answer.addProperty("statusCode", "0");
+        answer.addProperty("statusMsg", "done");
+        answer.add("divideResult", results);
+        return answer;
+    }
+
+    private JsonObject dropTask(JsonObject request) {
+        if (request.has("taskId")) {
+            tasks.remove(request.get("taskId").getAsString());
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("statusCode", "0");
+        return answer;
+    }
+
+    private byte[] findTrack(String fileId) {
+        for (Map<String, byte[]> tracks : tasks.values()) {
+            if (tracks.containsKey(fileId)) {
+                return tracks.get(fileId);
+            }
+        }
+        return null;
     }
 
     private JsonObject columnList(String menuId) {
@@ -288,6 +475,10 @@ public class AudioMaterialsServer {
     }
 
     private static String readBody(HttpExchange exchange) throws IOException {
+        return new String(readBytes(exchange), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readBytes(HttpExchange exchange) throws IOException {
         try (InputStream in = exchange.getRequestBody()) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
@@ -295,7 +486,7 @@ public class AudioMaterialsServer {
             while ((read = in.read(buffer)) != -1) {
                 bytes.write(buffer, 0, read);
             }
-            return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+            return bytes.toByteArray();
         }
     }
 
