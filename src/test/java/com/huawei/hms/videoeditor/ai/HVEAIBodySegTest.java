@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = NativeLibraryShadows.ImageSeg.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HVEAIBodySegTest {
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the native interactive segmentation library behind InteractiveSegJNI. It needs the
+ * Stand-in for the native interactive segmentation library (libinteractivate_seg) behind the
+ * project's InteractiveSegJNI: one method per native method, of the same signature. Tests bind it
+ * to InteractiveSegJNI through a Robolectric shadow (see NativeLibraryShadows in src/test). It needs the
  * model file to exist; process() takes the pixels the user's stroke marks in the mask and marks
  * every pixel of about their mean colour as the object (255), the rest 0.
  */
@@ -9,12 +11,9 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-public class InteractiveSegJNI {
+public class InteractiveSegLibrary {
     private boolean created;
 
-    public boolean loadLibrary() {
-        return true;
-    }
 
     public int create(String modelFile) {
         created = modelFile != null && new File(modelFile).isFile();

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the native video selection library (Aive) behind VideoSelectionJNI. It reads a
+ * Stand-in for the native video selection library (libAive) behind the project's
+ * VideoSelectionJNI: one method per native method, of the same signature. Tests bind it to
+ * VideoSelectionJNI through a Robolectric shadow (see NativeLibraryShadows in src/test). It reads a
  * video's length from its metadata and its bytes as a measure of activity: the highlight is the
  * window of the asked length whose bytes vary the most. Features are 16-bin histograms (of a
  * bitmap's luma or of a video's bytes).
@@ -17,7 +19,7 @@ import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class VideoSelectionJNI {
+public class AiveLibrary {
     private static final int FEATURE_DIM = 16;
 
     private static final int WINDOWS = 100;
@@ -26,9 +28,6 @@ public class VideoSelectionJNI {
 
     private boolean initialized;
 
-    public boolean loadLibrary() {
-        return true;
-    }
 
     public void initializeKit(String folderPath) {
         initialized = folderPath != null && new File(folderPath).isDirectory();

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the native face libraries (hiai_face_story, face_story_jni) behind FaceStoryJNI; it
- * takes the place of src/main's FaceStoryJNI, whose methods are bound to those libraries. It reads
+ * Stand-in for the native face libraries (libhiai_face_story, libface_story_jni) behind the
+ * project's FaceStoryJNI: one method per native method, of the same signature. Tests bind it to
+ * FaceStoryJNI through a Robolectric shadow (see NativeLibraryShadows in src/test). It reads
  * the 4-byte pixels of a picture: a face is a connected area of light pixels, its confidence the
  * share of light pixels in its box; its feature is a colour histogram of the box, compared by
  * cosine; its yaw is the left/right balance of light pixels in the box. Tracking finds the faces again and keeps
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class FaceStoryJNI {
+public class FaceStoryLibrary {
     private static final int HISTOGRAM_BINS = 16;
 
     private boolean created;
@@ -27,9 +28,6 @@ public class FaceStoryJNI {
 
     private float[] trackedBoxes = new float[0];
 
-    public boolean loadLibrary() {
-        return true;
-    }
 
     public int createInstance(ByteBuffer face, ByteBuffer landmark, ByteBuffer thread) {
         created = face.capacity() > 0 && landmark.capacity() > 0 && thread.capacity() > 0;

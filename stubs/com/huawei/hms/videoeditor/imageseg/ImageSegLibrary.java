@@ -1,5 +1,7 @@
 /*
- * Stand-in for the native image segmentation library behind ImageSegJNI (libimageseg_jni). It
+ * Stand-in for the native image segmentation library (libimageseg_jni) behind the project's
+ * ImageSegJNI: one method per native method, of the same signature. Tests bind it to ImageSegJNI
+ * through a Robolectric shadow (see NativeLibraryShadows in src/test). It
  * needs the model file to exist, then cuts a frame by brightness: a pixel whose luma is above the
  * frame's mean is foreground (255), else background (0), sampled onto the 480 x 480 mask.
  */
@@ -12,7 +14,7 @@ import com.huawei.hms.videoeditor.imageseg.data.ImageData;
 
 import java.io.File;
 
-public class ImageSegJNI {
+public class ImageSegLibrary {
     private static final int MASK_SIZE = 480;
 
     private boolean initialized;
@@ -63,7 +65,4 @@ public class ImageSegJNI {
         return 0;
     }
 
-    public boolean loadLibrary() {
-        return true;
-    }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the native beauty library (makeupjni) behind BeautyJNI; it takes the place of
- * src/main's BeautyJNI, whose methods are bound to that library. Like the library it reads the
+ * Stand-in for the native beauty library (libmakeupjni) behind the project's BeautyJNI: one method
+ * per native method, of the same signature. Tests bind it to BeautyJNI through a Robolectric
+ * shadow (see NativeLibraryShadows in src/test). Like the library it reads the
  * config objects' fields by name. Init needs a model folder holding files; a frame buffer holds one
  * RGBA frame of the set-up size. A refresh reads the texture's pixels back through a framebuffer,
  * whitens them by the white degree (each channel moved that far towards 255), writes them into the
@@ -14,7 +15,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 
-public class BeautyJNI {
+public class MakeupJniLibrary {
     private static int width;
 
     private static int height;
@@ -98,8 +99,6 @@ public class BeautyJNI {
         return 0;
     }
 
-    public void loadLibrary() {
-    }
 
     private static Object read(Object config, String name) {
         try {
