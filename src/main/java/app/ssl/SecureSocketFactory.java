@@ -107,7 +107,7 @@ public class SecureSocketFactory extends SSLSocketFactory {
     public X509Certificate[] getTrustedCertificates() {
         // Only CertificateTrustManager exposes its certificates; any other trust manager yields an
         // empty array.
-        return trustManager instanceof CertificateTrustManager ? ((CertificateTrustManager)trustManager).getTrustedCertificates() : new X509Certificate[0];
+        return trustManager instanceof CertificateTrustManager ? ((CertificateTrustManager)trustManager).getAcceptedIssuers() : new X509Certificate[0];
     }
 
     public String[] getProtocols() {
@@ -255,7 +255,7 @@ public class SecureSocketFactory extends SSLSocketFactory {
 
         setContext(context);
         setSslContext(SslHelper.getDefaultSslContext());
-        setTrustManager(CertificateTrustManagers.create(context));
+        setTrustManager(new CertificateTrustManager(context));
         // Only the trust side is set: passing null key managers means no client certificate is
         // offered, and null randomness uses the default source.
         sslContext.init(null, new X509TrustManager[]{trustManager}, null);

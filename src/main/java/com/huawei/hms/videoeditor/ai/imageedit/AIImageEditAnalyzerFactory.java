@@ -5,6 +5,7 @@ import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.download.AILocalModelManager;
 import com.huawei.hms.videoeditor.ai.download.AIModelDownloadListener;
 import com.huawei.hms.videoeditor.ai.download.AIModelDownloadStrategy;
+import com.huawei.hms.videoeditor.ai.sdk.hairdyeing.AIDownloadModel;
 
 /**
  * This class provides methods for obtaining the aIImageEditAnalyzer instance of AI ImageEdit.
