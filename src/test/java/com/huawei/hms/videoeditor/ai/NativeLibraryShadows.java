@@ -11,6 +11,8 @@ import com.huawei.hms.videoeditor.ai.beauty.MakeupJniLibrary;
 import com.huawei.hms.videoeditor.ai.faceprivacy.FaceBoxesResult;
 import com.huawei.hms.videoeditor.ai.faceprivacy.FaceStoryJNI;
 import com.huawei.hms.videoeditor.ai.faceprivacy.FaceStoryLibrary;
+import com.huawei.hms.videoeditor.ai.hairdyeing.HMSNativateImageSegmentation;
+import com.huawei.hms.videoeditor.ai.hairdyeing.HairDyeingLibrary;
 import com.huawei.hms.videoeditor.ai.interactiveseg.InteractiveSegJNI;
 import com.huawei.hms.videoeditor.ai.interactiveseg.InteractiveSegLibrary;
 import com.huawei.hms.videoeditor.ai.videoselection.AiveLibrary;
@@ -134,6 +136,42 @@ public final class NativeLibraryShadows {
         @Implementation
         protected int trackingStop() {
             return library.trackingStop();
+        }
+    }
+
+    @Implements(HMSNativateImageSegmentation.class)
+    public static class HairDyeing {
+        private final HairDyeingLibrary library = new HairDyeingLibrary();
+
+        @Implementation
+        protected long loadModel(AssetManager asset, ByteBuffer bufferHairSeg, ByteBuffer bufferHairDyeing,
+            ByteBuffer modelFileParameter, ByteBuffer bufferOpencl) {
+            return library.loadModel(asset, bufferHairSeg, bufferHairDyeing, modelFileParameter, bufferOpencl);
+        }
+
+        @Implementation
+        protected int updateGrid(long netEnv, Bitmap input, Bitmap colorInput, int width, int height) {
+            return library.updateGrid(netEnv, input, colorInput, width, height);
+        }
+
+        @Implementation
+        protected int runNet(long netEnv, Bitmap origin, Bitmap input, int degree, Bitmap output) {
+            return library.runNet(netEnv, origin, input, degree, output);
+        }
+
+        @Implementation
+        protected int setDegree(long netEnv, Bitmap origin, Bitmap input, int degree, Bitmap degreeBitmap) {
+            return library.setDegree(netEnv, origin, input, degree, degreeBitmap);
+        }
+
+        @Implementation
+        protected int runNetVideo(long netEnv, Bitmap origin, Bitmap input, Bitmap output) {
+            return library.runNetVideo(netEnv, origin, input, output);
+        }
+
+        @Implementation
+        protected boolean unloadModel(long netEnv) {
+            return library.unloadModel(netEnv);
         }
     }
 
