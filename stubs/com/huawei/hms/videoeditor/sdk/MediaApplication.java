@@ -21,6 +21,10 @@ public final class MediaApplication {
         this.apiKey = apiKey;
     }
 
+    public String getApiKey() {
+        return apiKey;
+    }
+
     public void setLicenseId(String licenseId) {
         this.licenseId = licenseId;
     }

@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.sdk.effect;
 
 import android.text.TextUtils;
 
+import com.huawei.hms.videoeditor.ai.util.HwJsonObjectUtil;
 import com.huawei.hms.videoeditor.common.network.http.ability.component.exception.NetworkException;
 import com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor.HttpCall;
 import com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor.HttpResponse;
@@ -11,7 +12,6 @@ import com.huawei.hms.videoeditor.common.network.http.ability.component.http.acc
 import com.huawei.hms.videoeditor.common.network.http.ability.component.http.transport.HttpRequest;
 import com.huawei.hms.videoeditor.common.network.http.ability.component.http.transport.Transport;
 import com.huawei.hms.videoeditor.sdk.thread.ThreadPool;
-import com.huawei.hms.videoeditor.sdk.util.HwJsonObjectUtil;
 import com.huawei.hms.videoeditor.sdk.util.StorageUtil;
 import com.huawei.hms.videoeditor.sdk.util.TimeUtil;
 

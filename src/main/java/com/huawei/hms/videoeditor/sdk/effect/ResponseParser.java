@@ -33,7 +33,7 @@ public abstract class ResponseParser<T> {
      */
     public abstract T parseStream(InputStream body, String bodyKey) throws IOException;
 
-    public abstract long getDuration();
+    public abstract long getLength();
 
     @Override
     public String toString() {

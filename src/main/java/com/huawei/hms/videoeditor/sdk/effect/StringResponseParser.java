@@ -16,7 +16,7 @@ public class StringResponseParser extends ResponseParser {
 
     @SneakyThrows
     @Override
-    public Object parse(InputStream inputStream, String charset) {
+    public Object parseStream(InputStream inputStream, String charset) {
         // A null stream is rejected before any buffer is allocated.
         if (inputStream == null) {
             throw new IllegalArgumentException("HTTP response stream is null");
