@@ -29,5 +29,6 @@ object AppModules {
         viewModel(definition = VestHomeViewModelFactory)
         viewModel(definition = VideoListViewModelFactory)
         viewModel(definition = VipViewModelFactory)
+        viewModel(definition = VestWorksViewModelFactory)
     }
 }
