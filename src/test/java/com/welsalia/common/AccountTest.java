@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import app.net.HeaderConstants;
 import com.welsalia.common.common.TokenStore;
+import com.welsalia.common.data.bean.QqLoginInfoBean;
 import com.welsalia.common.data.bean.User;
 import com.welsalia.common.data.bean.WxTokenBean;
 import com.welsalia.common.data.bean.WxUserInfoBean;
@@ -16,6 +17,7 @@ import kotlin.Unit;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -114,5 +116,44 @@ public class AccountTest {
         }, account.api, new WxTokenBean("wx-token", "wx-open-1", null), new WxUserInfoBean("Wei", null), c));
         assertTrue(bound[0]);
         assertEquals("Wei", TokenStore.INSTANCE.getUser(app).getNickName());
+    }
+
+    @Test
+    public void huaweiSignInLogsInThroughTheAccountServerAndACancelIsRefused() {
+        AhzyLib.INSTANCE.setHuaweiLoginPlugin(new sdk.api.QqLoginApi() {
+            @Override
+            public void init(String appId) {
+            }
+
+            @Override
+            public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+            }
+
+            @Override
+            public void login(android.app.Activity activity,
+                    kotlin.jvm.functions.Function4<? super Boolean, ? super QqLoginInfoBean, ? super Integer, ? super Throwable, Unit> callback) {
+                callback.invoke(true, new QqLoginInfoBean("hw-token", "hw-open-1", null, "Hua", null, null), null, null);
+            }
+        });
+        Object[] result = new Object[2];
+        AhzyLib.INSTANCE.loginHuawei2(Robolectric.buildActivity(android.app.Activity.class).setup().get(), (success, user, code, msg) -> {
+            result[0] = success;
+            result[1] = code;
+            return Unit.INSTANCE;
+        });
+        Suspend.until(() -> result[0] != null);
+        AhzyLib.INSTANCE.setHuaweiLoginPlugin(null);
+        assertEquals(true, result[0]);
+        assertTrue(TokenStore.INSTANCE.isLoggedIn(app));
+        assertFalse(AhzyLib.INSTANCE.isMember(app));
+
+        result[0] = null;
+        new HuaweiLoginCallback2((success, user, code, msg) -> {
+            result[0] = success;
+            result[1] = code;
+            return Unit.INSTANCE;
+        }, app).onCancel();
+        assertEquals(false, result[0]);
+        assertEquals(200000, result[1]);
     }
 }

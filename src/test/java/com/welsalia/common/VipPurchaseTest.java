@@ -58,6 +58,7 @@ public class VipPurchaseTest {
     @After
     public void tearDown() {
         AhzyLib.INSTANCE.setAliPayPlugin(null);
+        AhzyLib.INSTANCE.setWechatPlugin(null);
     }
 
     private Object[] buy() {
@@ -112,5 +113,36 @@ public class VipPurchaseTest {
         account.server.markPaid(order);
         assertTrue(Suspend.run((scope, c) -> AhzyLib.INSTANCE.checkAlipaySignResult(good, recordId, c)));
         assertTrue(AhzyLib.INSTANCE.isMember(app));
+    }
+
+    @Test
+    public void aDeviceWechatOrderWithoutTokenIsReportedAsTheServerSeesItUnpaid() {
+        AhzyLib.INSTANCE.setWechatPlugin(new sdk.api.WxApi() {
+            @Override
+            public void init(android.content.Context context, String appID, String secret) {
+            }
+
+            @Override
+            public void wxPay(com.welsalia.common.data.bean.WxPayBean bean,
+                    kotlin.jvm.functions.Function3<? super Boolean, ? super Integer, ? super Throwable, Unit> callback) {
+                // The WeChat client says it is done; only the server knows whether it was paid.
+                callback.invoke(true, 0, null);
+            }
+
+            @Override
+            public void wxLogin(kotlin.jvm.functions.Function4<? super Boolean, ? super Pair<com.welsalia.common.data.bean.WxTokenBean,
+                    com.welsalia.common.data.bean.WxUserInfoBean>, ? super Integer, ? super Throwable, Unit> callback) {
+            }
+        });
+        Object[] result = new Object[2];
+        AhzyLib.INSTANCE.payByNative("月度会员", 18.0, null, null, (success, resp, code, msg) -> {
+            result[0] = success;
+            result[1] = resp;
+            return Unit.INSTANCE;
+        });
+        Suspend.until(() -> result[0] != null);
+        assertEquals(1, account.server.orderNumbers().size());
+        assertFalse(((com.welsalia.common.data.bean.OrderStatusWithOutTokenResp) result[1]).getPayStatus());
+        assertFalse(AhzyLib.INSTANCE.isMember(app));
     }
 }
