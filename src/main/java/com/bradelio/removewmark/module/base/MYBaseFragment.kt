@@ -17,6 +17,14 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         return false
     }
 
+    /** Whether the page's toolbar shows a back icon. */
+    open fun isNeedBackIcon(): Boolean {
+        return true
+    }
+
+    /** The toolbar a hosting page gives this page, if any. */
+    var mToolBar: androidx.appcompat.widget.Toolbar? = null
+
     open fun onClickBack(view: View) {
         onToolbarBackPress()
     }

@@ -3,11 +3,11 @@ package com.bradelio.removewmark.module.search
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.bradelio.removewmark.databinding.FragmentWebViewBinding
 import com.bradelio.removewmark.module.base.MYBaseFragment
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.onFragmentActivityCreate
 
@@ -27,7 +27,7 @@ class WebViewFragment : MYBaseFragment<FragmentWebViewBinding, WebViewViewModel>
 
     companion object {
         fun start(obj: Any) {
-            IntentStarter.create(obj)
+            PageStarter.with(obj)
                 .startFragment(WebViewFragment::class.java)
 
         }
@@ -39,7 +39,7 @@ class WebViewFragment : MYBaseFragment<FragmentWebViewBinding, WebViewViewModel>
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.ooOO("")
+        mToolBar?.title = ""
 
         val url = "https://wm.m.sm.cn/?from=PARTNER_ID"
         val webSettings = mViewBinding.webview.settings //属性
