@@ -125,7 +125,8 @@ class AccountServerStandIn {
         accounts.getOrPut(key) { Account(ids.incrementAndGet(), key, nickName) }
 
     private fun route(method: String, path: String, q: Map<String, String>, body: String, auth: String?): Reply {
-        val json: JsonObject? = if (body.isNotBlank()) JsonParser.parseString(body).takeIf { it.isJsonObject }?.asJsonObject else null
+        // A form body (the Huifu pay request) is no JSON.
+        val json: JsonObject? = if (body.isNotBlank()) runCatching { JsonParser.parseString(body) }.getOrNull()?.takeIf { it.isJsonObject }?.asJsonObject else null
         fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString
         return when ("$method $path") {
             "POST api/auth/login" -> {
@@ -207,6 +208,12 @@ class AccountServerStandIn {
                     ok(mapOf("outTradeNo" to order.outTradeNo,
                         "body" to "biz_content=" + URLEncoder.encode(bizContent, "UTF-8") + "&method=alipay.trade.app.pay"))
                 }
+            }
+            // Huifu's Alipay order for a signed-in user: the qrcode the Alipay client is opened with.
+            "POST pay-centre/app/huifu-pay/alipay-native" -> {
+                session(auth) ?: return unauthorized()
+                val outTradeNo = parseQuery(body)["outTradeNo"] ?: return fail(400, "outTradeNo missing")
+                ok("huifu-qr-$outTradeNo")
             }
             "GET api/order/wepay/status/detail" -> orderStatus(orders.firstOrNull { it.prepayId == q["prepayId"] })
             "GET api/order/status/detail" -> orderStatus(orders.firstOrNull { it.outTradeNo == q["outTradeNo"] })

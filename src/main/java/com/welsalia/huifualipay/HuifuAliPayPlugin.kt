@@ -15,8 +15,8 @@ import com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import logging.Logger
-import net.NetParams
-import net.ParamEncoder
+import app.net.ApiConstants
+import com.welsalia.common.util.HashUtil
 import sdk.api.AliPayApi
 
 /**
@@ -26,7 +26,7 @@ import sdk.api.AliPayApi
 object HuifuAliPayPlugin : AliPayApi {
 
     private var payDialog: CommonBindDialog<HuifuAlipayDialogBinding>? = null
-    private var payCallback: ((Boolean, String, String) -> Unit)? = null
+    private var payCallback: ((Boolean, String?, String?) -> Unit)? = null
 
     /**
      * true调用成功、false调用失败；支付结果描述；支付方式
@@ -35,7 +35,7 @@ object HuifuAliPayPlugin : AliPayApi {
         activity: Activity,
         goodName: String,
         amount: Float,
-        outTradeNo: String, callback: (Boolean, String, String) -> Unit
+        outTradeNo: String, callback: (Boolean, String?, String?) -> Unit
     ) {
         // Checked before anything is stored, so a missing Alipay app reports failure without
         // touching payCallback.
@@ -50,11 +50,11 @@ object HuifuAliPayPlugin : AliPayApi {
         // The Authorization header uses !!, so a missing token throws here rather than reaching
         // the callback.
         val request = SimpleHttpUtil
-            .newRequest("${NetParams.scheme}://${NetParams.host}:${NetParams.port}/pay-centre/app/huifu-pay/alipay-native")
+            .newRequest("${ApiConstants.SCHEME}://${ApiConstants.API_DOMAIN}:${ApiConstants.PORT}/pay-centre/app/huifu-pay/alipay-native")
             .addHeader("appId", paramsProvider.getAppId())
             .addHeader("channel", AhzyLib.getChannel(activity))
-            .addHeader("versionCode", paramsProvider.getVersionCode().toString())
-            .addHeader("deviceNum", ParamEncoder.encode(DeviceUtil.getDeviceId(activity)))
+            .addHeader("versionCode", paramsProvider.versionCode.toString())
+            .addHeader("deviceNum", HashUtil.hash(DeviceUtil.getDeviceId(activity)))
             .addHeader("Authorization", TokenStore.getAuthTokenInfo(activity)?.finalToken()!!)
             .addParam("outTradeNo", outTradeNo)
             .addParam("goodsDesc", goodName)
