@@ -42,9 +42,9 @@ import constants.UserAgentConstants;
 import listener.AppInstallListener;
 import listener.DownloadConfig;
 import listener.DownloadEventListener;
-import listener.DownloadLogListener;
+import downloadlistener.DownloadLogListener;
 import listener.DownloadStatusCallback;
-import listener.DownloadStatusListener;
+import downloadlistener.DownloadStatusListener;
 import listener.InstallNotifyListener;
 import listener.NotificationConfig;
 import listener.NotificationPermissionListener;
@@ -280,7 +280,7 @@ public class DownloadLogger {
                     public void b(qp info, 
                             com.ss.android.socialbase.downloader.nr.b error, int retryCount) {
                         if (eventCallback != null) {
-                            eventCallback.b(info, error, retryCount);
+                            eventCallback.onStatusChanged(info, error, retryCount);
                         }
                     }
                 };

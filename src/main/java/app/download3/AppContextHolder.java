@@ -34,7 +34,7 @@ import downloadapi.TaskCallback;
 import downloadapi.TaskFactory;
 import downloadapi.ThreadPool;
 
-import downloadclient.DownloadClient;
+import app.download.event.DownloadClient;
 
 import app.download.DownloadLogger;
 
@@ -215,7 +215,7 @@ public class AppContextHolder {
     }
 
     public static void addLogListener(DownloadLogListener logListener) {
-        DownloadLogger.getInstance().addListener(logListener);
+        DownloadLogger.getInstance().setDownloadCompleteListener(logListener);
     }
 
     @NonNull

@@ -60,7 +60,7 @@ public class DownloadFailureHandler {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                AppContextHolder.getTaskFactory().b(
+                AppContextHolder.getTaskFactory().showNotice(
                         3,
                         AppContextHolder.getContext(),
                         null,

@@ -367,7 +367,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
                 return new nr("clickid", clickId);
             }
         } catch (JSONException ex) {
-            AppContextHolder.getErrorLogger().logError(ex, "parseLogExtra Error");
+            AppContextHolder.getErrorLogger().onError(ex, "parseLogExtra Error");
         }
         return null;
     }

@@ -366,7 +366,7 @@ public class DownloadEventModel {
                 // The failure is only logged, and a model is still returned with the fields as far
                 // as they got. If this happens before the last step, extJson is still the
                 // unflattened input.
-                AppContextHolder.getErrorLogger().log(e, "DownloadEventModel build");
+                AppContextHolder.getErrorLogger().onError(e, "DownloadEventModel build");
             }
 
             return new DownloadEventModel(this);

@@ -239,7 +239,7 @@ public class DownloadTask implements DownloadModel {
             nativeDownloadModel.setDownloadPauseTimestamp(jSONObject.optLong("download_pause_timestamp", 0L));
             nativeDownloadModel.setDownloadFinishTimestamp(jSONObject.optLong("download_finish_timestamp", 0L));
         } catch (Exception e) {
-            AppContextHolder.getErrorLogger().log(e, "NativeDownloadModel fromJson");
+            AppContextHolder.getErrorLogger().onError(e, "NativeDownloadModel fromJson");
         }
         return nativeDownloadModel;
     }
@@ -316,7 +316,7 @@ public class DownloadTask implements DownloadModel {
             jSONObject.putOpt("download_pause_timestamp", this.downloadPauseTimestamp);
             jSONObject.putOpt("download_finish_timestamp", this.downloadFinishTimestamp);
         } catch (Exception e) {
-            AppContextHolder.getErrorLogger().log(e, "NativeDownloadModel toJson");
+            AppContextHolder.getErrorLogger().onError(e, "NativeDownloadModel toJson");
         }
         return jSONObject;
     }

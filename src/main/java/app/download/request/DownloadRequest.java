@@ -6,12 +6,12 @@ import com.ss.android.socialbase.downloader.yo.m;
 import java.util.List;
 import java.util.Map;
 
-import util.DownloadUtils;
+import app.download.util.DownloadUtils;
 
 import model.DownloadInfo2;
 
-import download.FileConfig;
-import download.DownloadListener;
+import app.download.event.FileConfig;
+import app.download.event.DownloadListener;
 
 import org.json.JSONObject;
 

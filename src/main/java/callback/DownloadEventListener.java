@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Listener handed to app.download.request.DownloadOptions, which only stores and returns it.
+ */
+public interface DownloadEventListener {
+}

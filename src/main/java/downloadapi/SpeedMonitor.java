@@ -1,0 +1,7 @@
+package downloadapi;
+
+/**
+ * Watches download speed; app.download3.AppContextHolder only holds it.
+ */
+public interface SpeedMonitor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a global download callback of the ad SDK's closed download engine (obfuscated name yo.u; not served).
+// app.download.DownloadTaskBuilder only stores and hands it on, so it has no members.
+package com.ss.android.socialbase.downloader.yo;
+
+public interface u {
+}
