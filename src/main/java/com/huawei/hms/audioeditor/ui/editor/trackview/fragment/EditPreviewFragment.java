@@ -551,8 +551,9 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         // width - screen width - 20. onLayoutChanged uses this fraction to restore the position
         // after the timeline is resized.
         scrollProgress = DensityUtils.ratioOf(x, timelineView.getWidth() - DensityUtils.getScreenWidth(activity) - 20);
+        // The inverse of scrollToTime: x / timeScale of the timeline's duration.
         double durationTo = DensityUtils.divide(x, timelineView.getTimeScale());
-        double durationFrom = DensityUtils.multiply(playPosition, durationTo);
+        double durationFrom = DensityUtils.multiply(timelineView.getDuration(), durationTo);
         SmartLog.i("EditPreviewFragment", "durationTo:" + (long) durationFrom);
         editViewModel.setPlayTime(Math.round(durationFrom));
         // Seeking happens only while paused, so scrolling driven by playback does not seek the
