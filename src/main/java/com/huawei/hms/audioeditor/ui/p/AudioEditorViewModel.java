@@ -436,6 +436,8 @@ public class AudioEditorViewModel extends AndroidViewModel {
      */
     public void setSelectedUuid(String selectedUuid) {
         this.selectedUuid.postValue(selectedUuid);
+        // A selected clip asks for the edit menu (state 1), none for the main menu (state 0).
+        menuState.postValue(TextUtils.isEmpty(selectedUuid) ? 0 : 1);
     }
 
     public void setSelectedTrack(int selectedTrack, boolean isPlaying) {
@@ -743,8 +745,6 @@ public class AudioEditorViewModel extends AndroidViewModel {
 
     private final MutableLiveData<Long> startTime = new MutableLiveData<>(0L);
 
-    private final MutableLiveData<String> textInput = new MutableLiveData<>("");
-
     private final MutableLiveData<Boolean> textToAudio = new MutableLiveData<>(false);
 
     private final MutableLiveData<String> selectedEffect = new MutableLiveData<>();
@@ -903,10 +903,6 @@ public class AudioEditorViewModel extends AndroidViewModel {
 
     public MutableLiveData<Long> getStartTime() {
         return startTime;
-    }
-
-    public MutableLiveData<String> getTextInputLiveData() {
-        return textInput;
     }
 
     /**

@@ -1025,9 +1025,9 @@ public class AudioClipsActivity extends BaseActivity {
         if (menuState == -1) {
             return;
         }
-        // State 1 opens the secondary edit menu only when there is text input. Every other state
+        // State 1 opens the secondary edit menu only while a clip is selected. Every other state
         // resets to the main menu. postValue applies the change later, not before returning.
-        if (menuState == 1 && !TextUtils.isEmpty(editorViewModel.getTextInputLiveData().getValue())) {
+        if (menuState == 1 && !TextUtils.isEmpty(editorViewModel.getSelectedUuid().getValue())) {
             menuViewModel.menuType.postValue(MenuItemManager.MenuType.SECOND_EDIT);
             return;
         }
