@@ -315,8 +315,8 @@ public class AudioClipsActivity extends BaseActivity {
             navigatorProvider.addNavigator(fragmentNavigator);
             NavGraph navGraph = new NavGraph(new NavGraphNavigator(navigatorProvider));
             FragmentNavigator.Destination fragmentDestination = fragmentNavigator.createDestination();
-            // Each panel below gets an action from the edit menu, and its label also controls back
-            // handling.
+            // Each panel below gets an action from the edit menu (held by the graph, so the menu
+            // destination finds it), and its label also controls back handling.
             int destinationId = R.id.audioEditMenuFragment;
             UiHelper.configureDestination(fragmentDestination, destinationId, AudioEditMenuFragment.class,
                     "AudioEditMenuFragment");
@@ -326,7 +326,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId,
                         AudioRecorderPanelFragment.class, "AudioRecorderPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioRecorderPanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioRecorderPanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -334,7 +334,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId,
                         AudioFadeInOutPanelFragment.class, "AudioFadeInOutPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioFadeInOutPanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioFadeInOutPanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -342,7 +342,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioVolumeSpeedPanelFragment.class,
                         "AudioVolumeSpeedPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioVolumeSpeedPanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioVolumeSpeedPanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -350,7 +350,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioBalancePanelFragment.class,
                         "audioBalancePanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioBalancePanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioBalancePanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -358,7 +358,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioVoiceChangeFragment.class,
                         "audioVoiceChangePanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioVoiceChangeFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioVoiceChangeFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -366,7 +366,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioCopyPanelFragment.class,
                         "audioCopyPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioCopyPanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioCopyPanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -374,7 +374,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioVolumePanelFragment.class,
                         "audioVolumePanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioVolumePanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioVolumePanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -382,7 +382,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioSpaceRenderPanelFragment.class,
                         "audioSpaceRenderPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioSpaceRenderPanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioSpaceRenderPanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -390,7 +390,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioTextToSpeechPanelFragment.class,
                         "audioTextToSpeechPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioTextToSpeechPanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioTextToSpeechPanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -398,7 +398,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioSoundSeparationPanelFragment.class,
                         "audioSoundSeparationPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioSoundSeparationPanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioSoundSeparationPanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -406,7 +406,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioAccompanimentSeparationPanelFragment.class,
                         "audioAccompanimentSeparationPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioAccompanimentSeparation, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioAccompanimentSeparation, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -414,7 +414,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, SoundEffectPanelFragment.class,
                         "soundEffectPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_soundEffectPanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_soundEffectPanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -422,7 +422,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioMaterialPanelFragment.class,
                         "AudioMaterialPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioMaterialPanelFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioMaterialPanelFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             {
@@ -430,7 +430,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioMaterialSearchPanelFragment.class,
                         "audioMaterialSearchPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioMaterialSearchPanelFragment,
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioMaterialSearchPanelFragment,
                         destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
@@ -439,7 +439,7 @@ public class AudioClipsActivity extends BaseActivity {
                 fragmentDestination = fragmentNavigator.createDestination();
                 UiHelper.configureDestination(fragmentDestination, destinationId, AudioEffectFragment.class,
                         "audioMaterialSearchPanelFragment");
-                fragmentDestination.putAction(R.id.action_audioEditMenuFragment_to_audioEffectFragment, destinationId);
+                navGraph.putAction(R.id.action_audioEditMenuFragment_to_audioEffectFragment, destinationId);
                 navGraph.addDestination(fragmentDestination);
             }
             // The start destination is the edit menu. It must be set before the graph is attached.
