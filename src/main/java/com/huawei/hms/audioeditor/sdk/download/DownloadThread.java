@@ -1,6 +1,7 @@
 package com.huawei.hms.audioeditor.sdk.download;
 
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
+import com.huawei.hms.audioeditor.sdk.wave.ErrorLogBuilder;
 import com.huawei.hms.network.httpclient.HttpClient;
 import com.huawei.hms.network.httpclient.Request;
 import com.huawei.hms.network.httpclient.Response;
@@ -46,7 +47,7 @@ public class DownloadThread extends Thread {
         long startPosition = startPosition();
         long endPosition = downloadLength() * threadId - 1;
         SmartLog.d("AISDK_MODEL_OkHttpDownloadThread",
-            LogMessageBuilder.newBuilder("thread ")
+            ErrorLogBuilder.newBuilder("thread ")
                 .append(threadId)
                 .append(" end position:")
                 .append(endPosition)
@@ -102,7 +103,7 @@ public class DownloadThread extends Thread {
     private long startPosition() {
         long startPosition = downloadLength() * (threadId - 1);
         SmartLog.d("AISDK_MODEL_OkHttpDownloadThread",
-            LogMessageBuilder.newBuilder("thread ")
+            ErrorLogBuilder.newBuilder("thread ")
                 .append(threadId)
                 .append(" start position:")
                 .append(startPosition)
@@ -169,7 +170,7 @@ public class DownloadThread extends Thread {
 
         if (isCompleted) {
             SmartLog.d("AISDK_MODEL_OkHttpDownloadThread",
-                LogMessageBuilder.newBuilder("Thread ")
+                ErrorLogBuilder.newBuilder("Thread ")
                     .append(threadId)
                     .append(" download complete ")
                     .append(downloadedBytes)

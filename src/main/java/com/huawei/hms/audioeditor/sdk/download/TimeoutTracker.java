@@ -1,5 +1,7 @@
 package com.huawei.hms.audioeditor.sdk.download;
 
+import com.huawei.hms.audioeditor.sdk.wave.ErrorLogBuilder;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -120,7 +122,7 @@ public class TimeoutTracker {
         DelayGroup delayGroup = groups.get(groupName);
         if (delayGroup == null) {
             // The built message is discarded, so an unknown group is silently skipped.
-            LogMessageBuilder.newBuilder("no delay definition for ").append(groupName);
+            ErrorLogBuilder.newBuilder("no delay definition for ").append(groupName);
         } else {
             for (Map.Entry<String, List<DelayTarget>> entry : delayGroup.targets.entrySet()) {
                 // Task keys are pre-created with time 0 so their first record goes through update
