@@ -42,7 +42,7 @@ public class HAEEqualizerFile extends EqualizerBase {
             return;
         }
 
-        AbilityEventReporter.reportEqGain(requestParas.getsEQLGain(), abilityInfo);
+        AbilityEventReporter.setEqualizerInfo(requestParas.getsEQLGain(), abilityInfo);
 
         Context context = HAEApplication.getInstance().getAppContext();
         super.processEqualizerFile(context, inPath, outDir, fileName, callback);

@@ -3,7 +3,7 @@ package com.huawei.hms.audioeditor.sdk;
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
 import com.huawei.hms.audioeditor.sdk.engine.audio.SoundEffectFileProcessor;
-import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityInfoRecorder;
+import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityEventReporter;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
@@ -40,7 +40,7 @@ public class HAESceneFile extends SoundEffectFileProcessor {
             }
             return;
         }
-        AbilityInfoRecorder.recordScene(this.requestParas.getEnvironmentType(), abilityInfo);
+        AbilityEventReporter.setEnvironmentInfo(this.requestParas.getEnvironmentType(), abilityInfo);
         super.startProcess(HAEApplication.getInstance().getAppContext(), audioLocalPath, audioDirectory, audioFileName, callback);
     }
 

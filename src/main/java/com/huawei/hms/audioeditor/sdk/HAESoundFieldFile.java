@@ -3,7 +3,7 @@ package com.huawei.hms.audioeditor.sdk;
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
 import com.huawei.hms.audioeditor.sdk.engine.audio.SoundEffectFileProcessor;
-import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityInfoRecorder;
+import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityEventReporter;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
@@ -57,7 +57,7 @@ public class HAESoundFieldFile extends SoundEffectFileProcessor {
             }
             return;
         }
-        AbilityInfoRecorder.recordSoundField(this.requestParas.getSurroundType(), abilityInfo);
+        AbilityEventReporter.setSurroundInfo(this.requestParas.getSurroundType(), abilityInfo);
         super.startProcess(HAEApplication.getInstance().getAppContext(), audioLocalPath, audioDirectory, audioFileName, callback);
     }
 }
