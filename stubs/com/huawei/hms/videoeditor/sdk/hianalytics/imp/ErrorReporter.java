@@ -17,4 +17,8 @@ public final class ErrorReporter {
     public static void report(String errorCode) {
         SmartLog.w("ErrorReporter", "error " + errorCode);
     }
+
+    public static void reportError(String errorCode) {
+        report(errorCode);
+    }
 }

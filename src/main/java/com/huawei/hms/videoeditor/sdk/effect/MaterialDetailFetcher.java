@@ -129,7 +129,7 @@ public class MaterialDetailFetcher implements HttpCallBackListener {
     /**
      * Static accessor for the callback.
      */
-    public static MaterialDownloader getCallback(MaterialDetailFetcher materialDetailFetcher) {
+    public static MaterialDownloader getDownloader(MaterialDetailFetcher materialDetailFetcher) {
         return materialDetailFetcher.callback;
     }
 

@@ -92,7 +92,7 @@ public class TopColumnRequest implements HttpCallBackListener {
         } else {
             // Per-id success is reported before the requester check, so it is counted even when
             // the result is not delivered.
-            DataSourceReporter.getInstance().reportFromNetwork(columnListResp.isFromNetWork());
+            DataSourceReporter.getInstance().ignoreFlag(columnListResp.isFromNetWork());
             if (columnListEvent.getIdList() != null) {
                 for (String id : columnListEvent.getIdList()) {
                     RequestEventReporter.report(startTime, id, true, 0L);

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the closed video editor SDK's ContentDetailResp (com.huawei.hms.videoeditor.sdk.materials.network.inner.resp.material.contentdetail): the entries of the reply.
+ */
+package com.huawei.hms.videoeditor.sdk.materials.network.inner.resp.material.contentdetail;
+
+import com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor.HttpResponse;
+import com.huawei.hms.videoeditor.sdk.materials.network.inner.NamedItem;
+
+import java.util.List;
+
+public class ContentDetailResp extends HttpResponse {
+    private final List<NamedItem> items;
+
+    public ContentDetailResp(List<NamedItem> items) {
+        this.items = items;
+    }
+
+    public List<NamedItem> getItems() {
+        return items;
+    }
+}
