@@ -1,0 +1,89 @@
+package com.huawei.hms.videoeditor.sdk.effect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.huawei.hms.videoeditor.ai.HVEEditorLibraryApplication;
+import com.huawei.hms.videoeditor.ai.grs.GrsUtils;
+import com.huawei.hms.videoeditor.materials.HVEMaterialsResponseCallback;
+import com.huawei.hms.videoeditor.materials.HVETopColumnResponse;
+import com.huawei.hms.videoeditor.sdk.materials.network.inner.resp.material.columnlist.ColumnListEvent;
+import com.huawei.hms.videoeditor.sdk.materials.network.inner.resp.material.columnlist.ColumnListReq;
+import com.huawei.hms.videoeditor.sdk.util.TimeStore;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Top columns from the 127.0.0.1 material server: a first answer with no recent request time is
+ * delivered as finished, refreshed from the network, and the refresh arrives as an update.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TopColumnRequestTest {
+    @Test
+    public void staleColumnsAreDeliveredThenRefreshedAsUpdate() throws Exception {
+        new HVEEditorLibraryApplication().create(RuntimeEnvironment.getApplication());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v1/videoeditor/download/getCutColumnPage", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] body = "{\"retCode\":\"0\",\"data\":{\"cutColumnList\":[{\"columnId\":\"sticker\",\"columnName\":\"Stickers\"}]}}"
+                .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty(GrsUtils.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        List<String> calls = new CopyOnWriteArrayList<>();
+        CountDownLatch done = new CountDownLatch(2);
+        try {
+            ColumnListEvent event = new ColumnListEvent(Collections.singletonList("sticker"));
+            event.setDataFrom(1003);
+            TopColumnRequest listener = new TopColumnRequest(new TimeStore(),
+                new HVEMaterialsResponseCallback<HVETopColumnResponse>() {
+                    @Override
+                    public void onFinish(HVETopColumnResponse response) {
+                        calls.add("finish " + response.getColumnInfos().get(0).getColumnId());
+                        done.countDown();
+                    }
+
+                    @Override
+                    public void onUpdate(HVETopColumnResponse response) {
+                        calls.add("update " + response.getColumnInfos().get(0).getColumnName());
+                        done.countDown();
+                    }
+
+                    @Override
+                    public void onError(Exception exception) {
+                        calls.add("error " + exception.getMessage());
+                        done.countDown();
+                    }
+                }, event);
+            ColumnListReq request = new ColumnListReq(listener);
+            listener.setRequest(request);
+            request.columnListReqAsync(event);
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertEquals(List.of("finish sticker", "update Stickers"), calls);
+        } finally {
+            server.stop(0);
+            System.clearProperty(GrsUtils.URL_PROPERTY);
+        }
+    }
+}
