@@ -1,6 +1,6 @@
 /*
  * Stand-in for the closed video editor SDK's PreferenceUtil (com.huawei.hms.videoeditor.sdk.util):
- * path checks, file sizes and a shared-preferences write.
+ * path checks, file sizes, a shared-preferences write and the parts of an O&M dotting tag.
  */
 package com.huawei.hms.videoeditor.sdk.util;
 
@@ -35,5 +35,24 @@ public final class PreferenceUtil {
 
     public static void putString(Context context, String key, String value) {
         context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+
+    /** A dotting tag is reported when it names something. */
+    public static boolean isReportable(String dottingTag) {
+        return dottingTag != null && !dottingTag.isEmpty();
+    }
+
+    /** The time of the report being made. */
+    public static long getTimestamp(String dottingTag) {
+        return System.currentTimeMillis();
+    }
+
+    /** "event_model" as {event, model} (model "" when absent); nothing when the tag is not reported. */
+    public static String[] splitParts(String dottingTag, boolean isReport) {
+        if (!isReport) {
+            return new String[0];
+        }
+        String[] parts = dottingTag.split("_", 2);
+        return parts.length == 2 ? parts : new String[] {parts[0], ""};
     }
 }
