@@ -1,0 +1,11 @@
+// Stand-in for the Umeng share SDK (closed, not served on Maven Central): only the members the
+// app's UmengSharePlugin calls. No share client runs here: a share reports onStart, then onError.
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+    WEIXIN, WEIXIN_CIRCLE, QQ, QZONE;
+
+    public String getName() {
+        return name().toLowerCase();
+    }
+}
