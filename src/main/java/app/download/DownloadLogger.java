@@ -41,14 +41,14 @@ import constants.UserAgentConstants;
 
 import listener.AppInstallListener;
 import listener.DownloadConfig;
-import listener.DownloadEventListener;
+import callback.DownloadEventListener;
 import downloadlistener.DownloadLogListener;
 import listener.DownloadStatusCallback;
 import downloadlistener.DownloadStatusListener;
 import listener.InstallNotifyListener;
 import listener.NotificationConfig;
 import listener.NotificationPermissionListener;
-import listener.TaskConfig;
+import app.downloadconfig.TaskConfig;
 import listener.TaskListener;
 
 import impl.DownloadCallbackImpl;

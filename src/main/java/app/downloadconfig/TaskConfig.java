@@ -1,7 +1,12 @@
 package app.downloadconfig;
 
 /**
- * Per-task settings handed to app.download.DownloadTaskBuilder, which only stores and returns them.
+ * Per-task settings handed to app.download.DownloadTaskBuilder; app.download.DownloadLogger asks
+ * it whether to retry (b(boolean)) and for its text (b()).
  */
 public interface TaskConfig {
+
+    boolean b(boolean shouldRetry);
+
+    String b();
 }

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Told about download status; app.download.DownloadLogger only stores it.
+ */
+public interface DownloadStatusCallback {
+}

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Download notification settings; app.download.DownloadLogger only returns it.
+ */
+public interface NotificationConfig {
+}

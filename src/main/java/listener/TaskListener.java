@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Listener for download tasks; app.download.DownloadLogger only stores it.
+ */
+public interface TaskListener {
+}
