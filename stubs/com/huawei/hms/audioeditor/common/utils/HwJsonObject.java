@@ -14,4 +14,14 @@ public class HwJsonObject extends JSONObject {
         }
         return this;
     }
+
+    @Override
+    public HwJsonObject put(String name, int value) {
+        return put(name, (Object) value);
+    }
+
+    @Override
+    public HwJsonObject put(String name, long value) {
+        return put(name, (Object) value);
+    }
 }
