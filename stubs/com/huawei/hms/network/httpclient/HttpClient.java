@@ -4,6 +4,9 @@
  */
 package com.huawei.hms.network.httpclient;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
@@ -14,6 +17,7 @@ public class HttpClient {
     final int connectTimeout;
     final int readTimeout;
     final int retryTimes;
+    final List<Interceptor> networkInterceptors;
 
     HttpClient(Builder builder) {
         this.sslSocketFactory = builder.sslSocketFactory;
@@ -21,6 +25,7 @@ public class HttpClient {
         this.connectTimeout = builder.connectTimeout;
         this.readTimeout = builder.readTimeout;
         this.retryTimes = builder.retryTimes;
+        this.networkInterceptors = new ArrayList<>(builder.networkInterceptors);
     }
 
     public Request.Builder newRequest() {
@@ -38,9 +43,15 @@ public class HttpClient {
         private int connectTimeout = 10000;
         private int readTimeout = 10000;
         private int retryTimes;
+        private final List<Interceptor> networkInterceptors = new ArrayList<>();
 
         public Builder sslSocketFactory(SSLSocketFactory factory, X509TrustManager trustManager) {
             this.sslSocketFactory = factory;
+            return this;
+        }
+
+        public Builder addNetworkInterceptor(Interceptor interceptor) {
+            this.networkInterceptors.add(interceptor);
             return this;
         }
 

@@ -27,7 +27,7 @@ public class Submit<T> {
         IOException failure = null;
         for (int attempt = 0; attempt <= client.retryTimes; attempt++) {
             try {
-                return (Response<T>) run();
+                return (Response<T>) new InterceptorChain(0, request).proceed(request);
             } catch (java.net.ConnectException e) {
                 failure = e;
             }
@@ -35,7 +35,31 @@ public class Submit<T> {
         throw failure;
     }
 
-    private Response<ResponseBody> run() throws IOException {
+    /** Hands the request through the client's network interceptors, then onto the connection. */
+    private final class InterceptorChain extends Interceptor.Chain {
+        private final int index;
+        private final Request current;
+
+        InterceptorChain(int index, Request current) {
+            this.index = index;
+            this.current = current;
+        }
+
+        @Override
+        public Request request() {
+            return current;
+        }
+
+        @Override
+        public Response<ResponseBody> proceed(Request next) throws IOException {
+            if (index < client.networkInterceptors.size()) {
+                return client.networkInterceptors.get(index).intercept(new InterceptorChain(index + 1, next));
+            }
+            return run(next);
+        }
+    }
+
+    private Response<ResponseBody> run(Request request) throws IOException {
         HttpURLConnection conn = (HttpURLConnection) new URL(request.url).openConnection();
         connection = conn;
         if (conn instanceof HttpsURLConnection) {

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 
 import verifier.HostnameVerifierImpl;
 
-import secure.SslSocketFactoryHelper;
-import secure.SslTrustManager;
+import trust.SecureSslSocketFactory;
+import trust.SecureTrustManager;
 
 /**
  * Builds an HttpClient with secure socket factory, hostname verifier and timeouts
@@ -40,7 +40,7 @@ public class OkHttpClientCreator {
         try {
             // If the SSL setup throws, the error is only logged and the client is still built
             // without this socket factory and without IoExceptionInterceptor.
-            builder.sslSocketFactory(SslSocketFactoryHelper.getInstance(context), new SslTrustManager(context))
+            builder.sslSocketFactory(SecureSslSocketFactory.getInstance(context), new SecureTrustManager(context))
                 .addNetworkInterceptor(new IoExceptionInterceptor());
         } catch (IllegalAccessException | GeneralSecurityException | IOException e) {
             SmartLog.e("ALSDK_MODEL_OkHttpClientCreator", e.getMessage());
