@@ -4,8 +4,8 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
-import imagemodel.ImageUrlModel
-import imagemodule.ImageLoaderModule
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
 import java.io.InputStream
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -14,7 +14,7 @@ import okhttp3.Response
 /**
  * Glide加载图片时在请求头中添加Referer
  */
-abstract class AhzyGlideModule : ImageLoaderModule() {
+abstract class AhzyGlideModule : AppGlideModule() {
 
     // 域名
     open val baseUrl: String
@@ -28,6 +28,6 @@ abstract class AhzyGlideModule : ImageLoaderModule() {
                 }.build())
             }
         }).build()
-        registry.OooOoO0(ImageUrlModel::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
     }
 }
