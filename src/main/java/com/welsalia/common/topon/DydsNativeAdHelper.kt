@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import prefs.getInt
-import prefs.put
+import app.prefs.getInt2
+import app.prefs.put
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
@@ -137,7 +137,7 @@ class DydsNativeAdHelper(private val mActivity: FragmentActivity) {
 
                     // The persisted show count goes up once per reported show and outlives this
                     // helper, so it keeps counting across screens and restarts.
-                    val adShowCount = this@DydsNativeAdHelper.mActivity.getInt("sp_ad_show_count") + 1
+                    val adShowCount = this@DydsNativeAdHelper.mActivity.getInt2("sp_ad_show_count") + 1
                     this@DydsNativeAdHelper.mActivity.put("sp_ad_show_count", adShowCount)
 
                     AhzyLib.getStoreAdvertisingEvents("AD_UP")?.forEach {
@@ -177,7 +177,7 @@ class DydsNativeAdHelper(private val mActivity: FragmentActivity) {
                             StoreAdvertisingAdIncome(
                                 ahzyParamsProvider.getAppId(),
                                 DeviceUtil.getDeviceId(application),
-                                ahzyParamsProvider.getVersionCode(),
+                                ahzyParamsProvider.versionCode,
                                 "CSJ",
                                 ecpm / 10,
                                 AhzyLib.getChannel(application),
