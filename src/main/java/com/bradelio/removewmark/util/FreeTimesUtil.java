@@ -12,11 +12,11 @@ import com.bradelio.removewmark.data.bean.WaterMarkNumModel;
 import com.huawei.hms.videoeditor.eventbus.BaseEvent;
 import com.huawei.hms.videoeditor.eventbus.EventBusUtils;
 
-import constant.AppConstant;
+import app.constant.ServerUrls;
 
-import watermark.WaterMarkCallback;
-import watermark.WaterMarkNumCallback;
-import watermark.ResponseHandler;
+import app.watermark.GsonDeserializer;
+import app.watermark.JsonCallback;
+import app.watermark.WaterMarkNumCallback;
 import watermark.HttpRequest;
 
 import http.HttpClient;
@@ -28,11 +28,11 @@ import okhttp3.Call;
 public class FreeTimesUtil {
 
     //查询剩余次数
-    public static void queryFreeTimes(Activity context, WaterMarkCallback callback){
-        HttpRequest.post(AppConstant.WATERMARK_NUM_PATH + "?deviceNum=" + DeviceUtil.getDeviceId(context), "")
+    public static void queryFreeTimes(Activity context, WaterMarkNumCallback callback){
+        HttpRequest.post(ServerUrls.watermarkNumUrl + "?deviceNum=" + DeviceUtil.INSTANCE.getDeviceId(context), "")
                 .addParam("appId", "YOUR_APP_ID")
                 .build()
-                .enqueue(new WaterMarkNumCallback<WaterMarkNumData>(new ResponseHandler()) {
+                .enqueue(new JsonCallback<WaterMarkNumData>(new GsonDeserializer()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
 
@@ -54,14 +54,14 @@ public class FreeTimesUtil {
     }
 
     //增加免费次数
-    public  static void addFreeTimes(Activity context, int num,int way,WaterMarkCallback callback){
-        final String addNumUrl = AppConstant.ADD_WATERMARK_NUM_PATH + "?deviceNum=" + DeviceUtil.getDeviceId(context) + "&num=" + num + (way>0?"&type="+way:"") ;
+    public  static void addFreeTimes(Activity context, int num,int way,WaterMarkNumCallback callback){
+        final String addNumUrl = ServerUrls.watermarkNumAddUrl + "?deviceNum=" + DeviceUtil.INSTANCE.getDeviceId(context) + "&num=" + num + (way>0?"&type="+way:"") ;
 
         HttpRequest.post(addNumUrl, "")
                 .addParam("appId", "YOUR_APP_ID")
-                .addParam("deviceNum", Base64Util.INSTANCE.encrypt(DeviceUtil.getDeviceId(context),"YOUR_DEVICE_NUM_KEY"))
+                .addParam("deviceNum", Base64Util.INSTANCE.encrypt(DeviceUtil.INSTANCE.getDeviceId(context),"YOUR_DEVICE_NUM_KEY"))
                 .build()
-                .enqueue(new WaterMarkNumCallback<WaterMarkNumData>(new ResponseHandler()) {
+                .enqueue(new JsonCallback<WaterMarkNumData>(new GsonDeserializer()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
 
@@ -86,13 +86,13 @@ public class FreeTimesUtil {
     }
 
     //使用免费次数 一次
-    public static void delFreeTimes(Activity context, WaterMarkCallback callback){
-        final String deleteCountUrl = AppConstant.WATERMARK_NUM_PATH + "?deviceNum=" + DeviceUtil.getDeviceId(context) + "&num=1";
+    public static void delFreeTimes(Activity context, WaterMarkNumCallback callback){
+        final String deleteCountUrl = ServerUrls.watermarkNumUrl + "?deviceNum=" + DeviceUtil.INSTANCE.getDeviceId(context) + "&num=1";
         HttpClient.delete()
                 .url(deleteCountUrl)
                 .addParam("appId", "YOUR_APP_ID")
-                .addParam("deviceNum", Base64Util.INSTANCE.encrypt(DeviceUtil.getDeviceId(context),"YOUR_DEVICE_NUM_KEY"))
-                .addParam("appId", "YOUR_APP_ID").build().enqueue(new WaterMarkNumCallback<WaterMarkNumData>(new ResponseHandler()) {
+                .addParam("deviceNum", Base64Util.INSTANCE.encrypt(DeviceUtil.INSTANCE.getDeviceId(context),"YOUR_DEVICE_NUM_KEY"))
+                .addParam("appId", "YOUR_APP_ID").build().enqueue(new JsonCallback<WaterMarkNumData>(new GsonDeserializer()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
 
