@@ -7,13 +7,12 @@ import android.view.View
 import android.widget.FrameLayout
 import com.welsalia.common.common.TokenStore
 import com.welsalia.common.data.bean.AuditAdMaterial
+import com.welsalia.common.auditad.AuditAdMaterialManager
 import com.welsalia.common.data.bean.AuditAdMaterialResp
-import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.AdSwitchHelper
 import com.welsalia.common.util.HashUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.java.KoinJavaComponent
 
 /**
  * The Application base of apps built on the common library. Once the user has agreed to the
@@ -75,7 +74,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
                 AdSwitchHelper.fetchSwitch("launch")
                 if (AdSwitchHelper.isAuditMode()) {
                     auditAdMaterialResp = runCatching {
-                        KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getAuditAdMaterial()
+                        AuditAdMaterialManager().apply { fetchMaterial() }.getMaterialResp()
                     }.getOrNull()
                 }
             }
@@ -89,14 +88,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     /** Opens what an audit ad points at: a web page (type "0") or the app store (type "1"). */
     open fun showAuditAdMaterial(activity: Activity, auditAdMaterial: AuditAdMaterial) {
-        val conf = auditAdMaterial.materialConf
-        if (conf.isNullOrEmpty()) return
-        when (auditAdMaterial.materialConfType) {
-            "0" -> activity.startActivity(
-                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(conf))
-            )
-            "1" -> AhzyLib.openStore(activity)
-        }
+        AuditAdMaterialManager().handleMaterial(activity, auditAdMaterial)
     }
 
     /** Keeps the splash ad from showing when the app comes back from the background. */
