@@ -64,17 +64,17 @@ public class CanvasRenderer extends BaseFilter {
             // call, so a changed bitmap shows on the next frame.
             textureId = GlUtil.createTexture(bitmap);
             if(renderTarget.getTargetMode() == 1){
-                blurParams.setInputType(1);
-                blurParams.setInputFormat(3);
-                blurParams.setOutputType(6);
-                blurParams.setOutputFormat(100);
+                blurParams.setInputColorSpace(1);
+                blurParams.setInputBitDepth(3);
+                blurParams.setOutputColorSpace(6);
+                blurParams.setOutputBitDepth(100);
 
-                blurParams.setInputLuminance(100f);
-                blurParams.setOutputLuminance(1000f);
+                blurParams.setPeakLuminance(100f);
+                blurParams.setGamma(1000f);
                 int[] size = GlUtil.getTextureSize(textureId);
                 int w = size[0];
                 int h = size[1];
-                int outTextureId = EffectCacheUtil.processTextureWithSize(blurParams, textureId, w, h, w, h);
+                int outTextureId = EffectCacheUtil.renderToTexture(blurParams, textureId, w, h, w, h);
                 // The source texture is deleted once converted, so textureId then names only the
                 // converted texture, which the end of draw deletes.
                 GlUtil.deleteTexture(textureId);
@@ -112,28 +112,28 @@ public class CanvasRenderer extends BaseFilter {
             // A conversion runs only for these two source and target mode pairs. Otherwise the
             // attachment texture is sampled as it is.
             if(renderTarget.getSourceMode() == 0 && renderTarget.getTargetMode() == 1){
-                blurParams.setInputType(1);
-                blurParams.setInputFormat(3);
-                blurParams.setOutputType(6);
-                blurParams.setOutputFormat(100);
+                blurParams.setInputColorSpace(1);
+                blurParams.setInputBitDepth(3);
+                blurParams.setOutputColorSpace(6);
+                blurParams.setOutputBitDepth(100);
 
-                blurParams.setInputLuminance(100f);
-                blurParams.setOutputLuminance(1000f);
-                int outTextureId = EffectCacheUtil.processTexture(blurParams, outTexture);
+                blurParams.setPeakLuminance(100f);
+                blurParams.setGamma(1000f);
+                int outTextureId = EffectCacheUtil.renderWithSize(blurParams, outTexture);
                 final3OutTexture = outTextureId;
                 outTexture = outTextureId;
             }
 
             if(renderTarget.getSourceMode() == 1 && renderTarget.getTargetMode() == 0){
-                blurParams.setInputType(6);
-                blurParams.setInputFormat(100);
-                blurParams.setOutputType(1);
-                blurParams.setOutputFormat(3);
+                blurParams.setInputColorSpace(6);
+                blurParams.setInputBitDepth(100);
+                blurParams.setOutputColorSpace(1);
+                blurParams.setOutputBitDepth(3);
 
                 float saturation = 1000;
-                blurParams.setInputLuminance(saturation);
-                blurParams.setOutputLuminance(100f);
-                int outTextureId = EffectCacheUtil.processTexture(blurParams, outTexture);
+                blurParams.setPeakLuminance(saturation);
+                blurParams.setGamma(100f);
+                int outTextureId = EffectCacheUtil.renderWithSize(blurParams, outTexture);
                 final3OutTexture = outTextureId;
                 outTexture = outTextureId;
             }

@@ -175,6 +175,7 @@ public class ColorLutRenderer implements FrameRenderer {
         // Copy and downsample input texture
         scalePass.use();
         scalePass.dispatch(inputTexture, width, height, value.shadowLift, value.width, value.height);
+        scalePass.dispatch();
         scalePass.unuse();
 
         curvePass.use();
@@ -187,6 +188,7 @@ public class ColorLutRenderer implements FrameRenderer {
 
         contrastPass.use();
         contrastPass.dispatch(value);
+        contrastPass.dispatch();
         contrastPass.unuse();
 
         sharpenPass.use();
@@ -199,6 +201,7 @@ public class ColorLutRenderer implements FrameRenderer {
 
         grainPass.use();
         grainPass.dispatch(value);
+        grainPass.dispatch();
         grainPass.unuse();
     }
 

@@ -21,6 +21,11 @@ class ComputeProgram2 extends GlProgram {
         this.groupZ = z;
     }
 
+    public void dispatch(int x, int y, int z) {
+        setGroupSize(x, y, z);
+        dispatch();
+    }
+
     /**
      * Group counts default to 1 on each axis. The error check runs before the barrier, and the
      * barrier follows every dispatch.

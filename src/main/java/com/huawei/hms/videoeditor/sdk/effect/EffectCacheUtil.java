@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.sdk.effect;
 
+import android.opengl.GLES20;
+
 import com.huawei.hms.videoeditor.sdk.engine.rendering.gles.GlUtil;
 import com.huawei.hms.videoeditor.sdk.util.SmartLog;
 
@@ -63,10 +65,18 @@ public class EffectCacheUtil {
     public static final void renderFrame(ProcessParams params, int inputTex, int inputWidth, int inputHeight, int outputTex, int outputWidth, int outputHeight) {
         FrameCache renderer = getOrCreateCache(params, 0, true);
         if (renderer != null) {
-            renderer.getParams().copyLuminanceFrom(params);
-            renderer.setInput(inputTex, inputWidth, inputHeight);
-            renderer.setOutput(outputTex, outputWidth, outputHeight);
-            renderer.render();
+            renderer.getRenderConfig().copyLuminanceFrom(params);
+            renderer.setInputParams(inputTex, inputWidth, inputHeight);
+            // FrameCache draws into a framebuffer: one is made around the output texture for this draw.
+            int[] frameBuffer = new int[1];
+            GLES20.glGenFramebuffers(1, frameBuffer, 0);
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBuffer[0]);
+            GLES20.glFramebufferTexture2D(
+                    GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, outputTex, 0);
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+            renderer.setFrameBuffer(frameBuffer[0], outputWidth, outputHeight);
+            renderer.draw();
+            GLES20.glDeleteFramebuffers(1, frameBuffer, 0);
         }
     }
 
@@ -102,9 +112,9 @@ public class EffectCacheUtil {
             calc = new MetadataCalculator();
             threadMetadata.set(calc);
         }
-        calc.setParams(params);
-        calc.setResult(result, 0);
-        calc.calculate(inputTex, inputWidth, inputHeight);
+        calc.setFrameInfo(params);
+        calc.setStats(result, 0);
+        calc.render(inputTex, inputWidth, inputHeight);
     }
 
     public static int renderDefault(int inputTex) {

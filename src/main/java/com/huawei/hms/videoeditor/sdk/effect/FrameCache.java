@@ -18,9 +18,9 @@ public class FrameCache extends BaseFilter {
 
     private ColorProcShader frameProgram;
 
-    private InputStage inputStage;
+    private ShaderPipelineBuilder inputStage;
 
-    private OutputStage outputStage;
+    private ShaderCompositor outputStage;
 
     private ProcessParams renderConfig;
 
@@ -43,12 +43,12 @@ public class FrameCache extends BaseFilter {
 
     public FrameCache(ProcessParams renderConfig) {
         SmartLog.i("vivid|CPRenderer", " new CPProcessor: " + this);
-        inputStage = new InputStage();
-        outputStage = new OutputStage();
-        inputStage.configure(renderConfig);
-        outputStage.configure(inputStage.getConfiguration());
+        inputStage = new ShaderPipelineBuilder();
+        outputStage = new ShaderCompositor();
+        inputStage.build(renderConfig);
+        outputStage.compose(inputStage.getNodes());
         frameProgram = new ColorProcShader(
-                outputStage.getVertexShader(), outputStage.getFragmentShader(), outputStage.getShaderConfig());
+                outputStage.getVertexShader(), outputStage.getSource(), outputStage.getUniforms());
         this.renderConfig = renderConfig.copy();
         createPostFilter(renderConfig);
     }
@@ -101,7 +101,7 @@ public class FrameCache extends BaseFilter {
         // Rebuilt here so draw still works after release() cleared the program.
         if (frameProgram == null) {
             frameProgram = new ColorProcShader(
-                    outputStage.getVertexShader(), outputStage.getFragmentShader(), outputStage.getShaderConfig());
+                    outputStage.getVertexShader(), outputStage.getSource(), outputStage.getUniforms());
         }
         // If the framebuffer's colour attachment is the input texture, rendering would read and
         // write the same texture. In that case a new texture of the same size replaces the

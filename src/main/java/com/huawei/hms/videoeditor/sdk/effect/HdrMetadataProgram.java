@@ -141,18 +141,18 @@ public class HdrMetadataProgram extends ComputeProgram {
      * m_a_hdr); the shader only picks SDR constants when idx is 0 and lutTarget is 0.
      */
     public void bindAndDispatch(ShaderParams2 par) {
-        GLES20.glUniform1i(maxDisplayMasteringLuminanceHandle, par.maxDisplayMasteringLuminance);
-        GLES20.glUniform1i(maxDisplayLuminanceHandle, par.maxDisplayLuminance);
-        GLES20.glUniform1i(histogramSizeHandle, par.histogramSize);
+        GLES20.glUniform1i(maxDisplayMasteringLuminanceHandle, par.peakNits);
+        GLES20.glUniform1i(maxDisplayLuminanceHandle, par.targetNits);
+        GLES20.glUniform1i(histogramSizeHandle, par.midTone);
         // Metadata mode 1 forces lutTarget to 0, so invocation 0 always uses the SDR constants in
-        // that mode whatever par.lutTarget holds.
-        int target = par.metadataMode == 1 ? 0 : par.lutTarget;
+        // that mode whatever par.offsetV holds.
+        int target = par.flagM == 1 ? 0 : par.offsetV;
         GLES20.glUniform1i(lutTargetHandle, target);
         // Binding point 0 matches "binding = 0" in the shader; the buffer must already hold the
         // averaged statistics, since this pass only reads them.
-        GLES30.glBindBufferBase(GLES31.GL_SHADER_STORAGE_BUFFER, 0, par.bufferId);
+        GLES30.glBindBufferBase(GLES31.GL_SHADER_STORAGE_BUFFER, 0, par.minTone);
         // one invocation computes the SDR metadata, a second one the HDR metadata
-        setGroupSize(par.metadataMode == 0 ? 1 : 2, 1, 1);
+        setGroupSize(par.flagM == 0 ? 1 : 2, 1, 1);
         dispatch();
     }
 

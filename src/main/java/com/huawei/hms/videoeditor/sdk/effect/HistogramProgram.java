@@ -120,13 +120,13 @@ public class HistogramProgram extends ComputeProgram {
      * The histogram bins are not cleared here; counts add onto whatever the buffer already holds.
      */
     public void dispatchFrame(ShaderParams2 par) {
-        GLES20.glUniform1i(histogramSizeHandle, par.histogramSize);
+        GLES20.glUniform1i(histogramSizeHandle, par.midTone);
         GLES20.glUniform1i(binWidthHandle, par.width);
         GLES20.glUniform1i(binHeightHandle, par.height);
-        GLES20.glUniform1i(hlgFlagHandle, par.hlgFlag);
-        GLES30.glBindBufferBase(GLES31.GL_SHADER_STORAGE_BUFFER, 0, par.bufferId);
+        GLES20.glUniform1i(hlgFlagHandle, par.offsetU);
+        GLES30.glBindBufferBase(GLES31.GL_SHADER_STORAGE_BUFFER, 0, par.minTone);
         // Image unit 1 and RGBA16F must match the shader's "rgba16f, binding = 1" declaration.
-        GLES31.glBindImageTexture(1, par.textureId, 0, false, 0, GLES31.GL_READ_ONLY, GLES31.GL_RGBA16F);
+        GLES31.glBindImageTexture(1, par.shadowLift, 0, false, 0, GLES31.GL_READ_ONLY, GLES31.GL_RGBA16F);
         // round up to whole 16x8 work groups
         dispatch((par.width + 16 - 1) / 16, (par.height + 8 - 1) / 8, 1);
     }

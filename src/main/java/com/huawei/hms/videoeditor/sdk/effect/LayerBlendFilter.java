@@ -123,7 +123,7 @@ public class LayerBlendFilter extends BaseFilter {
             layer.textureId = tex;
         }
         // A fresh output texture is created on every call and deleted at the end of render.
-        outputTexture = createOutputTexture(framebufferId, width, height);
+        outputTexture = createTexture(framebufferId, width, height);
 
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferId);
         GLES20.glViewport(0, 0, width, height);
@@ -151,13 +151,13 @@ public class LayerBlendFilter extends BaseFilter {
         blendFilter.applyUniforms();
 
         int aPos = blendFilter.getAttribLocation("aPosition");
-        GLES20.glVertexAttribPointer(aPos, componentCount, GLES20.GL_FLOAT,
-                false, stride, vertexBuffer);
+        GLES20.glVertexAttribPointer(aPos, coordsPerVertex, GLES20.GL_FLOAT,
+                false, vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(aPos);
 
         int aTex = blendFilter.getAttribLocation("aTextureCoord");
-        GLES20.glVertexAttribPointer(aTex, componentCount, GLES20.GL_FLOAT,
-                false, stride, textureBuffer);
+        GLES20.glVertexAttribPointer(aTex, coordsPerVertex, GLES20.GL_FLOAT,
+                false, vertexStride, textureBuffer);
         GLES20.glEnableVertexAttribArray(aTex);
 
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);

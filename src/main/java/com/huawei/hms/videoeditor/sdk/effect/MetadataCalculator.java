@@ -137,6 +137,7 @@ public class MetadataCalculator {
         // Copy and downsample input texture
         scalePass.use();
         scalePass.dispatch(inputTexture, width, height, value.shadowLift, value.width, value.height);
+        scalePass.dispatch();
         scalePass.unuse();
 
         curvePass.use();
@@ -149,6 +150,7 @@ public class MetadataCalculator {
 
         contrastPass.use();
         contrastPass.dispatch(value);
+        contrastPass.dispatch();
         contrastPass.unuse();
 
         sharpenPass.use();

@@ -1,13 +1,13 @@
 package com.huawei.hms.videoeditor.sdk.effect;
 
 /**
- * Six plain int fields with no behaviour; each is 0 until assigned.
+ * The buffer, textures and sizes the SDR-to-HDR passes share, with no behaviour; each is 0 until assigned.
  */
 public class RenderParams {
-    public int paramA;
-    public int paramB;
-    public int paramC;
-    public int paramD;
-    public int paramE;
-    public int paramF;
+    public int bufferId;
+    public int lutTextureId;
+    public int lutSize;
+    public int scaledWidth;
+    public int scaledHeight;
+    public int scaledTexture;
 }

@@ -171,7 +171,7 @@ public class Sdr2HdrLutProcessor implements FrameRenderer {
         }
         // All passes share one RenderParams and run in this fixed order every frame.
         inputConverter.use();
-        inputConverter.bindInput(textureId, width, height, sdr2HdrShader.scaledTexture, sdr2HdrShader.scaledWidth,
+        inputConverter.dispatch(textureId, width, height, sdr2HdrShader.scaledTexture, sdr2HdrShader.scaledWidth,
             sdr2HdrShader.scaledHeight);
         inputConverter.dispatch();
         stageOne.use();

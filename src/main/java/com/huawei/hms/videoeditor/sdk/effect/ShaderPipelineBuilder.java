@@ -51,7 +51,7 @@ public class ShaderPipelineBuilder {
                 }
                 functions.add(new CurveMappingEffect());
                 functions.add(new LuminanceSnippet(10000.0f));
-                functions.add(new ColorRangeEffect());
+                functions.add(new RgbLuminRemappingDynamicFunction());
             }
             if (config.getFlags() == 1) {
                 if (config.getInputBitDepth() == 7) {
@@ -59,7 +59,7 @@ public class ShaderPipelineBuilder {
                     functions.add(new RgbLuminRemapping(1000.0f, 10000.0f));
                 }
                 if (config.getInputBitDepth() == 6) {
-                    functions.add(new PqToLinearEffect());
+                    functions.add(new RgbPqForwardFunction());
                 }
                 if (config.getInputBitDepth() == 100) {
                     functions.add(new GammaEffect(2.2f));
@@ -80,7 +80,7 @@ public class ShaderPipelineBuilder {
                 functions.add(new HlgToLinearEffect());
             }
             if (config.getInputBitDepth() == 6) {
-                functions.add(new PqToLinearEffect());
+                functions.add(new RgbPqForwardFunction());
                 functions.add(new RgbLuminRemapping(10000.0f, 1000.0f));
                 functions.add(new ClampRangeEffect(0.0f, 1.0f));
             }

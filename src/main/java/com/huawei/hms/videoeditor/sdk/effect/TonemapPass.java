@@ -71,15 +71,15 @@ public class TonemapPass extends ComputeProgram {
      * The program must already be current, because glUniform1i writes to the current program.
      * Buffer binding 0 and image unit 1 match the shader layout.
      */
-    public void apply(RenderParams params) {
-        GLES20.glUniform1i(binWidthLoc, params.width);
-        GLES20.glUniform1i(binHeightLoc, params.height);
+    public void bindParams(RenderParams params) {
+        GLES20.glUniform1i(binWidthLoc, params.scaledWidth);
+        GLES20.glUniform1i(binHeightLoc, params.scaledHeight);
         GLES30.glBindBufferBase(GLES31.GL_SHADER_STORAGE_BUFFER, 0, params.bufferId);
-        GLES31.glBindImageTexture(1, params.textureId, 0, false, 0, GLES31.GL_READ_ONLY, GLES31.GL_RGBA16F);
+        GLES31.glBindImageTexture(1, params.scaledTexture, 0, false, 0, GLES31.GL_READ_ONLY, GLES31.GL_RGBA16F);
 
         // Ceiling division by the 16x8 work-group size. Width 1000 gives 63 groups covering 1008
         // columns, and the shader's bounds check skips the extra 8.
-        dispatchGroups((params.width + 16 - 1) / 16, (params.height + 8 - 1) / 8, 1);
+        setGroupSize((params.scaledWidth + 16 - 1) / 16, (params.scaledHeight + 8 - 1) / 8, 1);
     }
 
     @Override
