@@ -1,7 +1,11 @@
 package listener;
 
 /**
- * Told about app installs; app.download.DownloadLogger only stores it.
+ * Told when app.download.DownloadLogger starts listening for app installs (b()) and when it stops
+ * (iz()).
  */
 public interface AppInstallListener {
+    void b();
+
+    void iz();
 }

@@ -2,11 +2,15 @@ package app.download;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity;
+import com.ss.android.socialbase.downloader.downloader.l;
 import com.ss.android.socialbase.downloader.l.qp;
 
 import java.io.File;
@@ -69,6 +73,43 @@ public class AppDownloadUtils {
     public static void finishActivity(Activity activity) {
         if (activity != null && !activity.isFinishing()) {
             activity.finish();
+        }
+    }
+
+    /**
+     * Starts the install of the downloaded APK of download id. When the app may not install
+     * packages yet (API 26+) and showPrompt holds, JumpUnknownSourceActivity first asks the user
+     * to allow it, carrying the install intent, the id and the download's settings. Returns 1
+     * when an install (or the prompt) was started, 0 when there is no downloaded APK, -1 when
+     * starting failed.
+     */
+    public static int installWithCallback(Context context, int id, boolean showPrompt) {
+        qp downloadInfo = context == null ? null : l.iz(context).am(id);
+        if (downloadInfo == null || downloadInfo.yk() != -3) {
+            return 0;
+        }
+        File apk = new File(downloadInfo.g(), downloadInfo.am());
+        if (!apk.isFile()) {
+            return 0;
+        }
+        Intent install = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.fromFile(apk), APK_MIME_TYPE)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            if (showPrompt && Build.VERSION.SDK_INT >= 26
+                    && !context.getPackageManager().canRequestPackageInstalls()) {
+                Intent prompt = new Intent(context, JumpUnknownSourceActivity.class)
+                        .putExtra("intent", install)
+                        .putExtra("id", id)
+                        .putExtra("config", downloadInfo.db())
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(prompt);
+            } else {
+                context.startActivity(install);
+            }
+            return 1;
+        } catch (Exception e) {
+            return -1;
         }
     }
 }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.component.utils.v;
 import com.bytedance.sdk.openadsdk.api.plugin.iz_2;
 import com.ss.android.socialbase.appdownloader.DownloadHandlerService;
 import com.ss.android.socialbase.appdownloader.RetryJobSchedulerService;
-import com.ss.android.socialbase.appdownloader.notification.OooO0O0_2;
+import com.ss.android.socialbase.appdownloader.notification.NotificationDownloadListener;
 import com.ss.android.socialbase.appdownloader.notification.OooO0o_2;
 import com.ss.android.socialbase.appdownloader.view.DownloadHandleNotificationActivity;
 import com.ss.android.socialbase.downloader.cd.b;
@@ -51,7 +51,9 @@ import listener.NotificationPermissionListener;
 import app.downloadconfig.TaskConfig;
 import listener.TaskListener;
 
-import impl.DownloadCallbackImpl;
+import download.notification.PackageVersionHandler;
+
+import ui.DialogProvider;
 
 import org.json.JSONObject;
 
@@ -75,6 +77,7 @@ public class DownloadLogger {
     public DownloadLogListener downloadCompleteListener;
     public NotificationConfig notificationConfig;
     public AppInstallListener appInstallListener;
+    public DialogProvider dialogProvider;
     public String name;
     public Future unregisterFuture;
     public int appInstallReceiverKeepTime;
@@ -134,7 +137,7 @@ public class DownloadLogger {
         com.ss.android.socialbase.downloader.iz.nr.b("application/vnd.android.package-archive");
 
         com.ss.android.socialbase.downloader.downloader.qp.b(context);
-        com.ss.android.socialbase.downloader.downloader.qp.b(new DownloadCallbackImpl());
+        com.ss.android.socialbase.downloader.downloader.qp.b(new PackageVersionHandler());
         if (useDelayedUnregister) {
             com.ss.android.socialbase.downloader.downloader.qp.b(new Runnable() {
                 @Override
@@ -167,8 +170,8 @@ public class DownloadLogger {
     }
 
     /**
-     * Returns the new download id. It returns 0 when the builder, its context, the URL from
-     * getDirectory, the directory or the name is missing, or when any step throws.
+     * Returns the new download id. It returns 0 when the builder, its context, the URL, the
+     * directory or the name is missing, or when any step throws.
      */
     public int addDownloadTask(DownloadTaskBuilder builder) {
         if (builder == null || builder.getContext() == null) {
@@ -176,7 +179,7 @@ public class DownloadLogger {
         }
         try {
             List<nr> headers = ensureUserAgentHeader(builder.getListeners());
-            String url = builder.getDirectory();
+            String url = builder.getUrl();
             if (TextUtils.isEmpty(url)) {
                 return 0;
             }
@@ -184,7 +187,7 @@ public class DownloadLogger {
             boolean autoStart = status == 0;
             // Despite its name, mimeType holds the file name here. It falls back to
             // AppDownloadUtils.getFileName and is later checked for the .apk suffix.
-            String mimeType = builder.getDirectory2();
+            String mimeType = builder.getName();
             String title = builder.getTitle();
             if (TextUtils.isEmpty(mimeType)) {
                 mimeType = AppDownloadUtils.getFileName(url, title, builder.getMimeType(), autoStart);
@@ -208,8 +211,8 @@ public class DownloadLogger {
 
             // fileName holds a directory here, since its fallback is
             // AppDownloadUtils.getDownloadRootPath.
-            String fileName = builder.getFileName();
-            if (TextUtils.isEmpty(builder.getFileName())) {
+            String fileName = builder.getDirectory();
+            if (TextUtils.isEmpty(builder.getDirectory())) {
                 fileName = AppDownloadUtils.getDownloadRootPath();
             }
             if (TextUtils.isEmpty(fileName) || TextUtils.isEmpty(mimeType)) {
@@ -253,15 +256,15 @@ public class DownloadLogger {
                 onlyWifi = true;
             }
             
-            e callback = builder.getMainListener();
+            e callback = builder.getListener();
             // The callback is created only when no main listener is given and the
             // enableNotification condition holds. A notification supplied by the builder is
             // preferred over building one from the id, title, directory and name.
             if (callback == null && (builder.getAutoStart() || builder.getOverwrite())) {
                 if (builder.getNotification() != null) {
-                    callback = new OooO0O0_2(builder.getNotification());
+                    callback = new NotificationDownloadListener(builder.getNotification());
                 } else {
-                    callback = new OooO0O0_2(
+                    callback = new NotificationDownloadListener(
                             builder.getContext(),
                             downloadId,
                             title,
@@ -271,7 +274,7 @@ public class DownloadLogger {
                 }
             }
 
-            jc interceptor = builder.getNetworkInterceptor();
+            jc interceptor = builder.getErrorHandler();
             if (interceptor == null) {
                 // The default interceptor reads eventCallback at call time, so a callback set
                 // after this task was added is still used. A null callback is skipped.
@@ -307,7 +310,7 @@ public class DownloadLogger {
                     json = new JSONObject();
                 }
                 json.put("auto_install_with_notification", 
-                        builder.isAutoInstallWithNotification());
+                        builder.getResumeSupported());
                 json.put("auto_install_without_notification", 
                         builder.getOverwrite());
                 extraData = json.toString();
@@ -350,7 +353,7 @@ public class DownloadLogger {
                     .b(builder.getCache())
                     .nr(builder.getResumable())
                     .l(builder.getUserAgent())
-                    .am(builder.getDescription2())
+                    .am(builder.getCancelled())
                     .b(builder.getTotalBytes())
                     .am(builder.getAllowMobileData())
                     .k(builder.getCategory())
@@ -369,7 +372,7 @@ public class DownloadLogger {
                     .b(builder.getExtras())
                     .vt(builder.getTag())
                     .jc(builder.getVerifyEnabled())
-                    .v(builder.getEtag())
+                    .v(builder.getETag())
                     .b(builder.getRanges())
                     .nr(builder.getThreadCount())
                     .iz(builder.getDownloadedBytes())
@@ -386,7 +389,7 @@ public class DownloadLogger {
                 // overwrite flag is set, the activity is alive and OooO0o_2.OooO0o0() is false. In
                 // that case downloadId is returned before the user answers.
                 if (enableNotification
-                        && builder.getOverwriteFlag()
+                        && builder.getNotificationEnabled()
                         && builder.getActivity() != null
                         && !builder.getActivity().isFinishing()
                         && !OooO0o_2.OooO0o0()) {
@@ -645,6 +648,15 @@ public class DownloadLogger {
 
     public String getName() {
         return name;
+    }
+
+    /** The log tag the app hands in through AppContextHolder.addLogTag, read back by getName. */
+    public void addTag(String tag) {
+        name = tag;
+    }
+
+    public DialogProvider getDialogProvider() {
+        return dialogProvider;
     }
 
     public void setDownloadEventListener(DownloadEventListener listener) {

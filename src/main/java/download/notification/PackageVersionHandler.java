@@ -7,11 +7,10 @@ import com.ss.android.socialbase.downloader.l.qp;
 import com.ss.android.socialbase.downloader.nr.b;
 import com.ss.android.socialbase.downloader.yo.u;
 
-import app.AppContextHolder;
-
-import util.FeatureSwitch;
+import app.download3.AppContextHolder;
 
 import app.download.AppDownloadUtils;
+import app.download.DownloadLogger;
 
 /**
  * Reads the package info of a downloaded apk and stores its version code
@@ -40,13 +39,14 @@ public class PackageVersionHandler implements u {
     }
 
     /**
-     * Applies only when the info is non-null, the feature switch is on and cq() is still null.
+     * Applies only when the info is non-null, the downloader's package flag is on and no version is
+     * stored yet.
      */
     @Override
     public boolean iz(qp downloadInfo) {
         return (
                 downloadInfo != null &&
-                        FeatureSwitch.isEnabled() &&
+                        DownloadLogger.getInstance().isPackageFlagEnabled() &&
                         downloadInfo.cq() == null
         );
     }

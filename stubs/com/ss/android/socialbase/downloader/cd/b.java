@@ -2,14 +2,20 @@ package com.ss.android.socialbase.downloader.cd;
 
 import org.json.JSONObject;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * Stand-in for the closed download engine's settings object: reads switches and thresholds from
  * a JSON object, falling back to the default the caller gives. The engine-wide settings start
- * empty; per-task settings are the JSON the caller passes, or the engine-wide ones.
+ * empty; per-task settings are the JSON the caller passes, or the engine-wide ones. A download's
+ * settings are the ones registered for its id, or the engine-wide ones.
  */
 public class b {
 
     private static final b global = new b(new JSONObject());
+
+    private static final Map<Integer, b> byDownloadId = new ConcurrentHashMap<>();
 
     private final JSONObject settings;
 
@@ -26,7 +32,26 @@ public class b {
     }
 
     public static b b(int downloadId) {
-        return global;
+        b settings = byDownloadId.get(downloadId);
+        return settings == null ? global : settings;
+    }
+
+    /** Registers the settings of one download; null drops them. */
+    public static void b(int downloadId, JSONObject settings) {
+        if (settings == null) {
+            byDownloadId.remove(downloadId);
+        } else {
+            byDownloadId.put(downloadId, new b(settings));
+        }
+    }
+
+    /** The engine-wide settings as JSON. */
+    public static JSONObject iz() {
+        return global.settings;
+    }
+
+    public int iz(String key) {
+        return settings.optInt(key, 0);
     }
 
     public boolean b(String key) {

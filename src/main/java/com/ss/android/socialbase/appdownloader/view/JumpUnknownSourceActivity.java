@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import download.JumpUnknownSourceManager;
 import download.UnknownSourceHelper;
-import download.ResourceHelper;
+import app.download.ResourceIds;
 import app.download.DownloadLogger;
 import app.download.AppDownloadUtils;
 
@@ -52,12 +52,12 @@ public class JumpUnknownSourceActivity extends Activity {
                builder = new DefaultDialogBuilder(this);
             }
 
-            int titleId = ResourceHelper.getStringId(this, "tt_appdownloader_tip");
-            int okId = ResourceHelper.getStringId(this, "tt_appdownloader_label_ok");
-            int cancelId = ResourceHelper.getStringId(this, "tt_appdownloader_label_cancel");
+            int titleId = ResourceIds.getStringId(this, "tt_appdownloader_tip");
+            int okId = ResourceIds.getStringId(this, "tt_appdownloader_label_ok");
+            int cancelId = ResourceIds.getStringId(this, "tt_appdownloader_label_cancel");
             String tipContent = this.config.optString("jump_unknown_source_tips");
             if (TextUtils.isEmpty(tipContent)) {
-               tipContent = this.getResources().getString(ResourceHelper.getStringId(this, "tt_appdownloader_jump_unknown_source_tips"));
+               tipContent = this.getResources().getString(ResourceIds.getStringId(this, "tt_appdownloader_jump_unknown_source_tips"));
             }
 
             builder.setTitle(titleId).setMessage(tipContent).setPositiveButton(okId, new DialogInterface.OnClickListener() {
