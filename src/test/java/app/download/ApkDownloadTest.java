@@ -1,0 +1,142 @@
+package app.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import app.download3.AppContextHolder;
+
+import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * An app-download ad's APK goes through DownloadLogger: fetched from a server on this machine with a
+ * progress notification, then the unknown-sources prompt leads to the system's install setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApkDownloadTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final byte[] apk = new byte[300_000];
+    private final CountDownLatch release = new CountDownLatch(1);
+    private HttpServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        for (int i = 0; i < apk.length; i++) apk[i] = (byte) (i * 7);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/game.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk, 0, apk.length / 2);
+                out.flush();
+                release.await(10, TimeUnit.SECONDS);
+                out.write(apk, apk.length / 2, apk.length - apk.length / 2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        server.start();
+        app = RuntimeEnvironment.getApplication();
+        DownloadLogger.initialized = false;
+        DownloadLogger.instance = null;
+        AppContextHolder.initContext(app);
+    }
+
+    @After
+    public void tearDown() {
+        release.countDown();
+        server.stop(0);
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private Notification notificationOf(int id) {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getNotification(id);
+    }
+
+    @Test
+    public void theApkDownloadsWithProgressThenTheUnknownSourcesPromptOpensTheSetting() throws Exception {
+        DownloadLogger.getInstance().initialize(app);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/game.apk";
+        DownloadTaskBuilder task = new DownloadTaskBuilder(app, url)
+                .setTitle("Game")
+                .setName("game.apk")
+                .setDirectory(folder.getRoot().getPath());
+
+        int id = DownloadLogger.getInstance().addDownloadTask(task);
+        assertNotEquals(0, id);
+
+        // Half the file is in: the notification shows the title and ongoing progress.
+        idleUntil(() -> notificationOf(id) != null
+                && notificationOf(id).extras.getInt(Notification.EXTRA_PROGRESS) > 0);
+        assertEquals("Game", notificationOf(id).extras.getString(Notification.EXTRA_TITLE));
+        assertTrue((notificationOf(id).flags & Notification.FLAG_ONGOING_EVENT) != 0);
+
+        release.countDown();
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertArrayEquals(apk, Files.readAllBytes(new File(folder.getRoot(), "game.apk").toPath()));
+        assertEquals(0, notificationOf(id).flags & Notification.FLAG_ONGOING_EVENT);
+
+        // This app may not install packages yet, so the prompt comes first, carrying the install.
+        Intent prompt = shadowOf(app).getNextStartedActivity();
+        assertEquals(JumpUnknownSourceActivity.class.getName(), prompt.getComponent().getClassName());
+        Intent install = prompt.getParcelableExtra("intent");
+        assertNotNull(install);
+        assertEquals(AppDownloadUtils.APK_MIME_TYPE, install.getType());
+
+        JumpUnknownSourceActivity activity = Robolectric.buildActivity(JumpUnknownSourceActivity.class, prompt)
+                .setup().get();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(activity.isFinishing());
+    }
+}
