@@ -45,11 +45,11 @@ public interface DownloadInfo2 {
 
     List<String> getBackupUrls();
 
-    String getNetworkName();
+    String getDownloadPath();
 
-    String getReferer();
+    String getBackupUrl();
 
-    String getTagName();
+    String getTag();
 
     void cancel();
 
@@ -80,7 +80,7 @@ public interface DownloadInfo2 {
      */
     m getDownloadConfig();
 
-    boolean isSupported();
+    boolean isWifiOnly();
 
     boolean isDone();
 

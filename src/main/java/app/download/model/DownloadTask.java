@@ -135,13 +135,13 @@ public class DownloadTask implements DownloadModel {
             this.webUrl = downloadInfo.getFileInfo().getName();
         }
         this.modelType = downloadInfo.getStatus();
-        this.appName = downloadInfo.isPaused();
+        this.appName = downloadInfo.getNotifyTitle();
         this.appIcon = downloadInfo.getDirectory();
         this.originMimeType = downloadInfo.getTag();
         this.eventTag = downloadParams.getFileName();
         this.eventRefer = downloadParams.getVersion();
         this.v3Event = downloadParams.isResumed();
-        this.enableBackDialog = downloadConfig.getCookie();
+        this.enableBackDialog = downloadConfig.isFinished();
         this.linkMode = downloadConfig.getRetryCount();
         this.downloadMode = downloadConfig.getStatus();
         this.enableShowComplianceDialog = downloadConfig.isRetryable();
@@ -834,7 +834,7 @@ public class DownloadTask implements DownloadModel {
      * is carried.
      */
     public TaskInfoModel toStatsConfig() {
-        TaskInfoModel.Builder taskInfoBuilder = new TaskInfoModel.Builder();
+        TaskInfoModel.TaskInfoBuilder taskInfoBuilder = new TaskInfoModel.TaskInfoBuilder();
         taskInfoBuilder.setTitle(this.eventTag);
         taskInfoBuilder.setDescription(this.eventRefer);
         taskInfoBuilder.setLocked(this.v3Event);
@@ -857,7 +857,7 @@ public class DownloadTask implements DownloadModel {
         builder.setReferer(this.logExtra);
         builder.setFileName(this.packageName);
         builder.setHeaderJson(this.extras);
-        builder.setAutoRetry(this.ad);
+        builder.setSafeMode(this.ad);
         builder.setPriority(this.versionCode);
         builder.setTempName(this.versionName);
         builder.setTag(this.downloadUrl);
@@ -875,13 +875,13 @@ public class DownloadTask implements DownloadModel {
      * are not passed to the options.
      */
     public DownloadOptions toModelConfig() {
-        DownloadOptions.Builder builder = new DownloadOptions.Builder();
-        builder.setEnableBackDialog(this.enableBackDialog);
-        builder.setLinkMode(this.linkMode);
-        builder.setDownloadMode(this.downloadMode);
-        builder.setEnableShowComplianceDialog(this.enableShowComplianceDialog);
-        builder.setEnableAh(this.enableAh);
-        builder.setEnableAm(this.enableAm);
+        DownloadOptions.DownloadOptionsBuilder builder = new DownloadOptions.DownloadOptionsBuilder();
+        builder.setAutoDismiss(this.enableBackDialog);
+        builder.setIconRes(this.linkMode);
+        builder.setTitleRes(this.downloadMode);
+        builder.setShowDialog(this.enableShowComplianceDialog);
+        builder.setHasSecondary(this.enableAh);
+        builder.setClickable(this.enableAm);
         return builder.build();
     }
 

@@ -2,12 +2,12 @@ package app.download.request;
 
 import callback.DownloadEventListener;
 
-import api.DownloadConfig;
+import download.task.DownloadConfig;
 
 import org.json.JSONObject;
 
 /**
- * Per-download options; getConfigType always returns 1 and isForced always returns false.
+ * Per-download options; getPriority always returns 1 and isLegacy always returns false.
  */
 public class DownloadOptions implements DownloadConfig {
 
@@ -177,97 +177,97 @@ public class DownloadOptions implements DownloadConfig {
     }
 
     @Override
-    public int getTitleRes() {
+    public int getStatus() {
         return titleRes;
     }
 
     @Override
-    public JSONObject getExtraJson() {
+    public JSONObject getJson() {
         return extraJson;
     }
 
     @Override
-    public boolean isShowDialog() {
+    public boolean isRetryable() {
         return showDialog;
     }
 
     @Override
-    public boolean isForced() {
+    public boolean isLegacy() {
         return false;
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isSupported() {
         return cancelable;
     }
 
     @Override
-    public int getIconRes() {
+    public int getRetryCount() {
         return iconRes;
     }
 
     @Override
-    public Object getPayload() {
+    public Object getExtra() {
         return payload;
     }
 
     @Override
-    public boolean isHidden() {
+    public boolean isPending() {
         return hidden;
     }
 
     @Override
-    public boolean isCheckSign() {
+    public boolean isCancelled() {
         return checkSign;
     }
 
     @Override
-    public boolean isAutoDismiss() {
+    public boolean isFinished() {
         return autoDismiss;
     }
 
     @Override
-    public boolean isPersistent() {
+    public boolean isResumable() {
         return persistent;
     }
 
     @Override
-    public int getConfigType() {
+    public int getPriority() {
         return 1;
     }
 
     @Override
-    public void setShowDialog(boolean val) {
+    public void setForeground(boolean val) {
         showDialog = val;
     }
 
     @Override
-    public void setCancelable(boolean val) {
+    public void setSilent(boolean val) {
         cancelable = val;
     }
 
     @Override
-    public void setTitleRes(int resId) {
+    public void setStatus(int resId) {
         titleRes = resId;
     }
 
     @Override
-    public boolean isClickable() {
+    public boolean isWifiOnly() {
         return clickable;
     }
 
     @Override
-    public boolean hasSecondary() {
+    public boolean isAllowMobile() {
         return hasSecondary;
     }
 
     @Override
-    public int getMaxAttempts() {
+    public int getProgress() {
         return maxAttempts;
     }
 
     @Override
-    public void setIconRes(int resId) {
+    public void setRetryCount(int resId) {
         iconRes = resId;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.download.util.DownloadUtils;
 
-import model.DownloadInfo2;
+import download.task.DownloadInfo2;
 
 import app.download.event.FileConfig;
 import app.download.event.DownloadListener;
@@ -79,17 +79,17 @@ public class DownloadRequest implements DownloadInfo2 {
     public String tempName;
 
     @Override
-    public String getFileHash() {
+    public String getDirectory() {
         return fileHash;
     }
 
     @Override
-    public String getTempName() {
+    public String getSavePathName() {
         return tempName;
     }
 
     @Override
-    public void disableRangeSupport() {
+    public void resetState() {
         rangeSupported = false;
     }
 
@@ -99,22 +99,22 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public int getThreadCount() {
+    public int getRetryCount() {
         return threadCount;
     }
 
     @Override
-    public m getProxy() {
+    public m getDownloadConfig() {
         return proxy;
     }
 
     @Override
-    public String getFileName() {
+    public String getPackageName() {
         return fileName;
     }
 
     @Override
-    public boolean isSafeMode() {
+    public boolean isForeground() {
         return safeMode;
     }
 
@@ -124,12 +124,12 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public DownloadListener getListener() {
+    public DownloadListener getSegmentConfig() {
         return listener;
     }
 
     @Override
-    public long getTimeoutMs() {
+    public long getTotalBytes() {
         return timeoutMs;
     }
 
@@ -139,11 +139,10 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public boolean isForceDownload() {
+    public boolean isRetryable() {
         return forceDownload;
     }
 
-    @Override
     public String getFileExt() {
         return fileExt;
     }
@@ -162,7 +161,7 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public long getSizeLimit() {
+    public long getSize() {
         return sizeLimit;
     }
 
@@ -177,17 +176,17 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public boolean isRangeSupported() {
+    public boolean isRunning() {
         return rangeSupported;
     }
 
     @Override
-    public FileConfig getFileConfig() {
+    public FileConfig getFileInfo() {
         return fileConfig;
     }
 
     @Override
-    public JSONObject getConfigJson() {
+    public JSONObject getExtras() {
         return configJson;
     }
 
@@ -202,12 +201,12 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public String getUrl() {
+    public String getName() {
         return url;
     }
 
     @Override
-    public boolean isChunked() {
+    public boolean isSilent() {
         return chunked;
     }
 
@@ -217,12 +216,12 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public int getChunkCount() {
+    public int getStatus() {
         return chunkCount;
     }
 
     @Override
-    public Map<String, String> getHeaderMap() {
+    public Map<String, String> getHeaders() {
         return headerMap;
     }
 
@@ -235,7 +234,7 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public String getMimeType() {
+    public String getStateName() {
         return mimeType;
     }
 
@@ -257,7 +256,7 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public boolean isCacheEnabled() {
+    public boolean isWifiOnly() {
         return cacheEnabled;
     }
 
@@ -285,17 +284,18 @@ public class DownloadRequest implements DownloadInfo2 {
         this.directory = directory;
     }
 
-    public String getDirectory() {
+    @Override
+    public String getNotifyTitle() {
         return directory;
     }
 
     @Override
-    public String getHost() {
+    public String getCookie() {
         return host;
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isPending() {
         return paused;
     }
 
@@ -310,17 +310,17 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public String getTag() {
+    public String getBackupUrl() {
         return tag;
     }
 
     @Override
-    public String getFolderName() {
+    public String getDownloadPath() {
         return folderName;
     }
 
     @Override
-    public void disableChunked() {
+    public void pause() {
         this.chunked = false;
     }
 
@@ -344,7 +344,7 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public boolean isTimestampSeq() {
+    public boolean isDone() {
         return timestampSeq;
     }
 
@@ -359,7 +359,7 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public List<String> getUrlList() {
+    public List<String> getUrls() {
         return urlList;
     }
 
@@ -373,7 +373,7 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public String getReferer() {
+    public String getSavePath() {
         return referer;
     }
 
@@ -382,25 +382,25 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public String getSourceUrl() {
+    public String getDescription() {
         return sourceUrl;
     }
 
     // Checks the settings built from the config JSON against the file key.
     @Override
-    public boolean verifyConfig() {
+    public boolean isCompleted() {
         // Evaluated on every call, never cached: a change to configJson or fileKey after build
         // takes effect on the next call.
-        return DownloadUtils.isKeyEnabled(b.b(getConfigJson()), getFileKey());
+        return DownloadUtils.isKeyEnabled(b.b(getExtras()), getTag());
     }
 
     @Override
-    public boolean isAllowMobile() {
+    public boolean isBackground() {
         return allowMobile;
     }
 
     @Override
-    public String getBaseUrl() {
+    public String getLabel() {
         return baseUrl;
     }
 
@@ -410,12 +410,12 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public DownloadInfo2 withFileName(String fileName) {
+    public DownloadInfo2 withUrl(String fileName) {
         return setFileName(fileName);
     }
 
     @Override
-    public String getFileKey() {
+    public String getTag() {
         return fileKey;
     }
 
@@ -434,7 +434,7 @@ public class DownloadRequest implements DownloadInfo2 {
     }
 
     @Override
-    public boolean isCanceled() {
+    public boolean isCancelled() {
         return canceled;
     }
 
@@ -445,7 +445,7 @@ public class DownloadRequest implements DownloadInfo2 {
 
     /**
      * No range check: zero or negative values are stored as given, and their meaning is up to the
-     * reader of getSizeLimit().
+     * reader of getSize().
      */
     public DownloadRequest setSizeLimit(long sizeLimit) {
         this.sizeLimit = sizeLimit;

@@ -1,6 +1,6 @@
 package app.download.request;
 
-import api.TaskInfo;
+import download.task.TaskInfo;
 
 import org.json.JSONObject;
 
@@ -146,27 +146,27 @@ public class TaskInfoModel implements TaskInfo {
     }
 
     @Override
-    public int getStatus() {
+    public int getTotalSize() {
         return status;
     }
 
     @Override
-    public String getTitle() {
+    public String getFileName() {
         return title;
     }
 
     @Override
-    public String getVersionName() {
+    public String getMd5() {
         return versionName;
     }
 
     @Override
-    public String getRemark() {
+    public String getCookie() {
         return remark;
     }
 
     @Override
-    public JSONObject getMetaJson() {
+    public JSONObject getHeaders() {
         return metaJson;
     }
 
@@ -175,12 +175,12 @@ public class TaskInfoModel implements TaskInfo {
     }
 
     @Override
-    public JSONObject getBodyJson() {
+    public JSONObject getExtraJson() {
         return bodyJson;
     }
 
     @Override
-    public String getIconUrl() {
+    public String getMimeType() {
         return iconUrl;
     }
 
@@ -194,37 +194,37 @@ public class TaskInfoModel implements TaskInfo {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isDone() {
         return visible;
     }
 
     @Override
-    public void setStatus(int status) {
+    public void setRetries(int status) {
         this.status = status;
     }
 
     @Override
-    public String getAppName() {
+    public String getTitle() {
         return appName;
     }
 
     @Override
-    public String getLabel() {
+    public String getDescription() {
         return label;
     }
 
     @Override
-    public void setRemark(String remark) {
+    public void setReferer(String remark) {
         this.remark = remark;
     }
 
     @Override
-    public String getPackageName() {
+    public String getSavePath() {
         return packageName;
     }
 
     @Override
-    public boolean isLocked() {
+    public boolean isResumed() {
         return locked;
     }
 
@@ -238,7 +238,7 @@ public class TaskInfoModel implements TaskInfo {
     }
 
     @Override
-    public String getDescription() {
+    public String getVersion() {
         return description;
     }
 }
