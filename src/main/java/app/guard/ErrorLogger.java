@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * 把"上报错误并按需软失败"的样板统一到一处
  */
-public class ErrorLogger implements ErrorReporter.ErrorListener {
+public class ErrorLogger implements downloaderror.ErrorLogger {
 
     public static String getStackTrace(Throwable throwable) {
         // A formatting failure yields null instead of propagating.

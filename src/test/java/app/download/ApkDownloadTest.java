@@ -2,8 +2,10 @@ package app.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +45,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * An app-download ad's APK goes through DownloadLogger: fetched from a server on this machine with a
- * progress notification, then the unknown-sources prompt leads to the system's install setting.
+ * progress notification, then the unknown-sources prompt leads to the system's install setting; a
+ * missing APK is reported to the status listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadTest {
@@ -138,5 +141,23 @@ public class ApkDownloadTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                 shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aMissingApkTellsTheStatusListenerTheServersCodeAndStartsNoInstall() throws Exception {
+        int[] failureCode = {0};
+        DownloadLogger.getInstance().initWithListeners(app, null, null, null,
+                (info, failure, retryCount) -> {
+                    if (failure != null) failureCode[0] = failure.b();
+                });
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.apk";
+        int id = DownloadLogger.getInstance().addDownloadTask(new DownloadTaskBuilder(app, url)
+                .setName("gone.apk").setDirectory(folder.getRoot().getPath()));
+
+        idleUntil(() -> failureCode[0] != 0);
+        assertEquals(404, failureCode[0]);
+        assertEquals(0, notificationOf(id).flags & Notification.FLAG_ONGOING_EVENT);
+        assertFalse(new File(folder.getRoot(), "gone.apk").exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
