@@ -386,7 +386,7 @@ public class DownloadLogger {
 
             if (downloadTask != null) {
                 // The permission prompt is shown only when notifications are enabled, the
-                // overwrite flag is set, the activity is alive and OooO0o_2.OooO0o0() is false. In
+                // builder asks for them, the activity is alive and OooO0o_2.OooO0o0() is false. In
                 // that case downloadId is returned before the user answers.
                 if (enableNotification
                         && builder.getNotificationEnabled()

@@ -59,8 +59,8 @@ public class yo {
     public yo b(e listener) { if (listener != null) listeners.add(listener); return this; }
     public yo iz(e listener) { return b(listener); }
 
-    /** Adds a monitor told of status changes. */
-    public yo b(jc monitor) { if (monitor != null) monitors.add(monitor); return this; }
+    /** Adds a monitor told of status changes (once, however often it is set). */
+    public yo b(jc monitor) { if (monitor != null && !monitors.contains(monitor)) monitors.add(monitor); return this; }
 
     /** Adds completion handlers. */
     public yo qp(List<u> handlers) { if (handlers != null) completionHandlers.addAll(handlers); return this; }
