@@ -445,6 +445,7 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
 
     private void onDownloadUrlReceived(MaterialsDownLoadUrlResp result, MaterialsCutContent matter, int materialPage, int matterPosition) {
         matter.setDownloadUrl(result.getDownloadUrl());
+        matter.setFileId(result.getFileId());
         // The row is marked as downloading before the download request starts.
         adapter.markDownloading(matter);
         searchViewModel.downloadMaterial(materialPage, matterPosition, matter);

@@ -292,6 +292,7 @@ public class SoundEffectItemFragment extends BaseFragment
     static void handleDownloadUrl(SoundEffectItemFragment fragment, MaterialsDownLoadUrlResp resp,
             MaterialsCutContent content, int oldPosition, int newPosition) {
         content.setDownloadUrl(resp.getDownloadUrl());
+        content.setFileId(resp.getFileId());
         fragment.materialAdapter.markDownloading(content);
         fragment.materialViewModel.downloadMaterial(oldPosition, newPosition, content);
     }

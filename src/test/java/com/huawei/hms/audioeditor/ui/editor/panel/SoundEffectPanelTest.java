@@ -1,0 +1,122 @@
+package com.huawei.hms.audioeditor.ui.editor.panel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import audiocloud.AudioCloudServer;
+
+import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
+import com.huawei.hms.audioeditor.common.grs.GrsUtils;
+import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
+import com.huawei.hms.audioeditor.ui.R;
+import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
+import com.huawei.hms.audioeditor.ui.api.AudioInfo;
+import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
+import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+/** Job 5: the sound-effect panel downloads a material from the cloud stand-in and adds it to the edit as a track. */
+@RunWith(RobolectricTestRunner.class)
+public class SoundEffectPanelTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final AudioCloudServer server = new AudioCloudServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(GrsUtils.URL_SETTING);
+    }
+
+    @Test
+    public void downloadsASoundEffectAndUsesIt() throws Exception {
+        File bell = folder.newFile("bell.wav");
+        new WavData(44100, 1, new short[44100]).write(bell.getPath());
+        server.addMenu("sound_effect", "Sound effects");
+        server.addColumn("sound_effect", "bells", "Bells", 1);
+        server.addMaterial("bells", "m-bell", "Bell", 1, "bell.wav", Files.readAllBytes(bell.toPath()));
+        server.start();
+        System.setProperty(GrsUtils.URL_SETTING, server.getUrl());
+        HAEEditorLibraryApplication.setContext(RuntimeEnvironment.getApplication());
+
+        File wav = folder.newFile("tone.wav");
+        new WavData(44100, 1, new short[44100 * 2]).write(wav.getPath());
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<AudioInfo> files = new ArrayList<>();
+        files.add(new AudioInfo(wav.getPath()));
+        HAEUIManager.getInstance().launchEditorActivity(caller,
+            new AudioEditorLaunchOption.Builder().setFilePaths(files).build());
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        await(() -> !editor.collectAudioAssets().isEmpty());
+
+        // The opened clip is selected: back steps from its edit menu to the main menu.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = activity.findViewById(R.id.menu_list);
+        layOut(menu);
+        String name = activity.getString(R.string.add_sound_effects);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) menu.getChildAt(i)).getText())) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        RecyclerView[] page = new RecyclerView[1];
+        await(() -> {
+            page[0] = activity.findViewById(R.id.pager_recycler_view);
+            if (page[0] != null) {
+                layOut(page[0]);
+            }
+            return page[0] != null && page[0].getChildCount() == 1;
+        });
+        page[0].getChildAt(0).performClick();
+        await(() -> {
+            layOut(page[0]);
+            return page[0].getChildAt(0).findViewById(R.id.use).getVisibility() == View.VISIBLE;
+        });
+        page[0].getChildAt(0).findViewById(R.id.use).performClick();
+        await(() -> editor.collectAudioAssets().size() == 2);
+        assertEquals(1000, editor.collectAudioAssets().get(1).getDuration());
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 600);
+    }
+}
