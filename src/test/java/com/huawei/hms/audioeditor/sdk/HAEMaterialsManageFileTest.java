@@ -3,6 +3,9 @@ package com.huawei.hms.audioeditor.sdk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import audiocloud.AudioCloudServer;
 
@@ -72,12 +75,21 @@ public class HAEMaterialsManageFileTest {
         };
     }
 
+    /** The cloud answers on the main thread: its looper runs while the answer is awaited. */
+    private static <T> T await(CompletableFuture<T> future) throws Exception {
+        for (int i = 0; i < 200 && !future.isDone(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return future.get(0, TimeUnit.SECONDS);
+    }
+
     @Test
     public void listsAColumnAndDownloadsAMaterial() throws Exception {
         HAEMaterialsManageFile manager = new HAEMaterialsManageFile();
         CompletableFuture<List<MaterialsCutContent>> page = new CompletableFuture<>();
         manager.getMaterialsByColumnId("sound_effect", "bells", 1, 1, into(page));
-        List<MaterialsCutContent> second = page.get(10, TimeUnit.SECONDS);
+        List<MaterialsCutContent> second = await(page);
         assertEquals(1, second.size());
         assertEquals("Gong", second.get(0).getContentName());
 
@@ -85,7 +97,7 @@ public class HAEMaterialsManageFileTest {
         manager.getDownLoadUrlById("m-bell", into(url));
         File dir = folder.newFolder("effects");
         CompletableFuture<File> file = new CompletableFuture<>();
-        manager.downloadResource(url.get(10, TimeUnit.SECONDS), dir.getPath(), "bell", new MaterialsDownloadCallBack() {
+        manager.downloadResource(await(url), dir.getPath(), "bell", new MaterialsDownloadCallBack() {
             @Override
             public void onDownloadSuccess(File downloaded) {
                 file.complete(downloaded);
@@ -100,7 +112,7 @@ public class HAEMaterialsManageFileTest {
                 file.completeExceptionally(new AssertionError("error " + errorCode));
             }
         });
-        File downloaded = file.get(10, TimeUnit.SECONDS);
+        File downloaded = await(file);
         assertEquals(new File(dir, "bell.wav"), downloaded);
         assertArrayEquals(BELL, Files.readAllBytes(downloaded.toPath()));
     }
@@ -129,7 +141,7 @@ public class HAEMaterialsManageFileTest {
                 code.complete(((MaterialsException) exception).getErrorCode());
             }
         });
-        assertEquals(18, (int) code.get(10, TimeUnit.SECONDS));
+        assertEquals(18, (int) await(code));
         File folderOfContent = new File(RuntimeEnvironment.getApplication().getFilesDir(), "audioeditor_content/default");
         assertFalse(new File(folderOfContent, "m-bell.wav").exists());
     }

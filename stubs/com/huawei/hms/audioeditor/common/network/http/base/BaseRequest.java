@@ -1,6 +1,10 @@
 // Stand-in for the audio editor SDK's closed HTTP layer: sends an event on a worker thread through
-// its converter and hands the converted answer (or the failure) to the listener.
+// its converter and hands the converted answer (or the failure) to the listener on the main thread,
+// where the kit's listeners update their views.
 package com.huawei.hms.audioeditor.common.network.http.base;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.huawei.hms.audioeditor.common.network.http.ability.component.http.accessor.HttpCallBackListener;
 import com.huawei.hms.audioeditor.common.network.http.ability.component.http.accessor.IMessageConverter;
@@ -32,11 +36,11 @@ public abstract class BaseRequest<E extends BaseEvent, R> {
                 String body = converter.convertEvent(event).execute();
                 R response = converter.convert(body);
                 if (listener != null) {
-                    listener.onComplete(event, response);
+                    new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(event, response));
                 }
             } catch (Exception e) {
                 if (listener != null) {
-                    listener.onError(event, e);
+                    new Handler(Looper.getMainLooper()).post(() -> listener.onError(event, e));
                 }
             }
         }, getLogTag()).start();

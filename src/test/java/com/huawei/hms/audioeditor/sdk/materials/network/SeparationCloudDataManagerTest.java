@@ -1,6 +1,9 @@
 package com.huawei.hms.audioeditor.sdk.materials.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import audiocloud.AudioCloudServer;
 
@@ -77,7 +80,10 @@ public class SeparationCloudDataManagerTest {
                 finished.countDown();
             }
         });
-        finished.await(20, TimeUnit.SECONDS);
+        // The cloud answers on the main thread: its looper runs while the tracks are awaited.
+        for (int i = 0; i < 400 && !finished.await(50, TimeUnit.MILLISECONDS); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         short[] vocals = WavData.read(done.get("vocals").getOutAudioPath()).samples;
         short[] accompaniment = WavData.read(done.get("accomp").getOutAudioPath()).samples;
