@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import audiocloud.AudioCloudServer;
 
 import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
+import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.common.grs.GrsUtils;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.ui.R;
@@ -40,9 +42,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Job 5: the sound-effect panel downloads a material from the cloud stand-in and adds it to the edit as a track. */
+/**
+ * Job 5 in the editor: the sound-effect panel downloads a material from the cloud stand-in, and the
+ * text to speech panel speaks through the dubbing stand-in; each adds its sound to the edit as a track.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class SoundEffectPanelTest {
+public class AddSoundPanelsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -52,6 +57,7 @@ public class SoundEffectPanelTest {
     public void tearDown() {
         server.stop();
         System.clearProperty(GrsUtils.URL_SETTING);
+        HAEApplication.getInstance().setApiKey(null);
     }
 
     @Test
@@ -65,29 +71,8 @@ public class SoundEffectPanelTest {
         System.setProperty(GrsUtils.URL_SETTING, server.getUrl());
         HAEEditorLibraryApplication.setContext(RuntimeEnvironment.getApplication());
 
-        File wav = folder.newFile("tone.wav");
-        new WavData(44100, 1, new short[44100 * 2]).write(wav.getPath());
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<AudioInfo> files = new ArrayList<>();
-        files.add(new AudioInfo(wav.getPath()));
-        HAEUIManager.getInstance().launchEditorActivity(caller,
-            new AudioEditorLaunchOption.Builder().setFilePaths(files).build());
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
+        AudioClipsActivity activity = openFromMainMenu(R.string.add_sound_effects);
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
-        await(() -> !editor.collectAudioAssets().isEmpty());
-
-        // The opened clip is selected: back steps from its edit menu to the main menu.
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView menu = activity.findViewById(R.id.menu_list);
-        layOut(menu);
-        String name = activity.getString(R.string.add_sound_effects);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (name.contentEquals(((TextView) menu.getChildAt(i)).getText())) {
-                menu.getChildAt(i).performClick();
-            }
-        }
         RecyclerView[] page = new RecyclerView[1];
         await(() -> {
             page[0] = activity.findViewById(R.id.pager_recycler_view);
@@ -104,6 +89,47 @@ public class SoundEffectPanelTest {
         page[0].getChildAt(0).findViewById(R.id.use).performClick();
         await(() -> editor.collectAudioAssets().size() == 2);
         assertEquals(1000, editor.collectAudioAssets().get(1).getDuration());
+    }
+
+    @Test
+    public void speaksTextIntoANewTrack() throws Exception {
+        // The kit's caller sets its api key; without one the dubbing engine refuses.
+        HAEApplication.getInstance().setApiKey("test-key");
+        AudioClipsActivity activity = openFromMainMenu(R.string.text_to_speech);
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        ((EditText) activity.findViewById(R.id.et_tts_text)).setText("hello");
+        activity.findViewById(R.id.iv_panel_sure).performClick();
+        await(() -> editor.collectAudioAssets().size() == 2);
+        // One 180 ms tone per character.
+        assertEquals(900, editor.collectAudioAssets().get(1).getDuration());
+    }
+
+    /** Opens a WAV in the editor as the kit's caller does and runs one item of its main menu. */
+    private AudioClipsActivity openFromMainMenu(int itemName) throws Exception {
+        File wav = folder.newFile("tone.wav");
+        new WavData(44100, 1, new short[44100 * 2]).write(wav.getPath());
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<AudioInfo> files = new ArrayList<>();
+        files.add(new AudioInfo(wav.getPath()));
+        HAEUIManager.getInstance().launchEditorActivity(caller,
+            new AudioEditorLaunchOption.Builder().setFilePaths(files).build());
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        await(() -> !editor.collectAudioAssets().isEmpty());
+        // The opened clip is selected: back steps from its edit menu to the main menu.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = activity.findViewById(R.id.menu_list);
+        layOut(menu);
+        String name = activity.getString(itemName);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) menu.getChildAt(i)).getText())) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
