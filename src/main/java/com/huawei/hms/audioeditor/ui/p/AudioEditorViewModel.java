@@ -102,6 +102,9 @@ public class AudioEditorViewModel extends AndroidViewModel {
         super(application);
         // The application context outlives any activity, so the ViewModel can hold it.
         context = application.getApplicationContext();
+        // The preview fragment hands over its own model once its view exists; the waveform loading
+        // thread may refresh the tracks before that.
+        trackModel = new TrackModel(context);
         autoScrolling.postValue(false);
     }
 
