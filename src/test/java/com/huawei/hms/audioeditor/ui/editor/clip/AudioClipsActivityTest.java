@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -63,6 +65,12 @@ public class AudioClipsActivityTest {
         List<HAEAudioAsset> assets = waitForAssets(editorViewModel);
         assertEquals(1, assets.size());
         assertEquals(2000, assets.get(0).getDuration());
+        // The lane shows with its head (mute switches).
+        ViewGroup lanes = activity.findViewById(R.id.mute_recycler);
+        lanes.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        lanes.layout(0, 0, 1000, 600);
+        assertNotNull(((ViewGroup) lanes.getChildAt(0)).getChildAt(0).findViewById(R.id.audio_sound_on));
 
         AudioClipsViewModel clips = new ViewModelProvider(activity).get(AudioClipsViewModel.class);
         activity.findViewById(R.id.iv_play).performClick();
