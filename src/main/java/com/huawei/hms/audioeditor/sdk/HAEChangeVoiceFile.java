@@ -71,7 +71,7 @@ public class HAEChangeVoiceFile extends AudioEffectBase {
     }
 
     @Override
-    public AudioPackage applyEffect(AudioPackage audioPackage) {
+    public AudioPackage processFrame(AudioPackage audioPackage) {
         if (voiceOption != null){
             // Built lazily on the first package and then reused. A later changeVoiceOption has no
             // effect until release10 clears it.
@@ -98,7 +98,7 @@ public class HAEChangeVoiceFile extends AudioEffectBase {
     public void release10() {
         SmartLog.d("HAEChangeVoiceFile", "release()");
         super.release10();
-        // Clearing the morph lets the next applyEffect build a fresh one from the current option.
+        // Clearing the morph lets the next processFrame build a fresh one from the current option.
         if (voiceMorph != null){
             voiceMorph.release();
             voiceMorph = null;

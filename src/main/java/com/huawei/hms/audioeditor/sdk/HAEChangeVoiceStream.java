@@ -16,7 +16,7 @@ public class HAEChangeVoiceStream extends AudioStreamBase {
     private ChangeVoiceOption voiceOption;
 
     public HAEChangeVoiceStream() {
-        abilityType = "VoiceFX";
+        abilityName = "VoiceFX";
         abilityInfo = new EventAudioAbilityInfo();
         // 2560 bytes per 40 ms frame equals 640 samples at 16000 Hz, with 4 bytes each.
         frameTime = 40;
@@ -40,7 +40,7 @@ public class HAEChangeVoiceStream extends AudioStreamBase {
         synchronized (lock) {
             // The rate is always 16000 Hz. The lock keeps the format from changing while
             // applyPcmData runs.
-            return super.initAudioFormat(channel, bitPerSample, limitLength, 16000);
+            return super.setFormat(channel, bitPerSample, limitLength, 16000);
         }
     }
 
@@ -57,13 +57,13 @@ public class HAEChangeVoiceStream extends AudioStreamBase {
         // unchanged.
         if (!ChangeVoiceOption.isAvailableOption(voiceOption)) {
             result = 2008;
-            effectEnabled = false;
+            paramsValid = false;
             isNeedReset = false;
         } else {
             this.voiceOption = voiceOption;
-            // Makes the next processBytes drop the old morph and build one for this option.
+            // Makes the next processPcm drop the old morph and build one for this option.
             isNeedReset = true;
-            effectEnabled = true;
+            paramsValid = true;
             AbilityEventReporter.reportVoiceOption(voiceOption, abilityInfo);
             SmartLog.d("HAEChangeVoiceStream", "soundType is " + voiceOption);
         }
@@ -78,13 +78,13 @@ public class HAEChangeVoiceStream extends AudioStreamBase {
     @KeepOriginal
     public byte[] applyPcmData(byte[] pcmData) {
         synchronized (lock) {
-            return handlePcmData(pcmData);
+            return processData(pcmData);
         }
     }
 
     @Override
-    public byte[] processBytes(byte[] pcmData) {
-        if (effectEnabled) {
+    public byte[] processPcm(byte[] pcmData) {
+        if (paramsValid) {
             if (isNeedReset) {
                 releaseVoiceMorph();
                 isNeedReset = false;
@@ -127,8 +127,8 @@ public class HAEChangeVoiceStream extends AudioStreamBase {
                 }
                 // Resampling applies only when a morph exists. Without one, the input is returned
                 // as is.
-                if (needResample) {
-                    pcmData = resampleOutput(pcmData);
+                if (needConvert) {
+                    pcmData = restoreFormat(pcmData);
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
 import com.huawei.hms.audioeditor.sdk.engine.audio.SoundGround;
-import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityInfoRecorder;
+import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityEventReporter;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.wave.ErrorLogBuilder;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
@@ -158,7 +158,7 @@ public class HAEEqualizerStream extends AudioStreamBase {
                 paramsDirty = true;
             }
             eqGains = gains.clone();
-            AbilityInfoRecorder.recordEqualizer(eqGains, abilityInfo);
+            AbilityEventReporter.setEqualizerInfo(eqGains, abilityInfo);
         } else {
             errorCode = 2008;
         }

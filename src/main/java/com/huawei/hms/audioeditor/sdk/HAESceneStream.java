@@ -5,7 +5,7 @@ import android.content.Context;
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
 import com.huawei.hms.audioeditor.sdk.engine.audio.SoundGround;
-import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityInfoRecorder;
+import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityEventReporter;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.wave.ErrorLogBuilder;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
@@ -134,7 +134,7 @@ public class HAESceneStream extends AudioStreamBase {
                 || 2 == etType || 3 == etType
                 || -1 == etType) {
             paramsValid = true;
-            AbilityInfoRecorder.recordScene(etType, abilityInfo);
+            AbilityEventReporter.setEnvironmentInfo(etType, abilityInfo);
         } else {
             paramsValid = false;
             errorCode = 2008;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
 import com.huawei.hms.audioeditor.sdk.engine.audio.SoundGround;
-import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityInfoRecorder;
+import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityEventReporter;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.wave.ErrorLogBuilder;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
@@ -137,7 +137,7 @@ public class HAESoundFieldStream extends AudioStreamBase {
         if (soundSource == 0 || 1 == soundSource
                 || 2 == soundSource || 3 == soundSource || -1 == soundSource) {
             paramsValid = true;
-            AbilityInfoRecorder.recordSoundField(soundSource, abilityInfo);
+            AbilityEventReporter.setSurroundInfo(soundSource, abilityInfo);
         } else {
             paramsValid = false;
             errorCode = 2008;

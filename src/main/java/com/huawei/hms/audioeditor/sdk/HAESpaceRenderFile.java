@@ -280,7 +280,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
             // Reset before processFile so that the new file's first frame reaches render with
             // index 0.
             frameCount = 0; // Reset frame counter
-            super.processFile(HAEApplication.getInstance().getAppContext(), inputFileName, outputFileName, filePath,
+            super.processFile(HAEApplication.getInstance().getAppContext(), inputFileName, filePath, outputFileName,
                 changeSoundCallback);
         } else {
             if (changeSoundCallback != null) {

@@ -53,7 +53,7 @@ public class HAETempoPitch extends AudioEffectBase {
     @KeepOriginal
     public void applyAudioFile(
         @NonNull String inputFileName, String outputFileName, String filePath, ChangeSoundCallback changeSoundCallback) {
-        super.processFile(HAEApplication.getInstance().getAppContext(), inputFileName, outputFileName, filePath,
+        super.processFile(HAEApplication.getInstance().getAppContext(), inputFileName, filePath, outputFileName,
             changeSoundCallback);
     }
 

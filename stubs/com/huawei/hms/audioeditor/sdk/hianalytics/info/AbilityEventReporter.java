@@ -2,6 +2,8 @@
 // effect with its type (no analytics service exists, so nothing is sent).
 package com.huawei.hms.audioeditor.sdk.hianalytics.info;
 
+import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption;
+
 import java.util.Arrays;
 
 public final class AbilityEventReporter {
@@ -22,5 +24,9 @@ public final class AbilityEventReporter {
 
     public static void setVoiceChangeInfo(float type, EventAudioAbilityInfo info) {
         info.setType(String.valueOf(type));
+    }
+
+    public static void reportVoiceOption(ChangeVoiceOption option, EventAudioAbilityInfo info) {
+        info.setType(String.valueOf(option.getSoundType()));
     }
 }
