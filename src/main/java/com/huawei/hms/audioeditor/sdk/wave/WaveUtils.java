@@ -48,7 +48,7 @@ public class WaveUtils {
      * base file that already exists and is not empty is reused without converting again.
      */
     public static void generateWaveformCache(String inputPath, String outputPath) {
-        AudioWaveformReader reader = new AudioWaveformReader(inputPath);
+        WaveFileParser reader = new WaveFileParser(inputPath);
         long startTime = System.currentTimeMillis();
         // downsampleLevels parses this file name as an integer, so it must stay numeric.
         String sampleLevelFilePath = new StringBuilder(outputPath).append(File.separator).append("10").toString();
@@ -58,7 +58,7 @@ public class WaveUtils {
             SmartLog.e("WaveUtils", "make the folder failed");
         }
 
-        ThumbnailData thumbnailData = reader.getThumbnailData();
+        ThumbnailData thumbnailData = reader.parse();
         if (thumbnailData != null) {
             ThumbnailCache.getInstance().writeThumbnailData(thumbnailData, outputPath, "file_db");
         }
@@ -66,8 +66,8 @@ public class WaveUtils {
         if (file.exists() && file.length() > 0) {
             downsampleLevels(reader, sampleLevelFilePath);
         } else {
-            reader.convertToVolumeValue(outputPath);
-            if (reader.isConvertSuccess()) {
+            reader.generate(outputPath);
+            if (reader.isParsed()) {
                 downsampleLevels(reader, sampleLevelFilePath);
             }
             SmartLog.d("WaveUtils", new StringBuilder().append("convertToVolumeValue time cost ").append(System.currentTimeMillis() - startTime).append(" ms").toString());
@@ -80,8 +80,8 @@ public class WaveUtils {
      * it is still used as the source for the next pass. At the end the stored thumbnail data is
      * marked successful.
      */
-    private static void downsampleLevels(AudioWaveformReader reader, String filePath) {
-        int samples = reader.getSampleCount();
+    private static void downsampleLevels(WaveFileParser reader, String filePath) {
+        int samples = reader.getChannelCount();
         String src = filePath;
         // Each level is written next to the previous one, named by the doubled factor
         for (int i = 1; i < 9; i++) {

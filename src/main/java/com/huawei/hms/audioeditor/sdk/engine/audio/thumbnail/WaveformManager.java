@@ -12,6 +12,7 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.audioeditor.sdk.wave.ErrorLogBuilder;
 import com.huawei.hms.audioeditor.sdk.wave.WaveConverter;
+import com.huawei.hms.audioeditor.sdk.wave.WaveUtils;
 import com.huawei.hms.audioeditor.sdk.wave.WaveFileParser;
 
 import java.io.File;
@@ -222,7 +223,7 @@ public class WaveformManager {
                 // A cache hit moves on to the next file right away and only extracts volumes, so
                 // the running flag is not set.
                 convertNext();
-                new WaveConverter.ExtractTask(exportFilePath, cacheFolderPath, latch).start();
+                new WaveUtils.WaveConvertThread(exportFilePath, cacheFolderPath, latch).start();
                 return;
             }
             // Conversion runs asynchronously; the callback continues the chain through
@@ -280,7 +281,7 @@ public class WaveformManager {
         }
         SmartLog.d(TAG, ErrorLogBuilder.newMessage("convertToWave time cost ")
             .append(System.currentTimeMillis() - logTime).append(" ms").toString());
-        new WaveConverter.ExtractTask(exportFilePath, cacheFolderPath, latch).start();
+        new WaveUtils.WaveConvertThread(exportFilePath, cacheFolderPath, latch).start();
         // Extraction is started before advancing to the next file, because convertNext replaces
         // currentConvertingFile.
         convertNext();
