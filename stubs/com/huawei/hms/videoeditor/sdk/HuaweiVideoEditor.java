@@ -48,4 +48,9 @@ public class HuaweiVideoEditor {
 
     public void completeExport(long startTimeMs, long endTimeMs, int frameRate) {
     }
+
+    /** Moves the play head; no frame is drawn here. */
+    public void seekTimeLine(long time) {
+        timeLine.setCurrentTime(time);
+    }
 }

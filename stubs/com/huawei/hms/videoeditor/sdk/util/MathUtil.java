@@ -4,6 +4,9 @@
  */
 package com.huawei.hms.videoeditor.sdk.util;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 public final class MathUtil {
     private MathUtil() {
     }
@@ -18,5 +21,14 @@ public final class MathUtil {
 
     public static double divide(int value, float divisor) {
         return divisor == 0 ? 0 : value / (double) divisor;
+    }
+
+    /** value / divisor rounded to the given number of decimals. */
+    public static float divide(long value, int divisor, int scale) {
+        if (divisor == 0) {
+            return 0;
+        }
+        return BigDecimal.valueOf(value)
+            .divide(BigDecimal.valueOf(divisor), scale, RoundingMode.HALF_UP).floatValue();
     }
 }

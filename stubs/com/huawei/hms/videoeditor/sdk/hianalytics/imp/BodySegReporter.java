@@ -12,7 +12,7 @@ public final class BodySegReporter {
     }
 
     public static void report(boolean success, String type, double value, String eventName, double rate,
-        String detail, long executeTime) {
+        String detail, double executeTime) {
         SmartLog.i("BodySegReporter", type + " " + eventName + " success=" + success + " time=" + executeTime);
     }
 }

@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.sdk.effect;
 
+import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
 import com.huawei.hms.videoeditor.ai.HVEEditorLibraryApplication;
 import com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor.EffectLoader;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
-import com.huawei.hms.videoeditor.sdk.ai.HVEAIInitialCallback;
 import com.huawei.hms.videoeditor.sdk.ai.HVEAIProcessCallback;
 import com.huawei.hms.videoeditor.sdk.asset.HVEVisibleAsset;
 import com.huawei.hms.videoeditor.sdk.effect.impl.BodySegEffect;

@@ -41,7 +41,7 @@ class BodySegDelegateCallback implements BodySegListener {
         }
         long costTime = System.currentTimeMillis() - startTime;
         SmartLog.i(TAG, "bodySeg algorithm cost time: " + algoCostTime);
-        LogHelper.appendAndLog(new StringBuilder().append("bodySeg cost time: "), costTime, TAG);
+        LogUtil.appendLongAndLogInfo(new StringBuilder().append("bodySeg cost time: "), costTime, TAG);
         // A frame count of 0 is treated as 1 so that the averages below never divide by zero.
         if (frameCounter == 0) {
             frameCounter = 1;

@@ -1,12 +1,18 @@
 /*
  * Stand-in for the closed video editor SDK's EffectLoader
  * (com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor): the file and id
- * helpers the project's code calls.
+ * helpers the project's code calls, and the making of an effect by its name.
  */
 package com.huawei.hms.videoeditor.common.network.http.ability.component.http.accessor;
 
+import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
+import com.huawei.hms.videoeditor.sdk.effect.HVEEffect;
+import com.huawei.hms.videoeditor.sdk.effect.impl.BodySegEffect;
+import com.huawei.hms.videoeditor.sdk.effect.impl.HairDyeingEffect;
+
 import java.io.File;
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.UUID;
@@ -66,5 +72,16 @@ public final class EffectLoader {
     /** The time one frame later at the given frame rate, the interval rounded to whole milliseconds. */
     public static long addFrameInterval(long timeMs, int frameRate) {
         return timeMs + Math.round(1000.0 / frameRate);
+    }
+
+    /** The effect the options name ("bodySeg", "hairDyeing"), or null for any other name. */
+    public static HVEEffect createEffect(WeakReference<HuaweiVideoEditor> editorRef, HVEEffect.Options options) {
+        if ("bodySeg".equals(options.getEffectName())) {
+            return new BodySegEffect(editorRef, options);
+        }
+        if ("hairDyeing".equals(options.getEffectName())) {
+            return new HairDyeingEffect(editorRef, options);
+        }
+        return null;
     }
 }
