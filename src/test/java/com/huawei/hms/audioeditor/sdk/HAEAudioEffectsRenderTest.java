@@ -18,10 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** The voice change and the environment the panels set change the samples the engine renders. */
+/** The voice change, environment, equalizer and sound field the panels set change the samples the engine renders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HAEAudioEffectsRenderTest {
@@ -57,6 +58,44 @@ public class HAEAudioEffectsRenderTest {
         long level = 0;
         long change = 0;
         for (int i = 0; i < before.samples.length; i++) {
+            level += Math.abs(before.samples[i]);
+            change += Math.abs(before.samples[i] - after.samples[i]);
+        }
+        assertTrue("level " + level + " change " + change, change > level / 10);
+    }
+
+    @Test
+    public void equalizerAndSoundFieldChangeTheRender() throws Exception {
+        File wav = folder.newFile("stereo.wav");
+        short[] samples = new short[2 * 44100];
+        for (int i = 0; i < 44100; i++) {
+            samples[i * 2] = (short) (8000 * Math.sin(2 * Math.PI * 440 * i / 44100.0));
+            samples[i * 2 + 1] = (short) (8000 * Math.sin(2 * Math.PI * 660 * i / 44100.0));
+        }
+        new WavData(44100, 2, samples).write(wav.getAbsolutePath());
+        HistoryManager.getInstance().clearHistory();
+        HuaweiAudioEditor editor = HuaweiAudioEditor.create(RuntimeEnvironment.getApplication());
+        editor.initEnvironment();
+        HAEAudioLane lane = editor.getTimeLine().appendAudioLane();
+        lane.appendAudioAsset(wav.getAbsolutePath(), 0);
+        ((HAEAudioAsset) lane.getAssetByIndex(0)).load();
+        WavData plain = export(editor, "plain.wav");
+
+        int[] gains = new int[AudioParameters.EQUALIZER_PARAMS_LENGTH];
+        Arrays.fill(gains, 10);
+        assertTrue(lane.changeAssetBalanceGround(0, gains, gains));
+        assertChanged(plain, export(editor, "equalizer.wav"));
+
+        assertTrue(lane.closeAssetBalanceGround(0));
+        assertTrue(lane.addAssetSoundGround(0, 1));
+        assertChanged(plain, export(editor, "soundField.wav"));
+    }
+
+    /** At least a tenth of the level changed. */
+    private static void assertChanged(WavData before, WavData after) {
+        long level = 0;
+        long change = 0;
+        for (int i = 0; i < Math.min(before.samples.length, after.samples.length); i++) {
             level += Math.abs(before.samples[i]);
             change += Math.abs(before.samples[i] - after.samples[i]);
         }
