@@ -3,9 +3,9 @@ package compliance;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.JsonUtils;
+import app.download.util.DownloadUtils;
 
-import log.ErrorLogger;
+import app.guard.ErrorLogger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -66,7 +66,7 @@ public class ComplianceResult {
       jsonObject.putOpt("hw_app_id", result.hwAppId);
       jsonObject.putOpt("deep_link", result.deepLink);
     } catch (JSONException e) {
-      ErrorLogger.getInstance().logError(e, "ComplianceResult toJson");
+      ErrorLogger.getInstance().onError(e, "ComplianceResult toJson");
     }
     return jsonObject.toString();
   }
@@ -101,7 +101,7 @@ public class ComplianceResult {
       result.setHwAppId(jsonObject.optString("hw_app_id"));
       result.setDeepLink(jsonObject.optString("deep_link"));
     } catch (Exception e) {
-      ErrorLogger.getInstance().logError(e, "ComplianceResult fromJson");
+      ErrorLogger.getInstance().onError(e, "ComplianceResult fromJson");
     }
     return result;
   }
@@ -117,8 +117,8 @@ public class ComplianceResult {
       if (authInfoJSON != null) {
         authInfo.setAppName(authInfoJSON.optString("app_name"));
         authInfo.setVersionName(authInfoJSON.optString("version_name"));
-        authInfo.setUpdateTime(JsonUtils.getLong(authInfoJSON, "update_time"));
-        authInfo.setSize(JsonUtils.getLong(authInfoJSON, "size"));
+        authInfo.setUpdateTime(DownloadUtils.getLong(authInfoJSON, "update_time"));
+        authInfo.setSize(DownloadUtils.getLong(authInfoJSON, "size"));
         authInfo.setDeveloperName(authInfoJSON.optString("developer_name"));
         authInfo.setPackageName(authInfoJSON.optString("package_name"));
 
@@ -137,7 +137,7 @@ public class ComplianceResult {
         authInfo.setDescUrl(authInfoJSON.optString("desc_url"));
       }
     } catch (Exception e) {
-      ErrorLogger.getInstance().logError(e, "ComplianceResult getAuthInfo");
+      ErrorLogger.getInstance().onError(e, "ComplianceResult getAuthInfo");
     }
     return authInfo;
   }
@@ -172,7 +172,7 @@ public class ComplianceResult {
         status.setMessage(statusJSON.optString("message"));
       }
     } catch (Exception e) {
-      ErrorLogger.getInstance().logError(e, "ComplianceResult getStatus");
+      ErrorLogger.getInstance().onError(e, "ComplianceResult getStatus");
     }
     return status;
   }

@@ -9,6 +9,8 @@ import download.task.DownloadInfo2;
 
 import app.download3.AppContextHolder;
 
+import app.download.util.DownloadUtils;
+
 import app.download.model.DownloadTask;
 import app.download.model.DownloadModel;
 
@@ -26,11 +28,11 @@ public class FeatureSwitch {
 
 
     /**
-     * True only when the resolved setting is 1 and downloadModel.yk() also holds. The default 0
+     * True only when the resolved setting is 1 and downloadModel.isAd() also holds. The default 0
      * turns it off.
      */
     public static boolean isPauseReserveOnWifi(DownloadModel downloadModel) {
-        return resolveSettings(downloadModel).b("pause_reserve_on_wifi", 0) == 1 && (downloadModel).yk();
+        return resolveSettings(downloadModel).b("pause_reserve_on_wifi", 0) == 1 && (downloadModel).isAd();
     }
 
     public static int getExternalStoragePermissionPathType(@NonNull b setting) {
@@ -48,22 +50,22 @@ public class FeatureSwitch {
     }
 
     /**
-     * Returns null for a null downloadInfo. When i() holds, the remote config JSON is merged with
-     * au(); otherwise au() is returned unchanged.
+     * Returns null for a null downloadInfo. For an ad (isForeground) the remote config JSON is merged
+     * with getExtras(); otherwise getExtras() is returned unchanged.
      */
     public static JSONObject resolveAdJson(DownloadInfo2 downloadInfo) {
         if (downloadInfo == null) {
             return null;
         }
-        if (downloadInfo.i()) {
+        if (downloadInfo.isForeground()) {
             JSONObject appAdJsQuery = AppContextHolder.getRemoteConfigJson();
-            return JsonUtils.mergeJson(appAdJsQuery, downloadInfo.au());
+            return DownloadUtils.mergeJson(appAdJsQuery, downloadInfo.getExtras());
         }
-        return downloadInfo.au();
+        return downloadInfo.getExtras();
     }
 
     public static boolean isCancelPauseOptimiseWifiRetain(DownloadModel downloadModel) {
-        return resolveSettings(downloadModel).b("cancel_pause_optimise_wifi_retain_switch", 0) == 1 && (downloadModel).yk();
+        return resolveSettings(downloadModel).b("cancel_pause_optimise_wifi_retain_switch", 0) == 1 && (downloadModel).isAd();
     }
 
     @Nullable
@@ -158,22 +160,22 @@ public class FeatureSwitch {
     }
 
     /**
-     * Sources are tried in order: a null model gives qp(); a nonzero kc() wins; then qp() selects
-     * the remote "ad" object; then au(); otherwise qp().
+     * Sources are tried in order: a null model gives qp(); a nonzero getDownloadId() wins; then
+     * isAd() selects the remote "ad" object; then getExtras(); otherwise qp().
      */
     @NonNull
     public static b resolveSettings(DownloadModel downloadModel) {
         if (downloadModel == null) {
             return b.qp();
         }
-        if (downloadModel.kc() != 0) {
-            return b.b(downloadModel.kc());
+        if (downloadModel.getDownloadId() != 0) {
+            return b.b(downloadModel.getDownloadId());
         }
-        if (downloadModel.qp()) {
+        if (downloadModel.isAd()) {
             return b.b(getAdSettings());
         }
-        if (downloadModel.au() != null) {
-            return b.b(downloadModel.au());
+        if (downloadModel.getExtras() != null) {
+            return b.b(downloadModel.getExtras());
         }
         return b.qp();
     }

@@ -1,5 +1,7 @@
 package app.install;
 
+import app.download3.AppContextHolder;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,5 +16,10 @@ public class JsonUtils {
         } catch (JSONException e) {
             // The key stays unset.
         }
+    }
+
+    /** Reads the installed package list again, so an install check right after sees an app installed meanwhile. */
+    public static void refreshInstallInfo() {
+        AppContextHolder.getContext().getPackageManager().getInstalledPackages(0);
     }
 }

@@ -14,6 +14,10 @@ import app.download2.TaskExecutor;
 import app.install.FeatureSwitch;
 import app.install.JsonUtils;
 
+import app.download3.AppContextHolder;
+
+import com.welsalia.base.util.ApkInstallUtil;
+
 import app.event.EventReporter;
 
 import app.download.model.DownloadTask;
@@ -70,7 +74,7 @@ public class DeepLinkOptions {
             public void run() {
 
                 // 检查app是否已经安装
-                final boolean isInstalled = JsonUtils.isAppInstalled(checkListener.task.getPackageName());
+                final boolean isInstalled = ApkInstallUtil.INSTANCE.isAppInstalled(AppContextHolder.getContext(), checkListener.task.getPackageName());
 
                 // 已安装且超过返回时间限制, 不再调起
                 final long backTimeLimit = getBackTimeLimit(checkListener.task);
@@ -141,7 +145,7 @@ public class DeepLinkOptions {
         TaskExecutor.getInstance().schedule(new Runnable() {
             @Override
             public void run() {
-                boolean isInstalled = JsonUtils.isAppInstalled(model.getPackageName());
+                boolean isInstalled = ApkInstallUtil.INSTANCE.isAppInstalled(AppContextHolder.getContext(), model.getPackageName());
                 if (isInstalled) {
                     JSONObject extras = new JSONObject();
                     // Source is 1 when the shown flag is set, else 2. If putOpt throws, the event

@@ -122,6 +122,13 @@ public class qp {
         return extraFlag("auto_install_with_notification") || extraFlag("auto_install_without_notification");
     }
 
+    /** The ad's link mode, taken from its download task model before the download starts. */
+    public int linkMode;
+
+    public void qp(int linkMode) {
+        this.linkMode = linkMode;
+    }
+
     private boolean extraFlag(String key) {
         try {
             return extra != null && new JSONObject(extra).optBoolean(key, false);
