@@ -4,11 +4,11 @@ import com.bytedance.sdk.component.utils.v;
 import com.ss.android.socialbase.downloader.downloader.kc;
 import com.ss.android.socialbase.downloader.l.qp;
 
-import downloadstore.DialogStore;
+import app.store.DialogStore;
 
-import downloadevent.EventReporter;
+import app.event.EventReporter;
 
-import downloadtask.DownloadTask;
+import app.download.model.DownloadTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public class WifiReserveListener implements kc {
      */
     @Override
     public void b(qp downloadInfo, int pauseCause, int cause) {
-        DownloadTask task = DialogStore.getInstance().getDownloadTask(downloadInfo);
+        DownloadTask task = DialogStore.getInstance().findModel(downloadInfo);
         JSONObject extra = new JSONObject();
         // If putOpt fails, the exception goes to v.b and the event is still sent with whatever
         // fields were already set.
@@ -30,6 +30,6 @@ public class WifiReserveListener implements kc {
         } catch (JSONException e) {
             v.b(e);
         }
-        EventReporter.getInstance().sendEvent("pause_reserve_wifi", extra, task);
+        EventReporter.getInstance().reportWithExtras("pause_reserve_wifi", extra, task);
     }
 }
