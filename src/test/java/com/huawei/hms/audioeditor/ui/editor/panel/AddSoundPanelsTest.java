@@ -43,8 +43,9 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 5 in the editor: the sound-effect panel downloads a material from the cloud stand-in, and the
- * text to speech panel speaks through the dubbing stand-in; each adds its sound to the edit as a track.
+ * Job 5 in the editor: the sound-effect panel downloads a material from the cloud stand-in, the
+ * accompaniment separation panel separates the clip there, and the text to speech panel speaks
+ * through the dubbing stand-in; each adds its sound to the edit as a track.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddSoundPanelsTest {
@@ -92,6 +93,34 @@ public class AddSoundPanelsTest {
     }
 
     @Test
+    public void separatesTheVocalsIntoANewTrack() throws Exception {
+        server.start();
+        System.setProperty(GrsUtils.URL_SETTING, server.getUrl());
+        HAEEditorLibraryApplication.setContext(RuntimeEnvironment.getApplication());
+        // The opened clip is selected, so its edit menu shows.
+        AudioClipsActivity activity = openEditor();
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        clickMenuItem(activity, R.string.accompaniment_separation);
+        RecyclerView[] list = new RecyclerView[1];
+        await(() -> {
+            list[0] = activity.findViewById(R.id.rcv_instrument);
+            if (list[0] != null) {
+                layOut(list[0]);
+            }
+            return list[0] != null && list[0].getChildCount() == 2;
+        });
+        list[0].getChildAt(0).findViewById(R.id.instrument_name_select).performClick();
+        activity.findViewById(R.id.begin_extract).performClick();
+        await(() -> {
+            layOut(list[0]);
+            return list[0].getChildAt(0).findViewById(R.id.use).getVisibility() == View.VISIBLE;
+        });
+        list[0].getChildAt(0).findViewById(R.id.use).performClick();
+        await(() -> editor.collectAudioAssets().size() == 2);
+        assertEquals(2000, editor.collectAudioAssets().get(1).getDuration());
+    }
+
+    @Test
     public void speaksTextIntoANewTrack() throws Exception {
         // The kit's caller sets its api key; without one the dubbing engine refuses.
         HAEApplication.getInstance().setApiKey("test-key");
@@ -106,6 +135,15 @@ public class AddSoundPanelsTest {
 
     /** Opens a WAV in the editor as the kit's caller does and runs one item of its main menu. */
     private AudioClipsActivity openFromMainMenu(int itemName) throws Exception {
+        AudioClipsActivity activity = openEditor();
+        // The opened clip is selected: back steps from its edit menu to the main menu.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickMenuItem(activity, itemName);
+        return activity;
+    }
+
+    private AudioClipsActivity openEditor() throws Exception {
         File wav = folder.newFile("tone.wav");
         new WavData(44100, 1, new short[44100 * 2]).write(wav.getPath());
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -117,9 +155,10 @@ public class AddSoundPanelsTest {
         AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
         await(() -> !editor.collectAudioAssets().isEmpty());
-        // The opened clip is selected: back steps from its edit menu to the main menu.
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void clickMenuItem(AudioClipsActivity activity, int itemName) {
         RecyclerView menu = activity.findViewById(R.id.menu_list);
         layOut(menu);
         String name = activity.getString(itemName);
@@ -129,7 +168,6 @@ public class AddSoundPanelsTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
