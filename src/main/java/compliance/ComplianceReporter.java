@@ -2,10 +2,10 @@ package compliance;
 
 import com.bytedance.sdk.component.utils.v;
 
-import data.DialogRecord;
-import data.DialogStore;
+import app.store.DialogRecord;
+import app.store.DialogStore;
 
-import event.EventReporter;
+import app.event.EventReporter;
 
 import org.json.JSONObject;
 

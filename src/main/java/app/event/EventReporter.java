@@ -3,6 +3,8 @@ package app.event;
 import android.util.Log;
 
 import app.download.model.DownloadTask;
+import app.store.DialogRecord;
+import app.store.DialogStore;
 
 import org.json.JSONObject;
 
@@ -36,5 +38,13 @@ public class EventReporter {
             Log.w(TAG, e);
         }
         Log.i(TAG, params.toString());
+    }
+
+    public void sendEvent(String event, DialogRecord record) {
+        sendEventWithData(event, null, record);
+    }
+
+    public void sendEventWithData(String event, JSONObject data, DialogRecord record) {
+        reportWithExtras(event, data, record == null ? null : DialogStore.getInstance().getDownloadTask(record.id));
     }
 }

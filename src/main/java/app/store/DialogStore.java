@@ -55,6 +55,21 @@ public class DialogStore {
         getPrefs().edit().putString(String.valueOf(task.getModelId()), task.toJson().toString()).apply();
     }
 
+    public DownloadTask getDownloadTask(long modelId) {
+        return tasks.get(modelId);
+    }
+
+    /**
+     * The ad's download parts from its task model; an empty record when no model has that id.
+     */
+    public DialogRecord getRecord(long modelId) {
+        DownloadTask task = tasks.get(modelId);
+        if (task == null) {
+            return new DialogRecord();
+        }
+        return new DialogRecord(modelId, task.toAdInfo(), task.toDownloadConfig(), task.toDownloadParams());
+    }
+
     /**
      * The model of the engine's download: the one with its download id, else the one with its url.
      */
