@@ -29,6 +29,20 @@ public class AppDownloadUtils {
     /**
      * The public Downloads folder, where downloads go when the task names no folder.
      */
+    /** 1 running or waiting (status above 0), 2 paused (-2), 3 ended (failed -1, finished -3, cancelled -4), else 0. */
+    public static int getStatusCategory(int status) {
+        if (status > 0) {
+            return 1;
+        }
+        if (status == -2) {
+            return 2;
+        }
+        if (status == -1 || status == -3 || status == -4) {
+            return 3;
+        }
+        return 0;
+    }
+
     public static String getDownloadRootPath() {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         return dir == null ? null : dir.getPath();

@@ -212,6 +212,21 @@ public class DownloadTaskBuilder {
         return wifiOnly;
     }
 
+    public DownloadTaskBuilder setSubListener(e value) {
+        this.subListener = value;
+        return this;
+    }
+
+    public DownloadTaskBuilder setTotalBytes(long value) {
+        this.totalBytes = value;
+        return this;
+    }
+
+    public DownloadTaskBuilder setResumeSupported(boolean value) {
+        this.resumeSupported = value;
+        return this;
+    }
+
     public DownloadTaskBuilder setDownloadedBytes(long value) {
         this.downloadedBytes = value;
         return this;

@@ -31,8 +31,8 @@ import app.download.event.DownloadSnapshot;
 
 import app.disk.DiskSpaceHandler;
 
-import app.dialog.DialogRecord;
-import app.dialog.DialogStore;
+import app.store.DialogRecord;
+import app.store.DialogStore;
 
 import app.deeplink.util.MarketHelper;
 
@@ -45,7 +45,7 @@ import app.install.WeakHandler;
 import app.guard.ErrorLogger;
 
 import app.report.DownloadGuard;
-import app.report.EventReporter;
+import app.event.EventReporter;
 
 import app.download.model.DownloadTask;
 
@@ -262,9 +262,9 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
         JSONObject downloadExtra = FeatureSwitch.resolveAdJson(model.downloadInfo);
         // When ah is disabled, the extra JSON is wrapped and always carries an empty ah_plans
         // array.
-        if (!model.config.isAhEnabled()) {
+        if (!model.config.isAllowMobile()) {
             downloadExtra = JsonUtils.wrapJsonObject(downloadExtra);
-            JsonUtils.putArray(downloadExtra, "ah_plans", new JSONArray());
+            JsonUtils.putSafely(downloadExtra, "ah_plans", new JSONArray());
         }
 
         int retryCount = model.downloadInfo.getRetryCount();
@@ -288,22 +288,22 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
         }
         DownloadTaskBuilder request = new DownloadTaskBuilder(context, model.downloadInfo.getBackupUrl())
                 .setBackupUrls(model.downloadInfo.getBackupUrls())
-                .setTitle(model.downloadInfo.isPaused())
+                .setTitle(model.downloadInfo.getNotifyTitle())
                 .setSavePath(logExtra)
                 .setListeners(httpHeaderList)
                 .setAutoStart(model.downloadInfo.isDone())
                 .setIgnoreCache(model.downloadInfo.isCancelled())
-                .setDirectory(model.downloadInfo.isWifiOnly())
+                .setWifiOnly(model.downloadInfo.isWifiOnly())
                 //文件存取路径
-                .setFileName(fileName)
+                .setDirectory(fileName)
                 .setTag(model.downloadInfo.getDirectory())
                 .setDescription(model.downloadInfo.getDescription())
-                .setEtag(model.downloadInfo.getName())
+                .setETag(model.downloadInfo.getName())
                 .setTotalBytes(model.downloadInfo.getTotalBytes())
                 //设置下载回调
                 .setSubListener(listener)
                 .setQuiet(model.downloadInfo.isRunning() || settings.b("need_independent_process", 0) == 1)
-                .setChunkStrategy(model.downloadInfo.getDownloadConfig())
+                .setInterceptor(model.downloadInfo.getDownloadConfig())
                 .setOverwrite(model.downloadInfo.isCompleted())
                 .setUserAgent(model.downloadInfo.getPackageName())
                 .setBufferSize(1000)
@@ -410,9 +410,9 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
             } catch (Exception ex) {
                 v.b(ex);
             }
-            // Reached only when the old path is unusable without permission. The record is passed
-            // to iz() and a new path is chosen below.
-            l.iz(com.ss.android.socialbase.downloader.downloader.qp.nt()).iz(downloadInfo.l());
+            // Reached only when the old path is unusable without permission. The old download is
+            // dropped and a new path is chosen below.
+            l.iz(com.ss.android.socialbase.downloader.downloader.qp.nt()).vt(downloadInfo.l());
         }
         JSONObject extraParams = new JSONObject();
         try {
@@ -421,7 +421,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
         } catch (JSONException ex) {
             v.b(ex);
         }
-        EventReporter.getInstance().reportEvent("label_external_permission", extraParams, model);
+        EventReporter.getInstance().sendEventWithData("label_external_permission", extraParams, model);
         String path = null;
         try {
             path = AppDownloadUtils.getDownloadRootPath();
@@ -508,7 +508,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
      */
     public void bindAdId(long id) {
         adId = id;
-        model = DialogStore.getInstance().getDialogRecord(id);
+        model = DialogStore.getInstance().getRecord(id);
         // An invalid record is only logged. It is still kept as the model.
         if (model.isInvalid()) {
             ErrorLogger.getInstance().reportWarning("setAdId ModelBox notValid");
@@ -536,7 +536,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
             //上报
             EventReporter.getInstance().reportStop(downloadInfo);
         }
-        downloadSnapshot.fillFrom(downloadInfo);
+        downloadSnapshot.update(downloadInfo);
         ProgressCalc.updateSnapshot(downloadSnapshot);
         int statusCategory = AppDownloadUtils.getStatusCategory(downloadInfo.yk());
         long totalBytes = downloadInfo.ig();
@@ -618,7 +618,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
         if (percent < 0) {
             percent = 0;
         }
-        downloadSnapshot.fillFrom(downloadInfo);
+        downloadSnapshot.update(downloadInfo);
         ProgressCalc.updateSnapshot(downloadSnapshot);
         for (DownloadCallback listener : listeners) {
             switch (downloadInfo.yk()) {
@@ -785,11 +785,11 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
     public boolean isMarketAllowed(int openType) {
         // Only config open type 2 can allow the market. Request type 2 always allows it. Type 1
         // allows it only when disable_lp_if_market is 1, and it defaults to 0.
-        if (model.config.getOpenType() == 2 && openType == 2) {
+        if (model.config.getStatus() == 2 && openType == 2) {
             return true;
         }
 
-        if (model.config.getOpenType() == 2 && openType == 1) {
+        if (model.config.getStatus() == 2 && openType == 1) {
             return AppContextHolder.getRemoteConfigJson().optInt("disable_lp_if_market", 0) == 1;
         }
         return false;
@@ -816,7 +816,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
                 return downloadTask.tryOpenLandingPage(true);
             }
             return false;
-        } else if (isLandingPageEffect && model.config.getOpenType() == 4 && !downloadTask.isLandingOpened()) {
+        } else if (isLandingPageEffect && model.config.getStatus() == 4 && !downloadTask.isLandingOpened()) {
             downloadTask.setLandingOpened(true);
             return true;
         } else {
@@ -830,7 +830,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
     public boolean shouldSkipConfirm(boolean fromButton) {
         // Confirmation is skipped only for calls that did not come from the button, and only with
         // open type 1.
-        return !fromButton && model.config.getOpenType() == 1;
+        return !fromButton && model.config.getStatus() == 1;
     }
 
     /**
@@ -880,7 +880,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
      * 是否所有就绪
      */
     public final boolean isFullyAuthorized() {
-        boolean marketReady = JsonUtils.isMarketDownload(model.downloadInfo) && DownloadPolicy.isSupportedConfig(model.config.getTypeConfig());
+        boolean marketReady = JsonUtils.isMarketDownload(model.downloadInfo) && DownloadPolicy.isSupportedConfig(model.config.getStatus());
         return marketReady;
     }
 
@@ -927,7 +927,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
      * @return 是不是开了?
      */
     public final boolean isSettingsFlagOn() {
-        boolean targetFlagOn = model.config.isFlagOn();
+        boolean targetFlagOn = model.config.isSupported();
 
         return targetFlagOn;
     }
@@ -945,7 +945,7 @@ public class DownloadTaskHandler implements WeakHandler.MessageCallback {
     public void reportFileStatus(qp mInfo) {
         // Reports at most once until reset clears the flag. A null record counts as status 2.
         if (DownloadPolicy.isSpecialTask(model.downloadInfo) && !fileStatusReported) {
-            int fileStatus = mInfo != null && JsonUtils.isFileValid(mInfo.u()) ? 1 : 2;
+            int fileStatus = mInfo != null && mInfo.qz() ? 1 : 2;
             EventReporter.getInstance().reportLabel("file_status", fileStatus, model);
             fileStatusReported = true;
         }

@@ -2,6 +2,8 @@ package app.event;
 
 import android.util.Log;
 
+import com.ss.android.socialbase.downloader.l.qp;
+
 import app.download.model.DownloadTask;
 import app.store.DialogRecord;
 import app.store.DialogStore;
@@ -46,5 +48,52 @@ public class EventReporter {
 
     public void sendEventWithData(String event, JSONObject data, DialogRecord record) {
         reportWithExtras(event, data, record == null ? null : DialogStore.getInstance().getDownloadTask(record.id));
+    }
+
+    /** The ad's download status (2 started, 3 running, 4 paused, 5 finished) with its download's id. */
+    public void notifyStatus(long adId, int status, qp downloadInfo) {
+        JSONObject extras = new JSONObject();
+        try {
+            extras.put("status", status);
+            if (downloadInfo != null) {
+                extras.put("download_id", downloadInfo.l());
+            }
+        } catch (Exception e) {
+            Log.w(TAG, e);
+        }
+        reportWithExtras("download_status", extras, DialogStore.getInstance().getDownloadTask(adId));
+    }
+
+    public void reportStop(qp downloadInfo) {
+        reportWithExtras("download_stop", null, DialogStore.getInstance().findModel(downloadInfo));
+    }
+
+    /** Keeps the status on the ad's task model. */
+    public void markStatus(long adId, int status) {
+        DownloadTask task = DialogStore.getInstance().getDownloadTask(adId);
+        if (task != null) {
+            task.setDownloadStatus(status);
+            DialogStore.getInstance().saveTask(task);
+        }
+    }
+
+    public void setAction(long adId, int action) {
+        JSONObject extras = new JSONObject();
+        try {
+            extras.put("action", action);
+        } catch (Exception e) {
+            Log.w(TAG, e);
+        }
+        reportWithExtras("download_action", extras, DialogStore.getInstance().getDownloadTask(adId));
+    }
+
+    public void reportLabel(String label, int value, DialogRecord record) {
+        JSONObject extras = new JSONObject();
+        try {
+            extras.put(label, value);
+        } catch (Exception e) {
+            Log.w(TAG, e);
+        }
+        sendEventWithData(label, extras, record);
     }
 }

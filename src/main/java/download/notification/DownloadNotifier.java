@@ -2,23 +2,23 @@ package download.notification;
 
 import androidx.annotation.NonNull;
 
-import com.ss.android.socialbase.appdownloader.nr.OooO00o_2;
-import com.ss.android.socialbase.appdownloader.nr.OooO0OO;
+import com.ss.android.socialbase.appdownloader.notification.AppDownloadNotification;
+import com.ss.android.socialbase.appdownloader.notification.OooO0OO;
 import com.ss.android.socialbase.downloader.cd.b;
 import com.ss.android.socialbase.downloader.downloader.l;
 import com.ss.android.socialbase.downloader.l.qp;
 import com.ss.android.socialbase.downloader.notification.iz;
 
-import executor.TaskExecutor;
+import app.download2.TaskExecutor;
 
-import app.AppContextHolder;
+import app.download3.AppContextHolder;
 
-import util.JsonUtils;
+import app.install.JsonUtils;
 import util.NotificationExtras;
 
-import event.EventReporter;
+import app.event.EventReporter;
 
-import task.DownloadTask;
+import app.download.model.DownloadTask;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class DownloadNotifier {
      * absent.
      */
     public void onTaskOpened(@NonNull final DownloadTask task) {
-        final int delay = b.b(task.getId()).b("noti_open_delay_secs", 5);
+        final int delay = b.b(task.getDownloadId()).b("noti_open_delay_secs", 5);
         scheduleOpenNotification(task, delay);
     }
 
@@ -64,13 +64,13 @@ public class DownloadNotifier {
     }
 
     public void onTaskInstalled(@NonNull final DownloadTask task) {
-        final int delay = b.b(task.getId()).b("noti_install_delay_secs", 5);
+        final int delay = b.b(task.getDownloadId()).b("noti_install_delay_secs", 5);
         scheduleInstallNotification(task, delay);
     }
 
     /**
      * Unlike onDownloadContinued, a null task is not checked here and fails inside
-     * scheduleContinueNotification on task.getId().
+     * scheduleContinueNotification on task.getDownloadId().
      */
     public void onDownloadResumed(final DownloadTask task) {
         scheduleContinueNotification(task, 5L);
@@ -80,13 +80,13 @@ public class DownloadNotifier {
         if (task == null) {
             return;
         }
-        final int delay = b.b(task.getId()).b("noti_continue_delay_secs", 5);
+        final int delay = b.b(task.getDownloadId()).b("noti_continue_delay_secs", 5);
         scheduleContinueNotification(task, delay);
     }
 
     // delay is given in seconds
     public void scheduleOpenNotification(@NonNull final DownloadTask task, final long delay) {
-        final int taskId = task.getId();
+        final int taskId = task.getDownloadId();
         b taskConfig = b.b(taskId);
         // Every schedule path is skipped unless "notification_opt_2" equals exactly 1 for this
         // task; no event is reported then.
@@ -98,7 +98,7 @@ public class DownloadNotifier {
         cacheDownloadInfo(taskId);
 
         // Delay is in seconds and converted to milliseconds, e.g. 5 becomes 5000 ms.
-        TaskExecutor.getInstance().postDelayed(new Runnable() {
+        TaskExecutor.getInstance().schedule(new Runnable() {
             @Override
             public void run() {
                 // Download info is read again when the runnable fires, so the state checked is the
@@ -107,26 +107,26 @@ public class DownloadNotifier {
                 JSONObject extraJson = new JSONObject();
                 // Type 3 marks an open notification; install uses 2 and continue uses 1, all
                 // reported under the same event name.
-                JsonUtils.put(extraJson, "ttdownloader_type", 3);
+                JsonUtils.putSafely(extraJson, "ttdownloader_type", 3);
                 NotificationExtras.appendDownloadInfo(downloadInfo, extraJson);
 
                 // When blocked, error 1003 is recorded instead of showing; the try-show event is
                 // sent either way.
                 if (JsonUtils.isOpenNoticeBlocked(task.getPackageName())) {
-                    JsonUtils.put(extraJson, "error_code", 1003);
+                    JsonUtils.putSafely(extraJson, "error_code", 1003);
                 } else {
                     showNotificationFor(DownloadNotifier.this, taskId, task, extraJson);
                 }
                 // Sent after showNotificationFor so any error code it adds (1004, 1005) is
                 // included in the report.
-                EventReporter.getInstance().reportEvent("download_notification_try_show", extraJson, task);
+                EventReporter.getInstance().reportWithExtras("download_notification_try_show", extraJson, task);
             }
         }, delay * 1000L);
     }
 
     // delay is given in seconds
     public final void scheduleInstallNotification(@NonNull final DownloadTask task, final long delay) {
-        final int taskId = task.getId();
+        final int taskId = task.getDownloadId();
         b taskConfig = b.b(taskId);
         if (taskConfig.iz("notification_opt_2") != 1) {
             return;
@@ -134,21 +134,21 @@ public class DownloadNotifier {
 
         cacheDownloadInfo(taskId);
 
-        TaskExecutor.getInstance().postDelayed(new Runnable() {
+        TaskExecutor.getInstance().schedule(new Runnable() {
             @Override
             public void run() {
                 qp downloadInfo = l.iz(AppContextHolder.getContext()).am(taskId);
                 JSONObject extraJson = new JSONObject();
-                JsonUtils.put(extraJson, "ttdownloader_type", 2);
+                JsonUtils.putSafely(extraJson, "ttdownloader_type", 2);
                 NotificationExtras.appendDownloadInfo(downloadInfo, extraJson);
 
                 // When blocked, error 1002 is recorded instead of showing.
                 if (JsonUtils.isInstallNoticeBlocked(task)) {
-                    JsonUtils.put(extraJson, "error_code", 1002);
+                    JsonUtils.putSafely(extraJson, "error_code", 1002);
                 } else {
                     showNotificationFor(DownloadNotifier.this, taskId, task, extraJson);
                 }
-                EventReporter.getInstance().reportEvent("download_notification_try_show", extraJson, task);
+                EventReporter.getInstance().reportWithExtras("download_notification_try_show", extraJson, task);
             }
         }, delay * 1000L);
     }
@@ -158,7 +158,7 @@ public class DownloadNotifier {
             @NonNull final DownloadTask task,
             final long delay
     ) {
-        final int taskId = task.getId();
+        final int taskId = task.getDownloadId();
         b taskConfig = b.b(taskId);
         if (taskConfig.iz("notification_opt_2") != 1) {
             return;
@@ -166,26 +166,26 @@ public class DownloadNotifier {
 
         cacheDownloadInfo(taskId);
 
-        TaskExecutor.getInstance().postDelayed(new Runnable() {
+        TaskExecutor.getInstance().schedule(new Runnable() {
             @Override
             public void run() {
                 qp downloadInfo = l.iz(AppContextHolder.getContext()).am(taskId);
                 JSONObject extraJson = new JSONObject();
-                JsonUtils.put(extraJson, "ttdownloader_type", 1);
+                JsonUtils.putSafely(extraJson, "ttdownloader_type", 1);
                 NotificationExtras.appendDownloadInfo(downloadInfo, extraJson);
 
-                // Shows only when the info exists, its state value is -2 and vr() is false;
+                // Shows only when the info exists, it is paused (-2) and does not wait for Wi-Fi (vr());
                 // otherwise error 1001 is recorded.
                 if (
                         downloadInfo != null
-                                && -2 == downloadInfo.ma()
+                                && -2 == downloadInfo.yk()
                                 && !downloadInfo.vr()
                 ) {
                     showNotificationFor(DownloadNotifier.this, taskId, task, extraJson);
                 } else {
-                    JsonUtils.put(extraJson, "error_code", 1001);
+                    JsonUtils.putSafely(extraJson, "error_code", 1001);
                 }
-                EventReporter.getInstance().reportEvent(
+                EventReporter.getInstance().reportWithExtras(
                         "download_notification_try_show",
                         extraJson,
                         task
@@ -216,15 +216,15 @@ public class DownloadNotifier {
             JSONObject extraJson
     ) {
         // Error 1004 when this global check fails; the download info is not looked up.
-        if (!com.ss.android.socialbase.appdownloader.nr.OooO0o_2.OooO0o0()) {
-            JsonUtils.put(extraJson, "error_code", 1004);
+        if (!com.ss.android.socialbase.appdownloader.notification.OooO0o_2.OooO0o0()) {
+            JsonUtils.putSafely(extraJson, "error_code", 1004);
             return;
         }
 
         // Error 1005 when no download info exists for the task.
         qp downloadInfo = l.iz(AppContextHolder.getContext()).am(taskId);
         if (downloadInfo == null) {
-            JsonUtils.put(extraJson, "error_code", 1005);
+            JsonUtils.putSafely(extraJson, "error_code", 1005);
             return;
         }
 
@@ -235,7 +235,7 @@ public class DownloadNotifier {
 
         // Built from the current download info; title, progress fields and state are set before it
         // is registered.
-        final com.ss.android.socialbase.downloader.notification.b notification = new OooO00o_2(
+        final com.ss.android.socialbase.downloader.notification.b notification = new AppDownloadNotification(
                 AppContextHolder.getContext(),
                 taskId,
                 downloadInfo.k(),
@@ -253,18 +253,18 @@ public class DownloadNotifier {
 
         notification.b(null, false);
 
-        EventReporter.getInstance().reportEvent("download_notification_show", extraJson, task);
+        EventReporter.getInstance().reportWithExtras("download_notification_show", extraJson, task);
     }
 
     /**
-     * Stores fg() for the task only when nothing is cached yet, so an existing entry is never
+     * Stores the download's title for the task only when nothing is cached yet, so an existing entry is never
      * overwritten.
      */
     public void cacheDownloadInfo(int taskId) {
         if (OooO0OO.OooO0Oo().OooO0O0(taskId) == null) {
             qp downloadInfo = l.iz(AppContextHolder.getContext()).am(taskId);
             if (downloadInfo != null) {
-                OooO0OO.OooO0Oo().OooO0o(taskId, downloadInfo.fg());
+                OooO0OO.OooO0Oo().OooO0o(taskId, downloadInfo.k());
             }
         }
     }

@@ -50,6 +50,10 @@ public class b {
         return global.settings;
     }
 
+    public String qp(String key) {
+        return settings.optString(key, null);
+    }
+
     public int iz(String key) {
         return settings.optInt(key, 0);
     }

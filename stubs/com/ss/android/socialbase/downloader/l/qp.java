@@ -122,6 +122,24 @@ public class qp {
         return extraFlag("auto_install_with_notification") || extraFlag("auto_install_without_notification");
     }
 
+    /** Whether the paused download waits for Wi-Fi to go on by itself. */
+    public volatile boolean waitingForWifi;
+
+    public boolean vr() {
+        return waitingForWifi;
+    }
+
+    /** Whether the ad's download request is told again once this download starts. */
+    public volatile boolean requestNoticePending;
+
+    public void k(boolean requestNoticePending) {
+        this.requestNoticePending = requestNoticePending;
+    }
+
+    public boolean fe() {
+        return requestNoticePending;
+    }
+
     /** The ad's link mode, taken from its download task model before the download starts. */
     public int linkMode;
 
