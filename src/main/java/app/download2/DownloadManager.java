@@ -14,25 +14,24 @@ import download.registry.DialogActionListener;
 import download.registry.DownloaderRegistry;
 import download.registry.DownloadInterceptor;
 
-import download.model.DownloadConfig;
-import download.model.DownloadCallback;
-import download.model.TaskInfo;
-import download.model.DownloadInfo2;
+import download.task.DownloadConfig;
+import download.task.DownloadCallback;
+import download.task.TaskInfo;
+import download.task.DownloadInfo2;
 
-import download.event.DownloadEventListener;
+import app.downloadlistener.DownloadListener;
 
 import app.download3.AppContextHolder;
 import app.download3.WifiReserveListener;
 
-import download.store.DialogStore;
+import app.store.DialogStore;
 
-import download.config.DefaultConfig;
+import app.deeplink.chain.DefaultConfig;
 
-import download.thread.MainThreadRunner;
+import app.guard.MainThreadRunner;
 
 import download.notification.ContextCallback;
 import download.notification.NotifyListener;
-import download.notification.DownloadEventReceiver;
 import download.notification.DefaultParams;
 
 import download.dialog.StatusCallback;
@@ -47,7 +46,7 @@ import app.download.DownloadLogger;
 public class DownloadManager {
     public long startTime;
     
-    public void registerDownloadListener(DownloadEventListener listener) {
+    public void registerDownloadListener(DownloadListener listener) {
         getConfigHolder().addListener(listener);
     }
     
@@ -94,16 +93,16 @@ public class DownloadManager {
         AppContextHolder.initContext(context);
         l.iz(AppContextHolder.getContext());
         DialogStore.getInstance().init();
-        DownloadLogger.getInstance().init(AppContextHolder.getContext(), "misc_config", new DefaultParams(), 
+        DownloadLogger.getInstance().initWithListeners(AppContextHolder.getContext(), "misc_config", new DefaultParams(), 
                 new ContextCallback(context), new DefaultCallback());
         // One receiver instance is handed both to the logger and to the downloader obtained from
         // the context, so both report to the same object.
-        DownloadEventReceiver eventReceiver = new DownloadEventReceiver();
-        DownloadLogger.getInstance().setDownloadEventReceiver(eventReceiver);
+        WifiReserveListener eventReceiver = new WifiReserveListener();
+        DownloadLogger.getInstance().setDownloadEventListener(eventReceiver);
         l.iz(context).b(eventReceiver);
-        DownloadLogger.getInstance().setWifiReserveListener(new WifiReserveListener());
+        DownloadLogger.getInstance().registerTaskListener(new WifiReserveListener());
         com.ss.android.socialbase.downloader.downloader.qp.b(new NotifyListener());
-        DownloadLogger.getInstance().setConfig(DefaultConfig.getInstance());
+        DownloadLogger.getInstance().setDownloadInterceptor(DefaultConfig.getInstance());
     }
 
     /**
@@ -124,7 +123,7 @@ public class DownloadManager {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        return DownloadLogger.getInstance().getDownloadInfo(AppContextHolder.getContext(), url);
+        return DownloadLogger.getInstance().getAppDownloadInfo(AppContextHolder.getContext(), url);
     }
 
     public String getLibraryVersion() {
@@ -174,7 +173,7 @@ public class DownloadManager {
         MainThreadRunner.post(new Runnable() {
             @Override
             public void run() {
-                getConfigOf(DownloadManager.this).applyTaskConfig(url, id, type, taskInfo, downloadConfig, interceptor, dialogListener);
+                getConfigOf(DownloadManager.this).updateTaskConfig(url, id, type, taskInfo, downloadConfig, interceptor, dialogListener);
             }
         });
     }

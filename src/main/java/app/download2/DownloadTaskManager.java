@@ -17,13 +17,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.downloadcallback.NetworkCallback;
-import app.downloadcallback.TaskNotifier;
+import download.registry.DownloadInterceptor;
+import download.registry.DialogActionListener;
 
-import app.downloadmodel.ConnectionMonitor;
-import app.downloadmodel.DownloadEventListener;
-import app.downloadmodel.RetryPolicy;
-import app.downloadmodel.DownloadItem;
+import download.task.DownloadConfig;
+import download.task.DownloadCallback;
+import download.task.TaskInfo;
+import download.task.DownloadInfo2;
 
 import app.downloadlistener.DownloadListener;
 
@@ -31,8 +31,6 @@ import app.download3.ApkNameCache;
 import app.download3.AppContextHolder;
 import app.download3.DownloadRequest;
 import app.download3.DownloadTaskImpl;
-
-import app.downloaditem.AppDownloadItem;
 
 import org.json.JSONObject;
 
@@ -137,18 +135,18 @@ public class DownloadTaskManager {
      * A request already registered under the same key is updated in place and nothing new is
      * created. Otherwise a pooled request is reused, or a new one is built.
      */
-    public void startTask(Context context, int taskState, DownloadEventListener eventListener, DownloadItem taskListener) {
-        if (taskListener == null || TextUtils.isEmpty(taskListener.getDownloadUrl()))
+    public void startTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener) {
+        if (taskListener == null || TextUtils.isEmpty(taskListener.getBackupUrl()))
             return;
         
         boolean md5Enabled = AppContextHolder.getRemoteConfigJson().optInt("filter_download_url_key", 0) == 1;
-        String fileName = ApkNameCache.getInstance().resolveFileName(taskListener.getDownloadUrl());
+        String fileName = ApkNameCache.getInstance().resolveFileName(taskListener.getBackupUrl());
         
         DownloadRequest task = null;
         if (md5Enabled && !TextUtils.isEmpty(fileName)) {
             task = tasksByUrl.get(fileName);
-            if (taskListener instanceof AppDownloadItem) {
-                AppDownloadItem request = (AppDownloadItem) taskListener;
+            if (taskListener instanceof app.download.request.DownloadRequest) {
+                app.download.request.DownloadRequest request = (app.download.request.DownloadRequest) taskListener;
                 // An existing extension is never overwritten; only an empty one is filled with the
                 // key.
                 if (TextUtils.isEmpty(request.getFileExt())) {
@@ -156,7 +154,7 @@ public class DownloadTaskManager {
                 }
             }
         } else {
-            task = tasksByUrl.get(taskListener.getDownloadUrl());
+            task = tasksByUrl.get(taskListener.getBackupUrl());
         }
         
         if (task != null) {
@@ -176,8 +174,8 @@ public class DownloadTaskManager {
                     String md5 = ApkNameCache.getInstance().createUniqueName(taskListener);
                     if (!TextUtils.isEmpty(md5)) {
                         startPendingTask(context, taskState, eventListener, taskListener, md5);
-                        if (taskListener instanceof AppDownloadItem) {
-                            AppDownloadItem request = (AppDownloadItem) taskListener;
+                        if (taskListener instanceof app.download.request.DownloadRequest) {
+                            app.download.request.DownloadRequest request = (app.download.request.DownloadRequest) taskListener;
                             if (TextUtils.isEmpty(request.getFileExt())) {
                                 request.setFileExt(md5);
                             }
@@ -198,8 +196,8 @@ public class DownloadTaskManager {
                     String md5 = ApkNameCache.getInstance().createUniqueName(taskListener);
                     if (!TextUtils.isEmpty(md5)) {
                         createTask(context, taskState, eventListener, taskListener, md5);
-                        if (taskListener instanceof AppDownloadItem) {
-                            AppDownloadItem request = (AppDownloadItem) taskListener;
+                        if (taskListener instanceof app.download.request.DownloadRequest) {
+                            app.download.request.DownloadRequest request = (app.download.request.DownloadRequest) taskListener;
                             if (TextUtils.isEmpty(request.getFileExt())) {
                                 request.setFileExt(md5);
                             }
@@ -234,14 +232,14 @@ public class DownloadTaskManager {
      * Synchronized so that the size check and remove(0) cannot interleave with another caller
      * taking the last pooled request. With an empty pool it falls back to createTask.
      */
-    public final synchronized void startPendingTask(Context context, int taskState, DownloadEventListener eventListener, DownloadItem taskListener, String fileName) {
+    public final synchronized void startPendingTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener, String fileName) {
         if (pendingTasks.size() > 0) {
             DownloadRequest downloadRequest = pendingTasks.remove(0);
             downloadRequest.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(taskListener).setFileName(fileName).pause();
             tasksByUrl.put(fileName, downloadRequest);
             // Records the name-to-URL link so later resolveFileName calls on this URL find the
             // same key.
-            ApkNameCache.getInstance().registerUrl(fileName, taskListener.getDownloadUrl());
+            ApkNameCache.getInstance().registerUrl(fileName, taskListener.getBackupUrl());
         } else {
             createTask(context, taskState, eventListener, taskListener, fileName);
         }
@@ -282,15 +280,15 @@ public class DownloadTaskManager {
     /**
      * Same as the full overload, with no network callback and no task notifier.
      */
-    public void updateTaskConfig(String url, long thresholdBytes, int taskState, RetryPolicy notifier, ConnectionMonitor listener) {
+    public void updateTaskConfig(String url, long thresholdBytes, int taskState, TaskInfo notifier, DownloadConfig listener) {
         updateTaskConfig(url, thresholdBytes, taskState, notifier, listener, null, null);
     }
     
     /**
      * Does nothing when no request is registered for the URL; it never creates one.
      */
-    public void updateTaskConfig(String url, long thresholdBytes, int taskState, RetryPolicy notifier, 
-                                   ConnectionMonitor retryListener, NetworkCallback callback, TaskNotifier progressListener) {
+    public void updateTaskConfig(String url, long thresholdBytes, int taskState, TaskInfo notifier, 
+                                   DownloadConfig retryListener, DownloadInterceptor callback, DialogActionListener progressListener) {
         if (TextUtils.isEmpty(url)) return;
         
         boolean md5Enabled = AppContextHolder.getRemoteConfigJson().optInt("filter_download_url_key", 0) == 1;
@@ -316,12 +314,12 @@ public class DownloadTaskManager {
     /**
      * Same as the full overload, with no network callback.
      */
-    public void updateTaskConfigWithListener(String url, long thresholdBytes, int taskState, RetryPolicy notifier,
-                                              ConnectionMonitor retryListener, TaskNotifier progressListener) {
+    public void updateTaskConfigWithListener(String url, long thresholdBytes, int taskState, TaskInfo notifier,
+                                              DownloadConfig retryListener, DialogActionListener progressListener) {
         updateTaskConfig(url, thresholdBytes, taskState, notifier, retryListener, null, progressListener);
     }
     
-    public void notifyDownloadRequest(final DownloadItem request, @Nullable final ConnectionMonitor retryListener, @Nullable final RetryPolicy notifier) {
+    public void notifyDownloadRequest(final DownloadInfo2 request, @Nullable final DownloadConfig retryListener, @Nullable final TaskInfo notifier) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -362,7 +360,7 @@ public class DownloadTaskManager {
         if (listener != null) {
             // With the switch on, listeners are held only softly and may be cleared under memory
             // pressure, after which they stop receiving events.
-            if (com.ss.android.socialbase.downloader.cd.b.qp().iz("fix_listener_oom", false)) {
+            if (com.ss.android.socialbase.downloader.cd.b.qp().b("fix_listener_oom")) {
                 listeners.add(new SoftReference<>(listener));
             } else {
                 listeners.add(listener);
@@ -378,26 +376,26 @@ public class DownloadTaskManager {
      * Registers under the given name and links it to the download URL. An existing entry with the
      * same name is replaced.
      */
-    public final void createTask(Context context, int taskState, DownloadEventListener eventListener, DownloadItem taskListener, String fileName) {
+    public final void createTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener, String fileName) {
         if (taskListener == null) return;
         
         DownloadRequest task = new DownloadTaskImpl();
         task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(taskListener).setFileName(fileName).pause();
         tasksByUrl.put(fileName, task);
-        ApkNameCache.getInstance().registerUrl(fileName, taskListener.getDownloadUrl());
+        ApkNameCache.getInstance().registerUrl(fileName, taskListener.getBackupUrl());
     }
     
     /**
      * Synchronized for the same check-then-remove reason as startPendingTask; the reused request
      * is keyed by raw URL.
      */
-    public final synchronized void obtainTask(Context context, int taskState, DownloadEventListener eventListener, DownloadItem taskListener) {
+    public final synchronized void obtainTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener) {
         if (pendingTasks.size() <= 0) {
             createNewTask(context, taskState, eventListener, taskListener);
         } else {
             DownloadRequest task = pendingTasks.remove(0);
             task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(taskListener).pause();
-            tasksByUrl.put(taskListener.getDownloadUrl(), task);
+            tasksByUrl.put(taskListener.getBackupUrl(), task);
         }
     }
     
@@ -425,12 +423,12 @@ public class DownloadTaskManager {
     /**
      * Keyed by the raw download URL, and no name is registered in ApkNameCache.
      */
-    public final void createNewTask(Context context, int taskState, DownloadEventListener eventListener, DownloadItem taskListener) {
+    public final void createNewTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener) {
         if (taskListener == null) return;
         
         DownloadRequest task = new DownloadTaskImpl();
         task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(taskListener).pause();
-        tasksByUrl.put(taskListener.getDownloadUrl(), task);
+        tasksByUrl.put(taskListener.getBackupUrl(), task);
     }
     
     /**

@@ -2,6 +2,7 @@ package app.download2;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,5 +23,10 @@ public class TaskExecutor {
 
     public void schedule(Runnable runnable, long delayMillis) {
         executor.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
+    }
+
+    /** Drops the work queued and not yet started. */
+    public void clear() {
+        ((ThreadPoolExecutor) executor).getQueue().clear();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.download.model.DownloadModel;
+import download.task.DownloadInfo2;
 
 /**
  * Caches APK file names and unique names keyed by download URL so that URLs pointing at the same
@@ -69,14 +69,14 @@ public class ApkNameCache {
         return null;
     }
 
-    public String createUniqueName(DownloadModel downloadModel) {
+    public String createUniqueName(DownloadInfo2 downloadInfo) {
         // Returns null for anything but an https URL whose last segment ends in ".apk".
-        String fileName = parseFileName(downloadModel.getDownloadUrl());
+        String fileName = parseFileName(downloadInfo.getBackupUrl());
         if (fileName == null || TextUtils.isEmpty(fileName)) return null;
-        // The unique name is derived from the file name plus the model id, so the same file with a
-        // different model id gets a different name.
-        String uniqueName = f.nr(fileName + downloadModel.getModelId());
-        uniqueNameByUrl.put(downloadModel.getDownloadUrl(), uniqueName);
+        // The unique name is derived from the file name plus the ad's id, so the same file with a
+        // different ad id gets a different name.
+        String uniqueName = f.nr(fileName + downloadInfo.getSize());
+        uniqueNameByUrl.put(downloadInfo.getBackupUrl(), uniqueName);
         return uniqueName;
     }
 

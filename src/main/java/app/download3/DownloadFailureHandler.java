@@ -52,7 +52,7 @@ public class DownloadFailureHandler {
             mainHandler = new Handler(Looper.getMainLooper());
         }
 
-        final String url = downloadInfo.vt();
+        final String url = downloadInfo.u();
         // The download is removed by its id before the user is told, while still on the calling
         // thread.
         l.iz(context).vt(downloadInfo.l());

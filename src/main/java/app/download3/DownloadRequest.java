@@ -7,9 +7,8 @@ import download.registry.DownloadInterceptor;
 
 import download.task.DownloadCallback;
 import download.task.DownloadConfig;
+import download.task.DownloadInfo2;
 import download.task.TaskInfo;
-
-import app.download.model.DownloadModel;
 
 /**
  * Setters return a DownloadRequest so calls can be chained. start(), setMode(), setAutoRetry() and
@@ -22,7 +21,7 @@ public interface DownloadRequest {
 
     DownloadRequest setTaskNotifier(DialogActionListener listener);
 
-    DownloadRequest setTaskListener(DownloadModel listener);
+    DownloadRequest setTaskListener(DownloadInfo2 listener);
 
     DownloadRequest setRetryPolicy(TaskInfo policy);
 

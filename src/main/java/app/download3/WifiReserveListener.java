@@ -6,6 +6,8 @@ import com.ss.android.socialbase.downloader.l.qp;
 
 import app.store.DialogStore;
 
+import callback.DownloadEventListener;
+
 import app.event.EventReporter;
 
 import app.download.model.DownloadTask;
@@ -13,7 +15,7 @@ import app.download.model.DownloadTask;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WifiReserveListener implements kc {
+public class WifiReserveListener implements kc, DownloadEventListener {
     /**
      * The parameters are written crosswise: cause goes under the source key and pauseCause under
      * the status key.

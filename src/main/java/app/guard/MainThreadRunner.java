@@ -1,5 +1,7 @@
 package app.guard;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -50,5 +52,12 @@ public class MainThreadRunner {
                 return null;
             }
         });
+    }
+
+    /**
+     * Runs the body later on the main thread (also when called there).
+     */
+    public static void post(Runnable body) {
+        new Handler(Looper.getMainLooper()).post(body);
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import app.download.model.DownloadModel;
+import download.task.DownloadInfo2;
 
 import java.lang.reflect.Proxy;
 
@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ApkNameCacheTest {
 
-    private static DownloadModel model(String url, long modelId) {
-        return (DownloadModel) Proxy.newProxyInstance(DownloadModel.class.getClassLoader(),
-                new Class<?>[]{DownloadModel.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("getDownloadUrl")) return url;
-                    if (method.getName().equals("getModelId")) return modelId;
+    private static DownloadInfo2 model(String url, long adId) {
+        return (DownloadInfo2) Proxy.newProxyInstance(DownloadInfo2.class.getClassLoader(),
+                new Class<?>[]{DownloadInfo2.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getBackupUrl")) return url;
+                    if (method.getName().equals("getSize")) return adId;
                     return null;
                 });
     }

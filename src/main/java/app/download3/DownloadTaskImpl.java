@@ -1,0 +1,166 @@
+package app.download3;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.download.AppDownloadUtils;
+import app.download.DownloadLogger;
+import app.download.DownloadTaskBuilder;
+
+import download.registry.DialogActionListener;
+import download.registry.DownloadInterceptor;
+
+import download.task.DownloadCallback;
+import download.task.DownloadConfig;
+import download.task.DownloadInfo2;
+import download.task.TaskInfo;
+
+/**
+ * One ad download held by app.download2.DownloadTaskManager under its URL (or file name): the ad's
+ * model, the listeners bound to it by id, its event config and controller. setMode starts the
+ * download of the ad's APK through DownloadLogger.
+ */
+public class DownloadTaskImpl implements DownloadRequest {
+    public Context context;
+    public final Map<Integer, DownloadCallback> eventListeners = new ConcurrentHashMap<>();
+    public DownloadInfo2 downloadModel;
+    public String fileName;
+    public TaskInfo eventConfig;
+    public DownloadConfig controller;
+    public DownloadInterceptor networkCallback;
+    public DialogActionListener taskNotifier;
+    public long id;
+    public boolean autoRetry;
+    public int downloadId;
+    /** When the task was last bound or released; the task manager frees pooled tasks idle for long. */
+    public long lastUsedTime = System.currentTimeMillis();
+
+    /** A task with a listener bound is in use. */
+    @Override
+    public boolean isEnabled() {
+        return !eventListeners.isEmpty();
+    }
+
+    @Override
+    public DownloadRequest setFileName(String name) {
+        this.fileName = name;
+        return this;
+    }
+
+    @Override
+    public DownloadRequest setTaskNotifier(DialogActionListener listener) {
+        this.taskNotifier = listener;
+        return this;
+    }
+
+    @Override
+    public DownloadRequest setTaskListener(DownloadInfo2 listener) {
+        this.downloadModel = listener;
+        return this;
+    }
+
+    @Override
+    public DownloadRequest setRetryPolicy(TaskInfo policy) {
+        this.eventConfig = policy;
+        return this;
+    }
+
+    @Override
+    public DownloadRequest setNetworkCallback(DownloadInterceptor callback) {
+        this.networkCallback = callback;
+        return this;
+    }
+
+    @Override
+    public DownloadRequest setConnectionMonitor(DownloadConfig monitor) {
+        this.controller = monitor;
+        return this;
+    }
+
+    @Override
+    public DownloadRequest addEventListener(int eventType, DownloadCallback listener) {
+        if (listener != null) {
+            eventListeners.put(eventType, listener);
+        }
+        return this;
+    }
+
+    @Override
+    public DownloadRequest attachContext(Context ctx) {
+        if (ctx != null) {
+            this.context = ctx;
+        }
+        return this;
+    }
+
+    /** Releases the task: its listeners, model and context are dropped. */
+    @Override
+    public void start() {
+        eventListeners.clear();
+        downloadModel = null;
+        context = null;
+        lastUsedTime = System.currentTimeMillis();
+    }
+
+    /**
+     * Acts on the ad's download: the APK at the model's URL is downloaded (with its notification)
+     * into the public Downloads folder under the resolved file name.
+     */
+    @Override
+    public void setMode(int mode) {
+        if (downloadModel == null || TextUtils.isEmpty(downloadModel.getBackupUrl())) {
+            return;
+        }
+        Context ctx = context != null ? context : AppContextHolder.getContext();
+        String url = downloadModel.getBackupUrl();
+        String title = downloadModel.getNotifyTitle();
+        String name = AppDownloadUtils.getFileName(url, TextUtils.isEmpty(fileName) ? title : fileName,
+                AppDownloadUtils.APK_MIME_TYPE, true);
+        DownloadTaskBuilder builder = new DownloadTaskBuilder(ctx, url)
+                .setTitle(TextUtils.isEmpty(title) ? name : title)
+                .setName(name)
+                .setMimeType(AppDownloadUtils.APK_MIME_TYPE)
+                .setDirectory(AppDownloadUtils.getDownloadRootPath());
+        downloadId = DownloadLogger.getInstance().addDownloadTask(builder);
+    }
+
+    @Override
+    public void setAutoRetry(boolean enable) {
+        this.autoRetry = enable;
+    }
+
+    @Override
+    public DownloadRequest setContentLength(long length) {
+        this.id = length;
+        return this;
+    }
+
+    /** The time the task was last bound or released. */
+    @Override
+    public long getTotalBytes() {
+        return lastUsedTime;
+    }
+
+    /** Whether a listener is bound under this id. */
+    @Override
+    public boolean hasFlag(int flag) {
+        return eventListeners.containsKey(flag);
+    }
+
+    /** Binds the task: marks it used now. */
+    @Override
+    public void pause() {
+        lastUsedTime = System.currentTimeMillis();
+    }
+
+    /**
+     * After the failure handler removed a broken download, the task forgets its download id so
+     * the next action starts a fresh one.
+     */
+    public void handleDownloadFailure() {
+        downloadId = 0;
+    }
+}
