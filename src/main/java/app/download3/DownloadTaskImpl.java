@@ -1,6 +1,9 @@
 package app.download3;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.Map;
@@ -37,6 +40,7 @@ public class DownloadTaskImpl implements DownloadRequest {
     public int downloadId;
     /** When the task was last bound or released; the task manager frees pooled tasks idle for long. */
     public long lastUsedTime = System.currentTimeMillis();
+    public boolean landingOpened;
 
     /** A task with a listener bound is in use. */
     @Override
@@ -162,5 +166,35 @@ public class DownloadTaskImpl implements DownloadRequest {
      */
     public void handleDownloadFailure() {
         downloadId = 0;
+    }
+
+    /** The ad has a landing page: the web address of its file info. */
+    public boolean isLandingPageEnabled() {
+        return downloadModel != null && downloadModel.getFileInfo() != null
+                && !TextUtils.isEmpty(downloadModel.getFileInfo().getName());
+    }
+
+    /** Opens the ad's landing page in the browser; false when there is none or nothing opens it. */
+    public boolean tryOpenLandingPage(boolean afterMarketFailed) {
+        if (!isLandingPageEnabled()) {
+            return false;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadModel.getFileInfo().getName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            AppContextHolder.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+        landingOpened = true;
+        return true;
+    }
+
+    public boolean isLandingOpened() {
+        return landingOpened;
+    }
+
+    public void setLandingOpened(boolean landingOpened) {
+        this.landingOpened = landingOpened;
     }
 }
