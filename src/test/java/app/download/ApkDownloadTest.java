@@ -16,13 +16,25 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.download2.DownloadManager;
+import app.download2.DownloadTaskManager;
 import app.download3.AppContextHolder;
+
+import com.bytedance.sdk.openadsdk.StandInAdView;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity;
 import com.sun.net.httpserver.HttpServer;
+import com.welsalia.common.topon.FullScreenAdLoader;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -44,9 +56,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * An app-download ad's APK goes through DownloadLogger: fetched from a server on this machine with a
- * progress notification, then the unknown-sources prompt leads to the system's install setting; a
- * missing APK is reported to the status listener.
+ * A click on an app-download ad hands its APK to DownloadManager, which has it fetched through
+ * DownloadLogger from a server on this machine with a progress notification, then the
+ * unknown-sources prompt leads to the system's install setting; a missing APK is reported to the
+ * status listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadTest {
@@ -83,6 +96,7 @@ public class ApkDownloadTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("app.ad.downloadApkUrl");
         release.countDown();
         server.stop(0);
     }
@@ -102,18 +116,29 @@ public class ApkDownloadTest {
     }
 
     @Test
-    public void theApkDownloadsWithProgressThenTheUnknownSourcesPromptOpensTheSetting() throws Exception {
-        DownloadLogger.getInstance().initialize(app);
+    public void anAppDownloadAdsClickDownloadsItsApkWithProgressThenTheUnknownSourcesPromptOpensTheSetting()
+            throws Exception {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/game.apk";
-        DownloadTaskBuilder task = new DownloadTaskBuilder(app, url)
-                .setTitle("Game")
-                .setName("game.apk")
-                .setDirectory(folder.getRoot().getPath());
+        System.setProperty("app.ad.downloadApkUrl", url);
+        DownloadManager.instance = null;
+        DownloadTaskManager.instance = null;
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("app").build());
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            @Override public void success() {}
+            @Override public void fail(int code, String msg) {}
+        });
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FullScreenAdLoader.INSTANCE.showInterstitial(screen, "Game", null, null, null, false, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        int id = DownloadLogger.getInstance().addDownloadTask(task);
-        assertNotEquals(0, id);
+        // The user taps the ad's body: the ad SDK hands its APK to the app's downloader.
+        View close = screen.getWindow().getDecorView().findViewWithTag(StandInAdView.CLOSE_TAG);
+        ((ViewGroup) close.getParent()).getChildAt(0).performClick();
+        idleUntil(() -> DownloadManager.getInstance(app) != null
+                && DownloadManager.getInstance(app).getTaskInfo(url) != null);
+        int id = DownloadManager.getInstance(app).getTaskInfo(url).l();
 
-        // Half the file is in: the notification shows the title and ongoing progress.
+        // Half the file is in: the notification shows the ad's title and ongoing progress.
         idleUntil(() -> notificationOf(id) != null
                 && notificationOf(id).extras.getInt(Notification.EXTRA_PROGRESS) > 0);
         assertEquals("Game", notificationOf(id).extras.getString(Notification.EXTRA_TITLE));
@@ -121,7 +146,8 @@ public class ApkDownloadTest {
 
         release.countDown();
         idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertArrayEquals(apk, Files.readAllBytes(new File(folder.getRoot(), "game.apk").toPath()));
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        assertArrayEquals(apk, Files.readAllBytes(new File(downloads, "Game.apk").toPath()));
         assertEquals(0, notificationOf(id).flags & Notification.FLAG_ONGOING_EVENT);
 
         // This app may not install packages yet, so the prompt comes first, carrying the install.

@@ -1,5 +1,6 @@
 // Part of the Pangle/GroMore SDK stand-in (closed SDK, not served): the plain view every stand-in ad shows, a
-// labelled panel that reports a click on its body and a close on its close mark, and tells when it reaches a window.
+// labelled panel that reports a click on its body (an app-download ad's click also starts its APK download, see
+// StandInAppDownload) and a close on its close mark, and tells when it reaches a window.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -24,7 +25,10 @@ public class StandInAdView extends FrameLayout {
         body.setTextColor(Color.BLACK);
         body.setGravity(Gravity.CENTER);
         body.setMinHeight(120);
-        body.setOnClickListener(v -> { if (onClick != null) onClick.run(); });
+        body.setOnClickListener(v -> {
+            if (onClick != null) onClick.run();
+            StandInAppDownload.onAdClicked(context, label);
+        });
         addView(body, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (onClose != null) {
             TextView close = new TextView(context);
