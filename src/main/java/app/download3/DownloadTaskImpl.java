@@ -1,6 +1,8 @@
 package app.download3;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.Map;
@@ -35,6 +37,8 @@ public class DownloadTaskImpl implements DownloadRequest {
     public long id;
     public boolean autoRetry;
     public int downloadId;
+    /** Whether the ad's landing page was opened in place of its download. */
+    public boolean landingOpened;
     /** When the task was last bound or released; the task manager frees pooled tasks idle for long. */
     public long lastUsedTime = System.currentTimeMillis();
 
@@ -162,5 +166,45 @@ public class DownloadTaskImpl implements DownloadRequest {
      */
     public void handleDownloadFailure() {
         downloadId = 0;
+    }
+
+    /** The ad's landing page (its web URL), or null when it has none. */
+    public String getLandingPageUrl() {
+        if (downloadModel == null || downloadModel.getFileInfo() == null) {
+            return null;
+        }
+        return downloadModel.getFileInfo().getName();
+    }
+
+    public boolean isLandingPageEnabled() {
+        return !TextUtils.isEmpty(getLandingPageUrl());
+    }
+
+    /**
+     * Opens the ad's landing page in a browser; false when it has none or no context is bound.
+     * newTask adds FLAG_ACTIVITY_NEW_TASK, for a start from outside an activity.
+     */
+    public boolean tryOpenLandingPage(boolean newTask) {
+        if (!isLandingPageEnabled() || context == null) {
+            return false;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getLandingPageUrl()));
+        if (newTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public boolean isLandingOpened() {
+        return landingOpened;
+    }
+
+    public void setLandingOpened(boolean opened) {
+        this.landingOpened = opened;
     }
 }
