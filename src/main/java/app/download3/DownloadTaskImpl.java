@@ -1,6 +1,5 @@
 package app.download3;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,9 +37,10 @@ public class DownloadTaskImpl implements DownloadRequest {
     public long id;
     public boolean autoRetry;
     public int downloadId;
+    /** Whether the ad's landing page was opened in place of its download. */
+    public boolean landingOpened;
     /** When the task was last bound or released; the task manager frees pooled tasks idle for long. */
     public long lastUsedTime = System.currentTimeMillis();
-    public boolean landingOpened;
 
     /** A task with a listener bound is in use. */
     @Override
@@ -168,33 +168,43 @@ public class DownloadTaskImpl implements DownloadRequest {
         downloadId = 0;
     }
 
-    /** The ad has a landing page: the web address of its file info. */
-    public boolean isLandingPageEnabled() {
-        return downloadModel != null && downloadModel.getFileInfo() != null
-                && !TextUtils.isEmpty(downloadModel.getFileInfo().getName());
+    /** The ad's landing page (its web URL), or null when it has none. */
+    public String getLandingPageUrl() {
+        if (downloadModel == null || downloadModel.getFileInfo() == null) {
+            return null;
+        }
+        return downloadModel.getFileInfo().getName();
     }
 
-    /** Opens the ad's landing page in the browser; false when there is none or nothing opens it. */
-    public boolean tryOpenLandingPage(boolean afterMarketFailed) {
-        if (!isLandingPageEnabled()) {
+    public boolean isLandingPageEnabled() {
+        return !TextUtils.isEmpty(getLandingPageUrl());
+    }
+
+    /**
+     * Opens the ad's landing page in a browser; false when it has none or no context is bound.
+     * newTask adds FLAG_ACTIVITY_NEW_TASK, for a start from outside an activity.
+     */
+    public boolean tryOpenLandingPage(boolean newTask) {
+        if (!isLandingPageEnabled() || context == null) {
             return false;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadModel.getFileInfo().getName()));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getLandingPageUrl()));
+        if (newTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         try {
-            AppContextHolder.getContext().startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
             return false;
         }
-        landingOpened = true;
-        return true;
     }
 
     public boolean isLandingOpened() {
         return landingOpened;
     }
 
-    public void setLandingOpened(boolean landingOpened) {
-        this.landingOpened = landingOpened;
+    public void setLandingOpened(boolean opened) {
+        this.landingOpened = opened;
     }
 }
