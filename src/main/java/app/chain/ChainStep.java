@@ -10,4 +10,10 @@ import com.ss.android.socialbase.downloader.yo.ey;
  */
 public interface ChainStep extends ey {
     void execute(qp task, ChainCallback callback);
+
+    /** As the engine's interceptor: the step runs, and the download goes on when it calls next. */
+    @Override
+    default void b(qp downloadInfo, Runnable next) {
+        execute(downloadInfo, next::run);
+    }
 }

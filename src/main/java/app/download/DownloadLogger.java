@@ -621,6 +621,7 @@ public class DownloadLogger {
 
     public void setDownloadInterceptor(ey interceptor) {
         this.downloadInterceptor = interceptor;
+        com.ss.android.socialbase.downloader.downloader.qp.b(interceptor);
     }
 
     public ey getDownloadInterceptor() {

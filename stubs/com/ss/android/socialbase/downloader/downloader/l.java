@@ -14,6 +14,7 @@ import com.ss.android.socialbase.downloader.l.qp;
 import com.ss.android.socialbase.downloader.l.yo;
 import com.ss.android.socialbase.downloader.yo.e;
 import com.ss.android.socialbase.downloader.yo.jc;
+import com.ss.android.socialbase.downloader.yo.ey;
 import com.ss.android.socialbase.downloader.yo.u;
 
 import java.io.File;
@@ -197,13 +198,23 @@ public class l {
         info.failure = null;
         info.finished = false;
         dispatch(task, info, null);
+        ey interceptor = com.ss.android.socialbase.downloader.downloader.qp.interceptor();
+        if (interceptor == null) {
+            submit(task, info);
+        } else {
+            // The download starts only once the interceptor lets it go on.
+            interceptor.b(info, () -> submit(task, info));
+        }
+        return info;
+    }
+
+    private synchronized void submit(final yo task, final qp info) {
         running.put(info.id, com.ss.android.socialbase.downloader.downloader.qp.v().submit(new Runnable() {
             @Override
             public void run() {
                 download(task, info);
             }
         }));
-        return info;
     }
 
     private void download(yo task, qp info) {

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's download engine settings holder (obfuscated name downloader.qp; the engine is closed and
 // not served): the application context the engine was started with, the completion handlers every download gets,
-// the engine's thread pools, the download id of a url and folder, and a plain GET for small files (icons).
+// the interceptor run before each download, the engine's thread pools, the download id of a url and folder, and a plain GET for small files (icons).
 package com.ss.android.socialbase.downloader.downloader;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.content.Context;
 import com.ss.android.socialbase.downloader.jc.f;
 import com.ss.android.socialbase.downloader.k.k;
 import com.ss.android.socialbase.downloader.l.nr;
+import com.ss.android.socialbase.downloader.yo.ey;
 import com.ss.android.socialbase.downloader.yo.u;
 
 import java.net.HttpURLConnection;
@@ -23,10 +24,21 @@ import java.util.concurrent.TimeUnit;
 
 public class qp {
     public static volatile Context appContext;
+    private static volatile ey interceptor;
 
     private static final List<u> completionHandlers = new CopyOnWriteArrayList<>();
     private static final ExecutorService ioPool = Executors.newCachedThreadPool();
     private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+
+    /** Sets the interceptor the engine runs before each download starts (null: none). */
+    public static void b(ey downloadInterceptor) {
+        interceptor = downloadInterceptor;
+    }
+
+    /** The interceptor run before each download starts, or null. */
+    public static ey interceptor() {
+        return interceptor;
+    }
 
     /** The application context the engine was started with. */
     public static Context nt() {
