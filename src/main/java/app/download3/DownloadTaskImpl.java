@@ -3,14 +3,17 @@ package app.download3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.Message;
 import android.text.TextUtils;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.download.AppDownloadUtils;
-import app.download.DownloadLogger;
-import app.download.DownloadTaskBuilder;
+import app.download.event.DownloadSnapshot;
+import app.download.model.DownloadTask;
+import app.install.WeakHandler;
+import app.store.DialogStore;
 
 import download.registry.DialogActionListener;
 import download.registry.DownloadInterceptor;
@@ -22,12 +25,16 @@ import download.task.TaskInfo;
 
 /**
  * One ad download held by app.download2.DownloadTaskManager under its URL (or file name): the ad's
- * model, the listeners bound to it by id, its event config and controller. setMode starts the
- * download of the ad's APK through DownloadLogger.
+ * model, the listeners bound to it by id, its event config and controller. setMode registers the
+ * ad's model under its id and starts the download of the ad's APK through its DownloadTaskHandler.
  */
-public class DownloadTaskImpl implements DownloadRequest {
+public class DownloadTaskImpl implements DownloadRequest, WeakHandler.MessageCallback {
     public Context context;
-    public final Map<Integer, DownloadCallback> eventListeners = new ConcurrentHashMap<>();
+    public final Map<Integer, Object> eventListeners = new ConcurrentHashMap<>();
+    /** Starts the ad's download and hands its events on. */
+    public final DownloadTaskHandler handler = new DownloadTaskHandler(this);
+    public final WeakHandler messageHandler = new WeakHandler(Looper.getMainLooper(), this);
+    public final DownloadSnapshot downloadSnapshot = new DownloadSnapshot();
     public DownloadInfo2 downloadModel;
     public String fileName;
     public TaskInfo eventConfig;
@@ -110,25 +117,24 @@ public class DownloadTaskImpl implements DownloadRequest {
     }
 
     /**
-     * Acts on the ad's download: the APK at the model's URL is downloaded (with its notification)
-     * into the public Downloads folder under the resolved file name.
+     * Acts on the ad's download: the handler, bound to the ad's id, downloads the APK at the
+     * model's URL with its notification.
      */
     @Override
     public void setMode(int mode) {
         if (downloadModel == null || TextUtils.isEmpty(downloadModel.getBackupUrl())) {
             return;
         }
-        Context ctx = context != null ? context : AppContextHolder.getContext();
-        String url = downloadModel.getBackupUrl();
-        String title = downloadModel.getNotifyTitle();
-        String name = AppDownloadUtils.getFileName(url, TextUtils.isEmpty(fileName) ? title : fileName,
-                AppDownloadUtils.APK_MIME_TYPE, true);
-        DownloadTaskBuilder builder = new DownloadTaskBuilder(ctx, url)
-                .setTitle(TextUtils.isEmpty(title) ? name : title)
-                .setName(name)
-                .setMimeType(AppDownloadUtils.APK_MIME_TYPE)
-                .setDirectory(AppDownloadUtils.getDownloadRootPath());
-        downloadId = DownloadLogger.getInstance().addDownloadTask(builder);
+        DialogStore.getInstance().saveTask(new DownloadTask(downloadModel, eventConfig, controller));
+        handler.bindAdId(id);
+        downloadId = handler.startDownload(context != null ? context : AppContextHolder.getContext(),
+                new DownloadTaskHandler.HandlerListener(messageHandler));
+    }
+
+    /** The engine's events, posted by the handler's listener, reach the task's listeners. */
+    @Override
+    public void onMessage(Message msg) {
+        handler.dispatchEvent(msg, downloadSnapshot, eventListeners);
     }
 
     @Override
