@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.download.event.DownloadSnapshot;
 import app.download.model.DownloadTask;
 import app.install.WeakHandler;
+import app.storage.StoragePermissionCallback;
 import app.store.DialogStore;
 
 import download.registry.DialogActionListener;
@@ -117,8 +118,8 @@ public class DownloadTaskImpl implements DownloadRequest, WeakHandler.MessageCal
     }
 
     /**
-     * Acts on the ad's download: the handler, bound to the ad's id, downloads the APK at the
-     * model's URL with its notification.
+     * Acts on the ad's download: once storage may be used, the handler, bound to the ad's id,
+     * downloads the APK at the model's URL with its notification.
      */
     @Override
     public void setMode(int mode) {
@@ -127,8 +128,18 @@ public class DownloadTaskImpl implements DownloadRequest, WeakHandler.MessageCal
         }
         DialogStore.getInstance().saveTask(new DownloadTask(downloadModel, eventConfig, controller));
         handler.bindAdId(id);
-        downloadId = handler.startDownload(context != null ? context : AppContextHolder.getContext(),
-                new DownloadTaskHandler.HandlerListener(messageHandler));
+        handler.ensureStartListener();
+        handler.checkStoragePermission(new StoragePermissionCallback() {
+            @Override
+            public void onGranted() {
+                downloadId = handler.startDownload(context != null ? context : AppContextHolder.getContext(),
+                        new DownloadTaskHandler.HandlerListener(messageHandler));
+            }
+
+            @Override
+            public void onDenied(String permission) {
+            }
+        });
     }
 
     /** The engine's events, posted by the handler's listener, reach the task's listeners. */

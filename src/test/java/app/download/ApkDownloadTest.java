@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
@@ -127,6 +128,7 @@ public class ApkDownloadTest {
             @Override public void success() {}
             @Override public void fail(int code, String msg) {}
         });
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FullScreenAdLoader.INSTANCE.showInterstitial(screen, "Game", null, null, null, false, null, null);
         shadowOf(Looper.getMainLooper()).idle();
