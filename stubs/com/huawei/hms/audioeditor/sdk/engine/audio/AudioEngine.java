@@ -59,19 +59,12 @@ public class AudioEngine {
 
     private volatile boolean thumbnailInterrupted;
 
-    private final Biquad[][] equalizer = new Biquad[CHANNELS][AudioParameters.EQUALIZER_PARAMS_LENGTH];
+    private final PresetEffects.Biquad[][] equalizer =
+            new PresetEffects.Biquad[CHANNELS][AudioParameters.EQUALIZER_PARAMS_LENGTH];
 
-    private final Biquad[] bassShelf = new Biquad[CHANNELS];
+    private final PresetEffects.Biquad[] bassShelf = new PresetEffects.Biquad[CHANNELS];
 
-    private final float[] lowState = new float[CHANNELS];
-
-    private final float[] highState = new float[CHANNELS];
-
-    private final float[] highInput = new float[CHANNELS];
-
-    private float[] echo = new float[SAMPLE_RATE / 10 * CHANNELS];
-
-    private int echoAt;
+    private final PresetEffects presets = new PresetEffects(SAMPLE_RATE);
 
     public AudioEngine(String path) {
         this.path = path;
@@ -189,9 +182,9 @@ public class AudioEngine {
                     if (gains[band] == 0) {
                         continue;
                     }
-                    Biquad filter = equalizer[channel][band];
+                    PresetEffects.Biquad filter = equalizer[channel][band];
                     if (filter == null || filter.gainDb != gains[band]) {
-                        filter = Biquad.peaking(AudioParameters.EQUALIZER_BAND_HZ[band], gains[band]);
+                        filter = PresetEffects.Biquad.peaking(SAMPLE_RATE, AudioParameters.EQUALIZER_BAND_HZ[band], gains[band]);
                         equalizer[channel][band] = filter;
                     }
                     filter.process(block, channel);
@@ -201,22 +194,16 @@ public class AudioEngine {
         if (requestParas.getLbaModule() == 1 && requestParas.getsLBAgain() != 0) {
             for (int channel = 0; channel < CHANNELS; channel++) {
                 if (bassShelf[channel] == null || bassShelf[channel].gainDb != requestParas.getsLBAgain()) {
-                    bassShelf[channel] = Biquad.peaking(80, requestParas.getsLBAgain());
+                    bassShelf[channel] = PresetEffects.Biquad.peaking(SAMPLE_RATE, 80, requestParas.getsLBAgain());
                 }
                 bassShelf[channel].process(block, channel);
             }
         }
         if (requestParas.getEtModule() == 1 && requestParas.getEnvironmentType() >= 0) {
-            applyEnvironment(block, Math.min(3, requestParas.getEnvironmentType()));
+            presets.environment(block, Math.min(3, requestParas.getEnvironmentType()));
         }
         if (requestParas.getSurroundModule() == 1 && requestParas.getSurroundType() >= 0) {
-            float width = 1.4f + 0.3f * requestParas.getSurroundType();
-            for (int i = 0; i < block.length; i += 2) {
-                float mid = (block[i] + block[i + 1]) / 2;
-                float side = (block[i] - block[i + 1]) / 2 * width;
-                block[i] = mid + side;
-                block[i + 1] = mid - side;
-            }
+            PresetEffects.surround(block, requestParas.getSurroundType());
         }
         if (orientationPoint != null) {
             float x = Math.max(-1, Math.min(1, orientationPoint.getX()));
@@ -230,83 +217,8 @@ public class AudioEngine {
         }
     }
 
-    /** Environment 0..3: each a different band limit, plus an echo for the wide rooms. */
-    private void applyEnvironment(float[] block, int type) {
-        float[] lowCut = {300f, 200f, 20f, 120f};
-        float[] highCut = {3400f, 6000f, 700f, 9000f};
-        float[] echoLevel = {0f, 0.25f, 0.4f, 0.1f};
-        float lowAlpha = (float) Math.exp(-2 * Math.PI * highCut[type] / SAMPLE_RATE);
-        float highAlpha = (float) Math.exp(-2 * Math.PI * lowCut[type] / SAMPLE_RATE);
-        for (int i = 0; i < block.length; i++) {
-            int channel = i % CHANNELS;
-            lowState[channel] = (1 - lowAlpha) * block[i] + lowAlpha * lowState[channel];
-            float low = lowState[channel];
-            float high = highAlpha * (highState[channel] + low - highInput[channel]);
-            highInput[channel] = low;
-            highState[channel] = high;
-            float wet = high + echo[echoAt] * echoLevel[type];
-            echo[echoAt] = wet;
-            echoAt = (echoAt + 1) % echo.length;
-            block[i] = wet;
-        }
-    }
-
-    /** A peaking (bell) filter per the RBJ audio EQ cookbook, Q = 1.41. */
-    static final class Biquad {
-        final int gainDb;
-
-        private final double b0;
-
-        private final double b1;
-
-        private final double b2;
-
-        private final double a1;
-
-        private final double a2;
-
-        private double x1;
-
-        private double x2;
-
-        private double y1;
-
-        private double y2;
-
-        private Biquad(int gainDb, double b0, double b1, double b2, double a1, double a2) {
-            this.gainDb = gainDb;
-            this.b0 = b0;
-            this.b1 = b1;
-            this.b2 = b2;
-            this.a1 = a1;
-            this.a2 = a2;
-        }
-
-        static Biquad peaking(double frequency, int gainDb) {
-            double a = Math.pow(10, gainDb / 40.0);
-            double w0 = 2 * Math.PI * Math.min(frequency, SAMPLE_RATE / 2.0 - 1) / SAMPLE_RATE;
-            double alpha = Math.sin(w0) / (2 * 1.41);
-            double a0 = 1 + alpha / a;
-            return new Biquad(gainDb, (1 + alpha * a) / a0, -2 * Math.cos(w0) / a0, (1 - alpha * a) / a0,
-                    -2 * Math.cos(w0) / a0, (1 - alpha / a) / a0);
-        }
-
-        void process(float[] block, int channel) {
-            for (int i = channel; i < block.length; i += CHANNELS) {
-                double x = block[i];
-                double y = b0 * x + b1 * x1 + b2 * x2 - a1 * y1 - a2 * y2;
-                x2 = x1;
-                x1 = x;
-                y2 = y1;
-                y1 = y;
-                block[i] = (float) y;
-            }
-        }
-    }
-
     public void seek(long sourceMs) {
-        lowState[0] = lowState[1] = highState[0] = highState[1] = highInput[0] = highInput[1] = 0;
-        echo = new float[echo.length];
+        presets.resetEnvironment();
     }
 
     public float getSpeed() {

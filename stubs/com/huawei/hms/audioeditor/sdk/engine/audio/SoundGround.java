@@ -13,18 +13,10 @@ public class SoundGround {
 
     private RequestParas paras;
 
-    /** Per channel and band: x1, x2, y1, y2 of the peaking filter. */
-    private double[][][] eqState = new double[2][AudioParameters.EQUALIZER_PARAMS_LENGTH][4];
+    /** Per channel and band: the peaking filter for the band's current gain. */
+    private PresetEffects.Biquad[][] equalizer = new PresetEffects.Biquad[2][AudioParameters.EQUALIZER_PARAMS_LENGTH];
 
-    private final float[] lowState = new float[2];
-
-    private final float[] highState = new float[2];
-
-    private final float[] highInput = new float[2];
-
-    private float[] echo = new float[SAMPLE_RATE / 10 * 2];
-
-    private int echoAt;
+    private final PresetEffects presets = new PresetEffects(SAMPLE_RATE);
 
     public SoundGround(AssetManager assetManager, RequestParas paras) {
         updateParas(paras);
@@ -43,24 +35,24 @@ public class SoundGround {
             for (int channel = 0; channel < 2; channel++) {
                 int[] gains = channel == 0 || paras.getsEQRGain() == null ? paras.getsEQLGain() : paras.getsEQRGain();
                 for (int band = 0; band < Math.min(gains.length, AudioParameters.EQUALIZER_PARAMS_LENGTH); band++) {
-                    if (gains[band] != 0) {
-                        peaking(block, channel, AudioParameters.EQUALIZER_BAND_HZ[band], gains[band],
-                            eqState[channel][band]);
+                    if (gains[band] == 0) {
+                        continue;
                     }
+                    PresetEffects.Biquad filter = equalizer[channel][band];
+                    if (filter == null || filter.gainDb != gains[band]) {
+                        filter = PresetEffects.Biquad.peaking(SAMPLE_RATE, AudioParameters.EQUALIZER_BAND_HZ[band],
+                            gains[band]);
+                        equalizer[channel][band] = filter;
+                    }
+                    filter.process(block, channel);
                 }
             }
         }
         if (paras.getEtModule() == 1 && paras.getEnvironmentType() >= 0) {
-            environment(block, Math.min(3, paras.getEnvironmentType()));
+            presets.environment(block, Math.min(3, paras.getEnvironmentType()));
         }
         if (paras.getSurroundModule() == 1 && paras.getSurroundType() >= 0) {
-            float width = 1.4f + 0.3f * paras.getSurroundType();
-            for (int i = 0; i + 1 < block.length; i += 2) {
-                float mid = (block[i] + block[i + 1]) / 2;
-                float side = (block[i] - block[i + 1]) / 2 * width;
-                block[i] = mid + side;
-                block[i + 1] = mid - side;
-            }
+            PresetEffects.surround(block, paras.getSurroundType());
         }
         byte[] out = new byte[pcm.length];
         for (int i = 0; i < block.length; i++) {
@@ -71,50 +63,8 @@ public class SoundGround {
         return out;
     }
 
-    /** A peaking (bell) filter per the RBJ audio EQ cookbook, Q = 1.41. */
-    private static void peaking(float[] block, int channel, double frequency, int gainDb, double[] state) {
-        double a = Math.pow(10, gainDb / 40.0);
-        double w0 = 2 * Math.PI * Math.min(frequency, SAMPLE_RATE / 2.0 - 1) / SAMPLE_RATE;
-        double alpha = Math.sin(w0) / (2 * 1.41);
-        double a0 = 1 + alpha / a;
-        double b0 = (1 + alpha * a) / a0;
-        double b1 = -2 * Math.cos(w0) / a0;
-        double b2 = (1 - alpha * a) / a0;
-        double a2 = (1 - alpha / a) / a0;
-        for (int i = channel; i < block.length; i += 2) {
-            double x = block[i];
-            double y = b0 * x + b1 * state[0] + b2 * state[1] - b1 * state[2] - a2 * state[3];
-            state[1] = state[0];
-            state[0] = x;
-            state[3] = state[2];
-            state[2] = y;
-            block[i] = (float) y;
-        }
-    }
-
-    /** Environment 0..3: each a different band limit, plus an echo for the wide rooms. */
-    private void environment(float[] block, int type) {
-        float[] lowCut = {300f, 200f, 20f, 120f};
-        float[] highCut = {3400f, 6000f, 700f, 9000f};
-        float[] echoLevel = {0f, 0.25f, 0.4f, 0.1f};
-        float lowAlpha = (float) Math.exp(-2 * Math.PI * highCut[type] / SAMPLE_RATE);
-        float highAlpha = (float) Math.exp(-2 * Math.PI * lowCut[type] / SAMPLE_RATE);
-        for (int i = 0; i < block.length; i++) {
-            int channel = i % 2;
-            lowState[channel] = (1 - lowAlpha) * block[i] + lowAlpha * lowState[channel];
-            float low = lowState[channel];
-            float high = highAlpha * (highState[channel] + low - highInput[channel]);
-            highInput[channel] = low;
-            highState[channel] = high;
-            float wet = high + echo[echoAt] * echoLevel[type];
-            echo[echoAt] = wet;
-            echoAt = (echoAt + 1) % echo.length;
-            block[i] = wet;
-        }
-    }
-
     public synchronized void destroy() {
-        eqState = new double[2][AudioParameters.EQUALIZER_PARAMS_LENGTH][4];
-        echo = new float[echo.length];
+        equalizer = new PresetEffects.Biquad[2][AudioParameters.EQUALIZER_PARAMS_LENGTH];
+        presets.resetEnvironment();
     }
 }
