@@ -52,8 +52,14 @@ class AccountServerStandIn {
 
     fun start(): AccountServerStandIn {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        s.createContext("/") { exchange -> synchronized(this) { handle(exchange) } }
+        attach(s)
         s.start()
+        return this
+    }
+
+    /** Serves this API on s (the caller starts it); paths other contexts of s name go to those. */
+    fun attach(s: HttpServer): AccountServerStandIn {
+        s.createContext("/") { exchange -> synchronized(this) { handle(exchange) } }
         server = s
         return this
     }

@@ -61,13 +61,22 @@ public class WatermarkCentreServer {
 
     /** Starts on 127.0.0.1 at port (0 picks a free one) and returns the port. */
     public int start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // get_url fetches pages this same server serves, so requests must not wait on one another
-        server.setExecutor(Executors.newCachedThreadPool());
+        created.setExecutor(Executors.newCachedThreadPool());
+        attach(created);
+        created.start();
+        return created.getAddress().getPort();
+    }
+
+    /**
+     * Serves this server's paths on server, which the caller starts; its executor must run requests
+     * side by side (get_url fetches pages this same server serves).
+     */
+    public void attach(HttpServer server) {
+        this.server = server;
         server.createContext("/app-centre/app/watermark_num", this::handleApi);
         server.createContext("/share/", this::handleShared);
-        server.start();
-        return server.getAddress().getPort();
     }
 
     public void stop() {
@@ -303,12 +312,5 @@ public class WatermarkCentreServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Runs the server on the port of app.api.port (8686 unless set) until the process ends. */
-    public static void main(String[] args) throws IOException {
-        int port = Integer.parseInt(System.getProperty("app.api.port", "8686"));
-        WatermarkCentreServer server = new WatermarkCentreServer(System.getProperty("app.sign.salt", DEFAULT_SALT), 0);
-        System.out.println("watermark stand-in server on 127.0.0.1:" + server.start(port));
     }
 }

@@ -3,9 +3,11 @@ package com.bradelio.removewmark
 import app.di.AppModules as CommonModules
 import app.di2.AppModules as AppModules
 import ads.AdSdkInit
+import app.pay.AliPayProvider
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.common.TokenStore
+import com.welsalia.wechatloginpay.WechatLoginPayPlugin
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
@@ -13,7 +15,7 @@ import org.koin.core.context.startKoin
 
 /**
  * The app: keeps itself for the code that needs a context, the remaining free uses the server last
- * reported; starts Koin with the app's modules and the ad SDK.
+ * reported; starts Koin with the app's modules, the Alipay and WeChat login/pay plugins and the ad SDK.
  */
 class MyApplication : AhzyApplication() {
 
@@ -37,6 +39,8 @@ class MyApplication : AhzyApplication() {
                 AppModules.viewModelModule
             )
         }
+        AhzyLib.registerAliPayPlugin(AliPayProvider())
+        AhzyLib.initWeChatLoginPay(WechatLoginPayPlugin(), "YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET")
         MainScope().launch {
             AdSdkInit.initAds(
                 this@MyApplication,
