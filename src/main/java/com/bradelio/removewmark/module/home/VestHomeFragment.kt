@@ -1,7 +1,9 @@
 package com.bradelio.removewmark.module.home
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
@@ -16,6 +18,7 @@ import app.recycler.ItemClickListener
 import app.watermark.AppPreferences
 import com.bradelio.removewmark.data.bean.ClipInfo
 import com.bradelio.removewmark.data.bean.WMFileEntity
+import com.bradelio.removewmark.data.db.WaterMarkDataBase
 import com.bradelio.removewmark.databinding.FragmentVestHomeBinding
 import com.bradelio.removewmark.module.base.MYBaseFragment
 import com.bradelio.removewmark.module.common.ChangeVideoMd5Fragment
@@ -25,9 +28,12 @@ import com.bradelio.removewmark.module.common.WordsToAudioFragment
 import com.bradelio.removewmark.module.dialog.ProgressDialog
 import com.bradelio.removewmark.module.works.NetPhotoWaterMarkFragment
 import com.bradelio.removewmark.util.Config
-import com.bradelio.removewmark.util.KotlinUtils
+import com.bradelio.removewmark.util.DateUtils
 import com.bradelio.removewmark.util.Utils
 import com.google.gson.Gson
+import com.huawei.hms.videoeditor.eventbus.BaseEvent
+import com.huawei.hms.videoeditor.eventbus.EventBusUtils
+import com.huawei.hms.videoeditor.ui.VideoEditorActivity
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.AhzyLib
@@ -69,6 +75,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         mViewBinding.tvWordsToAudio.setOnClickListener { WordsToAudioFragment.start(this) }
         mViewBinding.tvNetPhoto.setOnClickListener { NetPhotoWaterMarkFragment.start(this) }
         initRecycleView()
+        mViewModel.queryFreeTimes()
     }
 
     override fun onResume() {
@@ -133,18 +140,22 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
                         })
                     content?.video.isNullOrEmpty() -> toast("解析失败，请重新试试~")
                     else -> {
-                        KotlinUtils.saveWMFile(
-                            WMFileEntity(
-                                name = content?.title,
-                                content = content?.title,
-                                path = content?.video,
-                                time = System.currentTimeMillis().toString(),
-                                resType = Config.DB_RES_VIDEO_TYPE,
-                                fileType = Config.DB_TYPE_CLASSIFY_WATER_CLEAN,
-                                videoJsonResult = Gson().toJson(result)
-                            )
+                        val entity = WMFileEntity(
+                            name = content?.title,
+                            content = content?.title,
+                            path = content?.video,
+                            time = DateUtils.getFormatTime(System.currentTimeMillis()),
+                            resType = Config.DB_RES_VIDEO_TYPE,
+                            fileType = Config.DB_TYPE_CLASSIFY_WATER_CLEAN,
+                            videoJsonResult = Gson().toJson(result)
                         )
-                        toast("解析成功，已保存到作品")
+                        // The works list loads again (event 2) once the record is stored.
+                        mViewModel.execute { WaterMarkDataBase.getDataBase().getWMFileDao().insert(entity) }
+                            .onSuccess {
+                                toast("解析成功，已保存到作品")
+                                EventBusUtils.sendEvent(BaseEvent<Any>(2))
+                            }
+                            .onError { toast("保存失败") }
                     }
                 }
             }
@@ -186,6 +197,18 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
             VideoListFragment.start(this, RequestCode.requestCode)
         } else {
             requestPermissions(Config.PERMISSIONS, RequestCode.requestCode)
+        }
+    }
+
+    /** The picked video opens in the video editor at the grid item's menu. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val path = data?.getStringExtra("path")
+        if (requestCode == RequestCode.requestCode && resultCode == Activity.RESULT_OK && path != null) {
+            VideoEditorActivity.start(
+                requireActivity(), path, firstIndex ?: 0, secondIndex ?: 0,
+                Config.getVideoExtractStorageDirectory(requireContext())
+            )
         }
     }
 

@@ -2,6 +2,7 @@ package com.bradelio.removewmark.module.home
 
 import android.app.Application
 import app.prefs.showToast
+import app.watermark.AppPreferences
 import app.watermark.WatermarkApi
 import com.welsalia.base.util.DeviceUtil
 import com.bradelio.removewmark.data.bean.AnalysisDataResult
@@ -26,6 +27,19 @@ class VestHomeViewModel(app: Application,private val mainApi: WatermarkApi) : MY
     suspend fun analysisVideo(requestBody: RequestBody, data: String, timestamp: String): AnalysisDataResult? {
         AppLogger.d("data:$data")
         return mainApi.getAnalysisUrl(requestBody, data, timestamp)
+    }
+
+    /** Fetches the device's free uses left and stores the count the home tab checks. */
+    fun queryFreeTimes() {
+        execute {
+            mainApi.getWatermarkNum("YOUR_API_KEY", DeviceUtil.getDeviceId(app))
+        }.onSuccess {
+            AppLogger.d("获取次数信息=>onSuccess：${it?.apiNum}")
+            it?.let { AppPreferences.setAnalysisVideoNum(app, it.apiNum) }
+        }.onError {
+            AppLogger.d("获取次数信息=>onError：${it.message}")
+            showToast(app, "获取数据失败，请重新试试~")
+        }
     }
 
     fun sign(num:Int,successCallback:()->Unit){

@@ -3,10 +3,10 @@ package com.bradelio.removewmark.module.main
 import android.app.Application
 import app.event.SwitchHomeTabEvent
 import com.bradelio.removewmark.data.bean.WMFileEntity
+import com.bradelio.removewmark.data.db.WaterMarkDataBase
 import com.bradelio.removewmark.module.base.MYBaseViewModel
 import com.bradelio.removewmark.util.DateUtils
 import com.bradelio.removewmark.util.FileSizeUtil
-import com.bradelio.removewmark.util.KotlinUtils
 import com.bradelio.removewmark.util.VideoUtils
 import com.huawei.hms.videoeditor.eventbus.BaseEvent
 import com.huawei.hms.videoeditor.eventbus.EventBusUtils
@@ -59,11 +59,12 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
             fileEntity.resType = 0
             VideoType = 5555
             fileEntity.fileType = VideoType
-            KotlinUtils.saveWMFile(fileEntity)
-            // Type 9 is also handled by changeTab below, so saving a clip ends by switching to the
-            // works tab.
-            EventBusUtils.sendEvent(BaseEvent<String>(2))
-            EventBusUtils.sendEvent(BaseEvent<String>(9))
+            // Once stored: type 2 reloads the works list, and type 9 (handled by changeTab below)
+            // switches to the works tab.
+            execute { WaterMarkDataBase.getDataBase().getWMFileDao().insert(fileEntity) }.onSuccess {
+                EventBusUtils.sendEvent(BaseEvent<String>(2))
+                EventBusUtils.sendEvent(BaseEvent<String>(9))
+            }
         }
     }
 

@@ -49,7 +49,14 @@ import org.robolectric.shadows.ShadowToast;
 @org.robolectric.annotation.Config(application = TestAhzyApplication.class)
 public class VestHomeFragmentTest {
     @Rule
-    public WatermarkServerRule rule = new WatermarkServerRule();
+    public WatermarkServerRule rule = new WatermarkServerRule(1);
+
+    /** Opens the home tab and waits for the free uses it fetches from the server. */
+    private static VestHomeFragment openHome() {
+        VestHomeFragment home = WatermarkServerRule.open(VestHomeFragment.class);
+        until(() -> AppPreferences.INSTANCE.getAnalysisVideoNum(RuntimeEnvironment.getApplication()) == 1);
+        return home;
+    }
 
     private static List<WMFileEntity> works() throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -64,11 +71,10 @@ public class VestHomeFragmentTest {
         String page = rule.server.publish("s/abc", "text/html",
                 "<html><title>Cat</title><body><video src=\"/share/v1.mp4\"></video></body></html>".getBytes(StandardCharsets.UTF_8));
         Application app = RuntimeEnvironment.getApplication();
-        AppPreferences.INSTANCE.setAnalysisVideoNum(app, 1);
         ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("share", "Look at this " + page + " copy the link"));
 
-        VestHomeFragment home = WatermarkServerRule.open(VestHomeFragment.class);
+        VestHomeFragment home = openHome();
         ClipBoardDialog dialog = (ClipBoardDialog) home.getChildFragmentManager().findFragmentByTag("ClipBoardDialog");
         dialog.getMViewBinding().tvBtnAnalysis.performClick();
 
@@ -83,6 +89,7 @@ public class VestHomeFragmentTest {
         WMFileEntity saved = works().get(0);
         assertEquals("Cat", saved.getName());
         assertEquals(videoUrl, saved.getPath());
+        assertTrue(saved.getTime(), saved.getTime().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
 
         // The works tab downloads the saved video with DownloadManager into the videos folder.
         File file = new File(Config.getVideoExtractStorageDirectory(app), "video_1.mp4");
@@ -95,8 +102,7 @@ public class VestHomeFragmentTest {
 
     @Test
     public void anEmptyOrUnresolvableLinkGivesItsMessage() throws Exception {
-        AppPreferences.INSTANCE.setAnalysisVideoNum(RuntimeEnvironment.getApplication(), 1);
-        VestHomeFragment home = WatermarkServerRule.open(VestHomeFragment.class);
+        VestHomeFragment home = openHome();
 
         home.getMViewBinding().tvAnalysis.performClick();
         assertEquals("请输入要解析的、合法的链接地址~", ShadowToast.getTextOfLatestToast());
@@ -109,7 +115,7 @@ public class VestHomeFragmentTest {
 
     @Test
     public void theToolsOpenTheirScreens() {
-        VestHomeFragment home = WatermarkServerRule.open(VestHomeFragment.class);
+        VestHomeFragment home = openHome();
 
         home.getMViewBinding().tvChangeMd5.performClick();
         assertEquals(ChangeVideoMd5Fragment.class.getName(), WatermarkServerRule.nextStartedPage(home));
@@ -121,7 +127,6 @@ public class VestHomeFragmentTest {
         assertEquals(NetPhotoWaterMarkFragment.class.getName(), WatermarkServerRule.nextStartedPage(home));
 
         // An editor in the grid starts from a local video: with a use left and storage granted, the video list.
-        AppPreferences.INSTANCE.setAnalysisVideoNum(RuntimeEnvironment.getApplication(), 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Config.PERMISSIONS);
         View item = home.getMViewBinding().recyclerView;
         home.onItemClick(item, item, home.getMViewModel().getHomeFunData().get(0), 0);

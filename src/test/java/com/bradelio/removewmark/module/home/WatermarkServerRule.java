@@ -48,7 +48,16 @@ import org.robolectric.RuntimeEnvironment;
  * app/di2 factories; opens a screen the way PageStarter does.
  */
 public class WatermarkServerRule extends ExternalResource {
-    public final WatermarkCentreServer server = new WatermarkCentreServer(WatermarkCentreServer.DEFAULT_SALT, 0);
+    public final WatermarkCentreServer server;
+
+    public WatermarkServerRule() {
+        this(0);
+    }
+
+    /** The server gives each device uses free uses to start with. */
+    public WatermarkServerRule(int uses) {
+        server = new WatermarkCentreServer(WatermarkCentreServer.DEFAULT_SALT, uses);
+    }
 
     @Override
     protected void before() throws Exception {

@@ -228,6 +228,9 @@ public class WorksTabTest {
         dialog.findViewById(R.id.tv_sure).performClick();
         await(() -> "已修改成功~".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("holiday", stored(0).get(0).getName());
+        // the row shows the new name
+        await(() -> "holiday".equals(((TextView) page(works).getMViewBinding().recycleView.getChildAt(0)
+                .findViewById(R.id.tv_show_file_name)).getText().toString()));
     }
 
     @Test

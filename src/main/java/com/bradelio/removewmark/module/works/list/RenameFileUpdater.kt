@@ -11,11 +11,10 @@ class RenameFileUpdater(
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     /**
-     * The entity is changed in memory before the database update, so a failed update leaves the
-     * new name on it.
+     * A renamed copy is stored and the shown entity keeps its old name, so the reloaded list
+     * differs from the shown one and the row is drawn again.
      */
     suspend fun execute() {
-        entity.name = newName
-        WaterMarkDataBase.getDataBase().getWMFileDao().update(entity)
+        WaterMarkDataBase.getDataBase().getWMFileDao().update(entity.copy(name = newName))
     }
 }
