@@ -50,8 +50,10 @@ class AccountServerStandIn {
     val baseUrl: String
         get() = "http://127.0.0.1:${server!!.address.port}/"
 
-    fun start(): AccountServerStandIn {
-        val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    /** Serves on port (0: any free one). */
+    @JvmOverloads
+    fun start(port: Int = 0): AccountServerStandIn {
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         s.createContext("/") { exchange -> synchronized(this) { handle(exchange) } }
         s.start()
         server = s

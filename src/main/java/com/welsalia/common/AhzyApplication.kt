@@ -5,10 +5,12 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.view.View
 import android.widget.FrameLayout
+import com.welsalia.base.arch.ForegroundHelper
 import com.welsalia.common.common.TokenStore
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.auditad.AuditAdMaterialManager
 import com.welsalia.common.data.bean.AuditAdMaterialResp
+import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdSwitchHelper
 import com.welsalia.common.util.HashUtil
 import kotlinx.coroutines.MainScope
@@ -18,7 +20,8 @@ import kotlinx.coroutines.launch
  * The Application base of apps built on the common library. Once the user has agreed to the
  * privacy policy it loads the server's switches (and, in audit mode, the audit ads); until then the
  * app is not ready and blocks given to runWhenAppReady wait. The app's parameters default to what
- * the package says; an app overrides them where it has its own keys.
+ * the package says; an app overrides them where it has its own keys. When the app comes back from
+ * the background, the launcher splash shows its ad again (a hot launch) unless that is paused.
  */
 abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
@@ -37,6 +40,11 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     private var appLoading = false
     private val whenReady = mutableListOf<() -> Unit>()
     private var bgSplashAdPaused = false
+
+    override fun onCreate() {
+        super.onCreate()
+        registerActivityLifecycleCallbacks(BgSplashAdStarter())
+    }
 
     override fun getAppKey(): String = packageName
 
@@ -98,5 +106,22 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     fun resumeBgSplashAd() {
         bgSplashAdPaused = false
+    }
+
+    /** Starts the launcher splash as a hot launch on a return from the background, privacy agreed. */
+    private inner class BgSplashAdStarter : ForegroundHelper() {
+        private var wentBackground = false
+
+        override fun onBackground(currentActivity: Activity) {
+            wentBackground = true
+        }
+
+        override fun onForeground(currentActivity: Activity) {
+            if (!wentBackground || currentActivity is AhzySplashActivity) return
+            wentBackground = false
+            if (bgSplashAdPaused || !TokenStore.isAgreePrivacy(this@AhzyApplication)) return
+            val splash = packageManager.getLaunchIntentForPackage(packageName)?.component?.className ?: return
+            AhzySplashActivity.launch(currentActivity, Class.forName(splash).asSubclass(AhzySplashActivity::class.java))
+        }
     }
 }

@@ -6,12 +6,19 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.retry.db.RetryDao
 import com.welsalia.retry.db.entity.RetryEntity
+import com.welsalia.statistics.db.entity.StatisticsEntity
+import statistics.db.dao.StatisticsDao
 
-/** The retry store: requests that failed and wait for RetryManager to send them again. */
-@Database(entities = [RetryEntity::class], version = 1, exportSchema = false)
+/**
+ * The library's store: requests that failed and wait for RetryManager to send them again (t_retry),
+ * and statistics events that wait for StatisticsService to upload them (t_statistics).
+ */
+@Database(entities = [RetryEntity::class, StatisticsEntity::class], version = 2, exportSchema = false)
 abstract class RetryDatabase : RoomDatabase() {
 
     abstract fun retryDao(): RetryDao
+
+    abstract fun statisticsDao(): StatisticsDao
 
     companion object {
         @Volatile
@@ -19,7 +26,8 @@ abstract class RetryDatabase : RoomDatabase() {
 
         fun getInstance(app: Application): RetryDatabase =
             instance ?: synchronized(this) {
-                instance ?: Room.databaseBuilder(app, RetryDatabase::class.java, "ahzy_retry").build().also { instance = it }
+                instance ?: Room.databaseBuilder(app, RetryDatabase::class.java, "ahzy_retry")
+                    .fallbackToDestructiveMigration().build().also { instance = it }
             }
     }
 }
