@@ -56,13 +56,16 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     }
 
     fun onClickPay(view: View) {
-        mViewModel.pay(requireActivity()) { success, _, failMsg ->
-            if (success) {
-                paySuccess(null)
-            } else {
-                toast(failMsg ?: "支付失败")
+        // AhzyLib's pay-by-channel path throws for a guest ("please login first"): say so.
+        runCatching {
+            mViewModel.pay(requireActivity()) { success, _, failMsg ->
+                if (success) {
+                    paySuccess(null)
+                } else {
+                    toast(failMsg ?: "支付失败")
+                }
             }
-        }
+        }.onFailure { toast(it.message ?: "支付失败") }
     }
 
     /** The order is paid: the membership is read again from the server. */
