@@ -24,6 +24,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import videokit.VideoKitServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = NativeLibraryShadows.FaceStory.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,8 +33,7 @@ public class AIFacePrivacyTest {
 
     @Test
     public void downloadsModelsThenFindsTheFace() throws Exception {
-        try (KitServerStandIn server =
-                 new KitServerStandIn("faceprivacy", "FaceDetection.ms", "FaceFeature.ms", "FaceAngle.ms")) {
+        try (VideoKitServer server = new VideoKitServer().addKitModels().start()) {
             new HVEAIApplication().create(RuntimeEnvironment.getApplication());
             CountDownLatch ready = new CountDownLatch(1);
             AtomicReference<AIFacePrivacyAnalyzer> analyzer = new AtomicReference<>();

@@ -30,6 +30,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.tasks.Tasks;
 
+import videokit.VideoKitServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +39,7 @@ public class AIHumanTrackingTest {
 
     @Test
     public void downloadsModelThenFollowsThePickedPerson() throws Exception {
-        try (KitServerStandIn server = new KitServerStandIn("humantrack-app", "humantrack.ms")) {
+        try (VideoKitServer server = new VideoKitServer().addKitModels().start()) {
             new HVEAIApplication().create(RuntimeEnvironment.getApplication());
             // There is no factory for this kit: the model is downloaded as a caller would, off the main thread.
             AIDownloadModel model = new AIDownloadModel.Factory("humantrack-app").create();

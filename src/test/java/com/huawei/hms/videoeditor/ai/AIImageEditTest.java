@@ -29,6 +29,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import videokit.VideoKitServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +38,7 @@ public class AIImageEditTest {
 
     @Test
     public void downloadsModelLoadsTheBundledModuleAndFiltersAFrame() throws Exception {
-        try (KitServerStandIn server = new KitServerStandIn("imageedit-kit", "imageedit.ms")) {
+        try (VideoKitServer server = new VideoKitServer().addKitModels().start()) {
             new HVEAIApplication().create(RuntimeEnvironment.getApplication());
             CountDownLatch ready = new CountDownLatch(1);
             AtomicReference<AIImageEditAnalyzer> analyzer = new AtomicReference<>();

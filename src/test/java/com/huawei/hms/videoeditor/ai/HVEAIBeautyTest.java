@@ -15,13 +15,15 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import videokit.VideoKitServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = NativeLibraryShadows.Makeup.class)
 public class HVEAIBeautyTest {
 
     @Test
     public void downloadsModelThenSetsUpAndProcessesTheTexture() throws Exception {
-        try (KitServerStandIn server = new KitServerStandIn("beauty-kit", "beauty.ms")) {
+        try (VideoKitServer server = new VideoKitServer().addKitModels().start()) {
             new HVEAIApplication().create(RuntimeEnvironment.getApplication());
             HVEAIBeauty beauty = new HVEAIBeauty();
             CountDownLatch ready = new CountDownLatch(1);

@@ -19,6 +19,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import videokit.VideoKitServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = NativeLibraryShadows.ImageSeg.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +28,7 @@ public class HVEAIBodySegTest {
 
     @Test
     public void downloadsModelThenMasksTheBrightHalf() throws Exception {
-        try (KitServerStandIn server = new KitServerStandIn("imageseg-kit", "headSeg_video.ms")) {
+        try (VideoKitServer server = new VideoKitServer().addKitModels().start()) {
             new HVEAIApplication().create(RuntimeEnvironment.getApplication());
             HVEAIBodySeg bodySeg = new HVEAIBodySeg();
             CountDownLatch ready = new CountDownLatch(1);

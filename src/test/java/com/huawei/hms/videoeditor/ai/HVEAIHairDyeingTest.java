@@ -18,6 +18,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import videokit.VideoKitServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = NativeLibraryShadows.HairDyeing.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,8 +27,7 @@ public class HVEAIHairDyeingTest {
 
     @Test
     public void downloadsModelThenDyesTheDarkPixels() throws Exception {
-        try (KitServerStandIn server = new KitServerStandIn("hairdye-app", "hair_seg.ms", "hair_dyeing.ms",
-            "model_parameter.bin", "source.cl")) {
+        try (VideoKitServer server = new VideoKitServer().addKitModels().start()) {
             new HVEAIApplication().create(RuntimeEnvironment.getApplication());
             HVEAIHairDyeing hairDyeing = new HVEAIHairDyeing();
             CountDownLatch ready = new CountDownLatch(1);

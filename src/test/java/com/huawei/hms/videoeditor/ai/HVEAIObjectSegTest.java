@@ -22,6 +22,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import videokit.VideoKitServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = NativeLibraryShadows.InteractiveSeg.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +31,7 @@ public class HVEAIObjectSegTest {
 
     @Test
     public void strokeOnTheRedSquareSelectsIt() throws Exception {
-        try (KitServerStandIn server = new KitServerStandIn("interactiveseg-kit", "interactiveSeg.ms")) {
+        try (VideoKitServer server = new VideoKitServer().addKitModels().start()) {
             Application application = RuntimeEnvironment.getApplication();
             new HVEAIApplication().create(application);
             HVEAIObjectSeg objectSeg = new HVEAIObjectSeg();

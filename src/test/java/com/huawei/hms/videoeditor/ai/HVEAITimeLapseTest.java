@@ -21,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import videokit.VideoKitServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,8 +30,7 @@ public class HVEAITimeLapseTest {
 
     @Test
     public void downloadsModelsThenFindsOnlySky() throws Exception {
-        try (KitServerStandIn server =
-                 new KitServerStandIn("imagetimelapse-kit", "MTI_seg5c_v1.ms", "GenOptFLow.ms")) {
+        try (VideoKitServer server = new VideoKitServer().addKitModels().start()) {
             Application application = RuntimeEnvironment.getApplication();
             new HVEAIApplication().create(application);
             HVEAITimeLapse timeLapse = new HVEAITimeLapse();

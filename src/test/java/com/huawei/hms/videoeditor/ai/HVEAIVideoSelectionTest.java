@@ -22,13 +22,15 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import videokit.VideoKitServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = NativeLibraryShadows.Aive.class)
 public class HVEAIVideoSelectionTest {
 
     @Test
     public void highlightStartsInTheLivelyHalf() throws Exception {
-        try (KitServerStandIn server = new KitServerStandIn("videoselection-kit", "videoselection.ms")) {
+        try (VideoKitServer server = new VideoKitServer().addKitModels().start()) {
             Application application = RuntimeEnvironment.getApplication();
             new HVEAIApplication().create(application);
             // A 10 s video whose first half is still (constant bytes) and second half lively.

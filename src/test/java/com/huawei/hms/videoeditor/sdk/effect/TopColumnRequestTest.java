@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.huawei.hms.videoeditor.ai.HVEEditorLibraryApplication;
-import com.huawei.hms.videoeditor.ai.grs.GrsUtils;
 import com.huawei.hms.videoeditor.materials.HVEMaterialsResponseCallback;
 import com.huawei.hms.videoeditor.materials.HVETopColumnResponse;
 import com.huawei.hms.videoeditor.sdk.materials.network.inner.resp.material.columnlist.ColumnListEvent;
 import com.huawei.hms.videoeditor.sdk.materials.network.inner.resp.material.columnlist.ColumnListReq;
 import com.huawei.hms.videoeditor.sdk.util.TimeStore;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,18 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import videokit.VideoKitServer;
+
 /**
- * Top columns from the 127.0.0.1 material server: a first answer with no recent request time is
- * delivered as finished, refreshed from the network, and the refresh arrives as an update.
+ * Top columns from the kit server stand-in on 127.0.0.1: a first answer with no recent request time
+ * is delivered as finished, refreshed from the network, and the refresh arrives as an update.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,21 +36,9 @@ public class TopColumnRequestTest {
     @Test
     public void staleColumnsAreDeliveredThenRefreshedAsUpdate() throws Exception {
         new HVEEditorLibraryApplication().create(RuntimeEnvironment.getApplication());
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/v1/videoeditor/download/getCutColumnPage", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            byte[] body = "{\"retCode\":\"0\",\"data\":{\"cutColumnList\":[{\"columnId\":\"sticker\",\"columnName\":\"Stickers\"}]}}"
-                .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(GrsUtils.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         List<String> calls = new CopyOnWriteArrayList<>();
         CountDownLatch done = new CountDownLatch(2);
-        try {
+        try (VideoKitServer server = new VideoKitServer().addColumn(null, "sticker", "Stickers").start()) {
             ColumnListEvent event = new ColumnListEvent(Collections.singletonList("sticker"));
             event.setDataFrom(1003);
             TopColumnRequest listener = new TopColumnRequest(new TimeStore(),
@@ -81,9 +66,6 @@ public class TopColumnRequestTest {
             request.columnListReqAsync(event);
             assertTrue(done.await(10, TimeUnit.SECONDS));
             assertEquals(List.of("finish sticker", "update Stickers"), calls);
-        } finally {
-            server.stop(0);
-            System.clearProperty(GrsUtils.URL_PROPERTY);
         }
     }
 }
