@@ -32,6 +32,8 @@ public class VestLoginActivityTest {
 
     @Test
     public void weChatLoginNeedsTheAgreementAndThenThePlugin() throws InterruptedException {
+        // the plain Application registers no plugin (MyApplication's, left by an earlier test, is dropped)
+        com.welsalia.common.AhzyLib.INSTANCE.setWechatPlugin(null);
         PageTestSupport.loadViewModel(WeChatLoginViewModel.class,
                 (scope, params) -> new WeChatLoginViewModel(app, (Bundle) params.get(0)));
         VestLoginActivity.Companion.start(app, java.util.Collections.singletonList(
