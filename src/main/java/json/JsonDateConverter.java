@@ -17,8 +17,8 @@ public class JsonDateConverter
     @Override
     public Object deserialize(Object value, Type type)
     {
-        // Expects epoch milliseconds as a Long; an Integer value fails the cast.
-        return new Date((Long)value);
+        // Epoch milliseconds; the parser gives a small value (early 1970) as an Integer.
+        return new Date(((Number) value).longValue());
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import reflect.TypeUtils;
 
 /**
- * Passes simple values through unchanged, with no numeric coercion.
+ * Passes simple values through; a parsed number becomes the number type it is read into.
  */
 public class JsonPrimitiveConverter
         implements JsonDeserializer, JsonSerializer
@@ -20,7 +20,18 @@ public class JsonPrimitiveConverter
     @Override
     public Object deserialize(Object value, Type type)
     {
-        // No conversion: a JSON Integer for a Long field is returned as Integer.
+        // The parser gives a number as Integer, Long or Double, whatever the field's type is.
+        if (value instanceof Number)
+        {
+            Number number = (Number) value;
+            Class<?> clazz = TypeUtils.toRawClass(type);
+            if (clazz == Long.class || clazz == long.class) return number.longValue();
+            if (clazz == Integer.class || clazz == int.class) return number.intValue();
+            if (clazz == Double.class || clazz == double.class) return number.doubleValue();
+            if (clazz == Float.class || clazz == float.class) return number.floatValue();
+            if (clazz == Short.class || clazz == short.class) return number.shortValue();
+            if (clazz == Byte.class || clazz == byte.class) return number.byteValue();
+        }
         return value;
     }
     

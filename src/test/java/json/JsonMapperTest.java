@@ -34,6 +34,8 @@ public class JsonMapperTest {
         public Owner owner;
         public Map<String, String> extras;
         public int count;
+        public Long id;
+        public Date shipped;
     }
 
     @Test
@@ -49,6 +51,8 @@ public class JsonMapperTest {
         order.extras = new TreeMap<String, String>();
         order.extras.put("k", "v");
         order.count = 3;
+        order.id = 7L;
+        order.shipped = new Date(86_400_000L);
 
         String json = JsonMapper.toJson(order);
         Order back = (Order) JsonParser.fromJson(json, Order.class);
@@ -61,6 +65,8 @@ public class JsonMapperTest {
         assertEquals("li", back.owner.name);
         assertEquals(order.extras, back.extras);
         assertEquals(3, back.count);
+        assertEquals(Long.valueOf(7), back.id);
+        assertEquals(order.shipped, back.shipped);
     }
 
     @Test
