@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import androidx.core.content.FileProvider;
+
 import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity;
 import com.ss.android.socialbase.downloader.downloader.l;
 import com.ss.android.socialbase.downloader.l.qp;
@@ -93,7 +95,8 @@ public class AppDownloadUtils {
     /**
      * Starts the install of the downloaded APK of download id. When the app may not install
      * packages yet (API 26+) and showPrompt holds, JumpUnknownSourceActivity first asks the user
-     * to allow it, carrying the install intent, the id and the download's settings. Returns 1
+     * to allow it, carrying the install intent, the id and the download's settings. From API 24 the
+     * APK goes to the installer as a content URI of the app's FileProvider. Returns 1
      * when an install (or the prompt) was started, 0 when there is no downloaded APK, -1 when
      * starting failed.
      */
@@ -106,8 +109,10 @@ public class AppDownloadUtils {
         if (!apk.isFile()) {
             return 0;
         }
+        Uri uri = Build.VERSION.SDK_INT >= 24
+                ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk) : Uri.fromFile(apk);
         Intent install = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(apk), APK_MIME_TYPE)
+                .setDataAndType(uri, APK_MIME_TYPE)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             if (showPrompt && Build.VERSION.SDK_INT >= 26

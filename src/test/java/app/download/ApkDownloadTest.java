@@ -17,6 +17,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
@@ -34,10 +35,12 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity;
+import com.bradelio.removewmark.MyApplication;
 import com.sun.net.httpserver.HttpServer;
 import com.welsalia.common.topon.FullScreenAdLoader;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -51,16 +54,20 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * A click on an app-download ad hands its APK to DownloadManager, which has it fetched through
  * DownloadLogger from a server on this machine with a progress notification, then the
- * unknown-sources prompt leads to the system's install setting; a missing APK is reported to the
- * status listener.
+ * unknown-sources prompt leads to the system's install setting; under the app, storage access is
+ * asked for first from the screen in front; a missing APK is reported to the status listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadTest {
@@ -90,6 +97,8 @@ public class ApkDownloadTest {
         });
         server.start();
         app = RuntimeEnvironment.getApplication();
+        // As on a phone, the public folders (Download) are under the external storage root.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         DownloadLogger.initialized = false;
         DownloadLogger.instance = null;
         AppContextHolder.initContext(app);
@@ -97,6 +106,7 @@ public class ApkDownloadTest {
 
     @After
     public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
         System.clearProperty("app.ad.downloadApkUrl");
         release.countDown();
         server.stop(0);
@@ -116,9 +126,8 @@ public class ApkDownloadTest {
         return shadowOf(manager).getNotification(id);
     }
 
-    @Test
-    public void anAppDownloadAdsClickDownloadsItsApkWithProgressThenTheUnknownSourcesPromptOpensTheSetting()
-            throws Exception {
+    /** Shows an app-download ad for the APK on this machine, and taps its body as the user does; gives its URL. */
+    private String tapADownloadAd(FragmentActivity screen) {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/game.apk";
         System.setProperty("app.ad.downloadApkUrl", url);
         DownloadManager.instance = null;
@@ -128,14 +137,21 @@ public class ApkDownloadTest {
             @Override public void success() {}
             @Override public void fail(int code, String msg) {}
         });
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FullScreenAdLoader.INSTANCE.showInterstitial(screen, "Game", null, null, null, false, null, null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The user taps the ad's body: the ad SDK hands its APK to the app's downloader.
+        // The ad SDK hands the ad's APK to the app's downloader.
         View close = screen.getWindow().getDecorView().findViewWithTag(StandInAdView.CLOSE_TAG);
         ((ViewGroup) close.getParent()).getChildAt(0).performClick();
+        return url;
+    }
+
+    @Test
+    public void anAppDownloadAdsClickDownloadsItsApkWithProgressThenTheUnknownSourcesPromptOpensTheSetting()
+            throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String url = tapADownloadAd(screen);
         idleUntil(() -> DownloadManager.getInstance(app) != null
                 && DownloadManager.getInstance(app).getTaskInfo(url) != null);
         int id = DownloadManager.getInstance(app).getTaskInfo(url).l();
@@ -158,6 +174,11 @@ public class ApkDownloadTest {
         Intent install = prompt.getParcelableExtra("intent");
         assertNotNull(install);
         assertEquals(AppDownloadUtils.APK_MIME_TYPE, install.getType());
+        // The installer reads the APK through the app's FileProvider, not a file:// address.
+        assertEquals("content", install.getData().getScheme());
+        try (InputStream in = app.getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(apk, in.readAllBytes());
+        }
 
         JumpUnknownSourceActivity activity = Robolectric.buildActivity(JumpUnknownSourceActivity.class, prompt)
                 .setup().get();
@@ -169,6 +190,25 @@ public class ApkDownloadTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                 shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(application = MyApplication.class)
+    public void underTheAppTheDownloadAsksForStorageFromTheScreenInFrontAndGoesOnWhenGranted() throws Exception {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String url = tapADownloadAd(screen);
+        idleUntil(() -> shadowOf(screen).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest ask = shadowOf(screen).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, ask.requestedPermissions);
+        assertNull(DownloadManager.getInstance(app).getTaskInfo(url));
+
+        // The user allows it: the download runs to its install prompt.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        screen.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        release.countDown();
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertNotNull(DownloadManager.getInstance(app).getTaskInfo(url));
     }
 
     @Test

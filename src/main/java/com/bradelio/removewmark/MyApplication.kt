@@ -3,6 +3,7 @@ package com.bradelio.removewmark
 import app.di.AppModules as CommonModules
 import app.di2.AppModules as AppModules
 import ads.AdSdkInit
+import app.install.PermissionUtils
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.common.TokenStore
@@ -13,7 +14,8 @@ import org.koin.core.context.startKoin
 
 /**
  * The app: keeps itself for the code that needs a context, the remaining free uses the server last
- * reported; starts Koin with the app's modules and the ad SDK.
+ * reported; starts Koin with the app's modules and the ad SDK; lets the ad downloader know the
+ * activity in front, to ask for storage access from it.
  */
 class MyApplication : AhzyApplication() {
 
@@ -28,6 +30,7 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         app = this
         super.onCreate()
+        registerActivityLifecycleCallbacks(PermissionUtils.ACTIVITY_TRACKER)
         startKoin {
             androidContext(this@MyApplication)
             modules(
