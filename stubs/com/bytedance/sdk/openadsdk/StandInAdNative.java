@@ -1,6 +1,6 @@
 // Part of the Pangle/GroMore SDK stand-in (closed SDK, not served): answers each load on the main thread, as the
-// SDK does, with one plain ad made on this machine, or with no fill when the SDK was not started or the slot
-// names no placement. No network is used.
+// SDK does, with one plain ad made on this machine for whatever placement id the app passes, or with no fill when
+// the SDK was not started or a test's own call (noFillFor) named the placement. No network is used.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -9,10 +9,14 @@ import android.os.Looper;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
-class StandInAdNative implements TTAdNative {
+public class StandInAdNative implements TTAdNative {
     static final int NO_FILL = 20001;
+    private static final Set<String> unfilled = new CopyOnWriteArraySet<>();
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -20,10 +24,16 @@ class StandInAdNative implements TTAdNative {
         this.context = context;
     }
 
+    /** A test's own call: loads for these placement ids answer no fill from now on (none given: every id fills). */
+    public static void noFillFor(String... placementIds) {
+        unfilled.clear();
+        unfilled.addAll(Arrays.asList(placementIds));
+    }
+
     /** Null when the request can be filled, else why not. */
     private static String noFillReason(AdSlot adSlot) {
         if (!TTAdSdk.isSdkReady()) return "sdk not started";
-        if (adSlot == null || adSlot.getCodeId() == null || adSlot.getCodeId().isEmpty()) return "no placement id";
+        if (adSlot == null || unfilled.contains(adSlot.getCodeId())) return "no fill for this placement";
         return null;
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
+import com.bytedance.sdk.openadsdk.StandInAdNative;
 import com.bytedance.sdk.openadsdk.StandInAdView;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -70,9 +71,11 @@ public class AdLoaderTest {
                 value -> { results.add("closed " + value); return Unit.INSTANCE; });
         shadowOf(Looper.getMainLooper()).idle();
         closeAd();
-        FullScreenAdLoader.INSTANCE.showInterstitial(activity, "", null, null, null, false,
+        StandInAdNative.noFillFor("inter");
+        FullScreenAdLoader.INSTANCE.showInterstitial(activity, "inter", null, null, null, false,
                 () -> { results.add("failed"); return Unit.INSTANCE; }, null);
         shadowOf(Looper.getMainLooper()).idle();
+        StandInAdNative.noFillFor();
         assertEquals(List.of("closed 0.0", "failed"), results);
     }
 }
