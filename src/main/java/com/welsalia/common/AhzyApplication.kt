@@ -40,10 +40,15 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     private var appLoading = false
     private val whenReady = mutableListOf<() -> Unit>()
     private var bgSplashAdPaused = false
+    private val bgSplashAdStarter = BgSplashAdStarter()
+
+    /** The activity last resumed (the one in front while the app is). */
+    val currentActivity: Activity?
+        get() = bgSplashAdStarter.currentActivity
 
     override fun onCreate() {
         super.onCreate()
-        registerActivityLifecycleCallbacks(BgSplashAdStarter())
+        registerActivityLifecycleCallbacks(bgSplashAdStarter)
     }
 
     override fun getAppKey(): String = packageName
