@@ -45,6 +45,14 @@ public class HAEAudioEffectsRenderTest {
         ((HAEAudioAsset) lane.getAssetByIndex(0)).load();
         int plain = crossings(export(editor, "plain.wav"));
 
+        // Speed sets the length and the tone the pitch: 0.6x with tone 2 is 1 s / 0.6 at twice the pitch.
+        assertTrue(lane.changeAssetSpeed(0, 0.6f, 2f));
+        WavData slow = export(editor, "slow.wav");
+        assertEquals(44100 / 0.6, slow.frames(), 44100 * 0.05);
+        double toneRatio = crossings(slow) / (double) plain;
+        assertTrue("ratio " + toneRatio, toneRatio > 1.9 && toneRatio < 2.1);
+        assertTrue(lane.changeAssetSpeed(0, 1f, 1f));
+
         // Voice 1 of the voice change panel is the monster voice (pitch factor 0.55).
         assertTrue(lane.addAssetEffect(0, 1, 100));
         int monster = crossings(export(editor, "monster.wav"));

@@ -1,7 +1,8 @@
 // Stand-in for the audio editor SDK's closed (native) per-asset AudioEngine. It reads WAV files
 // only: prepare() decodes the file and converts it to 44.1 kHz 16-bit stereo; getAudioData()
-// renders one 40 ms frame from a source time, applying speed, voice change (pitch factor),
-// volume, fades, noise gate, equalizer, low-bass boost, environment, surround and the spatial
+// renders one 40 ms frame from a source time, applying speed and pitch (a WSOLA time-stretch:
+// Hann-windowed grains, each moved to line up with the one before, read back at the pitch factor
+// of tone and voice change, so speed changes the length and the pitch factor the pitch), volume, fades, noise gate, equalizer, low-bass boost, environment, surround and the spatial
 // position with plain DSP (biquads, one-pole filters, a short echo, mid/side width, panning).
 package com.huawei.hms.audioeditor.sdk.engine.audio;
 
@@ -11,6 +12,7 @@ import com.huawei.hms.audioeditor.sdk.bean.HAEAudioVolumeObject;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -65,6 +67,19 @@ public class AudioEngine {
     private final PresetEffects.Biquad[] bassShelf = new PresetEffects.Biquad[CHANNELS];
 
     private final PresetEffects presets = new PresetEffects(SAMPLE_RATE);
+
+    /** Time-stretch grain hop in stretched frames; grains are twice as long. */
+    private static final int GRAIN_HOP = 512;
+
+    /** How far (source frames) a grain may move from its nominal start to line up. */
+    private static final int GRAIN_TOLERANCE = 256;
+
+    /** Grain starts worked out so far, for grainRate. */
+    private int[] grainStarts = new int[0];
+
+    private int grainCount;
+
+    private double grainRate = Double.NaN;
 
     public AudioEngine(String path) {
         this.path = path;
@@ -124,22 +139,25 @@ public class AudioEngine {
             return audioPackage;
         }
         float pitchFactor = (soundType > 0 ? soundType : 1f) * (pitch > 0 ? pitch : 1f);
+        // The source is stretched by speed / pitchFactor (pitch kept), and the stretch is read at
+        // pitchFactor samples per output sample: the output advances `speed` source frames per frame.
+        double rate = speed / (double) pitchFactor;
+        double stretchedStart = start / rate;
         float[] block = new float[FRAME_SAMPLES * CHANNELS];
         for (int i = 0; i < FRAME_SAMPLES; i++) {
-            // The output advances `speed` source frames per frame; a voice change reads the same
-            // span faster or slower, wrapping inside the block, which moves the pitch only.
-            double position = start + i * (double) speed;
-            if (pitchFactor != 1f) {
-                position = start + (i * (double) speed * pitchFactor) % (FRAME_SAMPLES * (double) speed);
-            }
-            int index = (int) position;
-            if (index >= sourceFrames) {
+            double stretched = stretchedStart + i * (double) pitchFactor;
+            double position = stretched * rate;
+            if ((int) position >= sourceFrames) {
                 break;
             }
             double sourceTimeMs = position * 1000.0 / SAMPLE_RATE;
             float gain = volume * fadeGain(sourceTimeMs);
+            int index = (int) stretched;
+            double fraction = stretched - index;
             for (int channel = 0; channel < CHANNELS; channel++) {
-                block[i * CHANNELS + channel] = pcm[index * CHANNELS + channel] * gain;
+                double a = stretchedSample(index, channel, rate);
+                double b = fraction == 0 ? a : stretchedSample(index + 1, channel, rate);
+                block[i * CHANNELS + channel] = (float) (a + (b - a) * fraction) * gain;
             }
         }
         applyEffects(block);
@@ -151,6 +169,66 @@ public class AudioEngine {
         }
         audioPackage.getFrames().add(new PcmFrame(sourceMs, data, 16, CHANNELS, SAMPLE_RATE));
         return audioPackage;
+    }
+
+    /** Sample n of the source stretched by rate (source frames per stretched frame), pitch kept. */
+    private double stretchedSample(int n, int channel, double rate) {
+        if (rate == 1) {
+            return sourceSample(n, channel);
+        }
+        // Grain k starts at stretched frame k * GRAIN_HOP and lasts two hops; two grains overlap at
+        // each frame and their Hann weights sum to one.
+        int k = n / GRAIN_HOP;
+        int into = n - k * GRAIN_HOP;
+        double weight = 0.5 - 0.5 * Math.cos(Math.PI * into / GRAIN_HOP);
+        return weight * sourceSample(grainStart(k, rate) + into, channel)
+                + (1 - weight) * sourceSample(grainStart(k - 1, rate) + into + GRAIN_HOP, channel);
+    }
+
+    private int sourceSample(int frame, int channel) {
+        return frame >= 0 && frame < pcm.length / CHANNELS ? pcm[frame * CHANNELS + channel] : 0;
+    }
+
+    /**
+     * Source frame where grain k starts: near k * GRAIN_HOP * rate, moved by up to GRAIN_TOLERANCE
+     * to where the source best matches the previous grain's continuation (WSOLA). Worked out in
+     * order and kept for the rate.
+     */
+    private int grainStart(int k, double rate) {
+        if (k < 0) {
+            return -GRAIN_HOP;
+        }
+        if (rate != grainRate) {
+            grainRate = rate;
+            grainCount = 0;
+        }
+        while (grainCount <= k) {
+            int nominal = (int) Math.round(grainCount * GRAIN_HOP * rate);
+            int best = nominal;
+            if (grainCount > 0) {
+                int natural = grainStarts[grainCount - 1] + GRAIN_HOP;
+                double bestScore = Double.NEGATIVE_INFINITY;
+                for (int candidate = Math.max(0, nominal - GRAIN_TOLERANCE); candidate <= nominal + GRAIN_TOLERANCE; candidate++) {
+                    double product = 0;
+                    double energy = 1;
+                    for (int j = 0; j < GRAIN_HOP; j += 2) {
+                        double value = sourceSample(candidate + j, 0) + (double) sourceSample(candidate + j, 1);
+                        product += value * (sourceSample(natural + j, 0) + (double) sourceSample(natural + j, 1));
+                        energy += value * value;
+                    }
+                    double score = product / Math.sqrt(energy);
+                    if (score > bestScore) {
+                        bestScore = score;
+                        best = candidate;
+                    }
+                }
+            }
+            if (grainCount == grainStarts.length) {
+                grainStarts = Arrays.copyOf(grainStarts, grainCount * 2 + 16);
+            }
+            grainStarts[grainCount++] = best;
+        }
+        return grainStarts[k];
     }
 
     private float fadeGain(double sourceTimeMs) {
@@ -324,5 +402,6 @@ public class AudioEngine {
 
     public synchronized void release() {
         pcm = null;
+        grainCount = 0;
     }
 }
