@@ -5,13 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
@@ -27,21 +38,26 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1: the kit's entry opens the editor with a WAV; the track shows and play/pause moves the time line. */
+/**
+ * Job 1: the kit's entry opens the editor with a WAV; the track shows and play/pause moves the time line;
+ * 添加音频 opens the choose-audio screen, which lists the device's audio and adds the chosen file.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AudioClipsActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void opensWavAndPlaysThroughTheTimeLine() throws Exception {
+    public void opensWavPlaysAndAddsAChosenAudio() throws Exception {
         File wav = folder.newFile("tone.wav");
         short[] samples = new short[44100 * 2];
         for (int i = 0; i < samples.length; i++) {
@@ -92,7 +108,81 @@ public class AudioClipsActivityTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(pausedAt, (long) clips.getCurrentTimeLiveData().getValue());
+
+        // The device's media store holds a second WAV; the user allows reading audio.
+        File second = folder.newFile("second.wav");
+        new WavData(44100, 1, new short[44100]).write(second.getAbsolutePath());
+        MediaStoreProvider.path = second.getAbsolutePath();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        // Back steps from the selected clip's menu to the main menu, which holds 添加音频.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = activity.findViewById(R.id.menu_list);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 4000, 200);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (activity.getString(R.string.add_audio).contentEquals(((TextView) menu.getChildAt(i)).getText())) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        ResolveInfo handler = activity.getPackageManager().resolveActivity(chooser.intent, 0);
+        assertEquals(AudioChooseActivity.class.getName(), handler.activityInfo.name);
+        AudioChooseActivity choose = Robolectric.buildActivity(AudioChooseActivity.class,
+            new Intent(chooser.intent).setClassName(activity, handler.activityInfo.name)).setup().get();
+        ListView list = choose.findViewById(R.id.audio_choose_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 600);
+        assertEquals("second.wav", ((TextView) list.getChildAt(0)).getText().toString());
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        choose.findViewById(R.id.audio_choose_add).performClick();
+        shadowOf(activity).receiveResult(chooser.intent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        for (int i = 0; i < 100 && editorViewModel.collectAudioAssets().size() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(second.getAbsolutePath(), editorViewModel.collectAudioAssets().get(1).getPath());
         controller.pause().stop().destroy();
+    }
+
+    /** The device's media store: one audio file. */
+    public static class MediaStoreProvider extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {path, new File(path).getName()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private static List<HAEAudioAsset> waitForAssets(AudioEditorViewModel editorViewModel) throws InterruptedException {
