@@ -1,7 +1,7 @@
 // Stand-in for the audio editor SDK's closed HuaweiAudioEditor, the editing session: it owns the
 // timeline, plays it (a worker renders one 40 ms frame at a time through HAETimeLine.playInvisible
 // and reports progress on the main thread), seeks it, exports it through the kit's
-// AudioCompileCallback into a WAV file (the only format this engine writes), and saves and
+// AudioCompileCallback into a WAV, MP3 or FLAC file (the formats its encoder writes), and saves and
 // restores drafts through the kit's ProjectManager.
 package com.huawei.hms.audioeditor.sdk;
 
@@ -246,14 +246,14 @@ public class HuaweiAudioEditor {
 
     /**
      * Renders the whole timeline, 40 ms at a time, into outputPath on the calling thread; the
-     * callback hears the progress and the end. Only WAV (encode format 65536) is written.
+     * callback hears the progress and the end. WAV, MP3 and FLAC (encode formats 65536, 86017, 86028) are written.
      */
     public void exportAudio(HAEAudioProperty property, String outputPath) {
         pauseTimeLine();
         ExportAudioCallback callback = exportCallback;
         if (property == null || !HmcAudioEncoder.isSupported(property.getEncodeFormat())) {
             if (callback != null) {
-                callback.onCompileFailed(ERROR_UNSUPPORTED_FORMAT, "only WAV export is available");
+                callback.onCompileFailed(ERROR_UNSUPPORTED_FORMAT, "only WAV, MP3 and FLAC export are available");
             }
             return;
         }

@@ -1,5 +1,6 @@
 package com.huawei.hms.audioeditor.ui.editor.export;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,10 @@ import com.huawei.hms.audioeditor.ui.api.AudioExportCallBack;
 import com.huawei.hms.audioeditor.ui.api.AudioInfo;
 import com.huawei.hms.audioeditor.ui.common.EditorOptions;
 
+import org.jflac.FLACDecoder;
+import org.jflac.PCMProcessor;
+import org.jflac.metadata.StreamInfo;
+import org.jflac.util.ByteData;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,9 +35,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
 
-/** The export screen writes the edited timeline (a clip at half volume) to a WAV file. */
+/**
+ * The export screen writes the edited timeline (a clip at half volume) to a WAV file, and to MP3 and
+ * FLAC files that decode back to the same sound.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AudioExportActivityTest {
@@ -40,7 +52,7 @@ public class AudioExportActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void exportsTheEditToWav() throws Exception {
+    public void exportsTheEditToWavMp3AndFlac() throws Exception {
         File wav = folder.newFile("tone.wav");
         short[] samples = new short[44100];
         for (int i = 0; i < samples.length; i++) {
@@ -89,7 +101,55 @@ public class AudioExportActivityTest {
         assertEquals(activity.getString(R.string.audio_export_name_empty), ShadowToast.getTextOfLatestToast());
 
         name.setText("edit");
-        // The save button takes one click per 300 ms.
+        assertEquals(new File(out, "edit.wav").getAbsolutePath(), export(activity, save, exported));
+        WavData result = WavData.read(exported[0]);
+        int peak = 0;
+        for (short sample : result.samples) {
+            peak = Math.max(peak, Math.abs(sample));
+        }
+        assertTrue("peak " + peak, peak > 7000 && peak < 8500);
+
+        // FLAC is lossless: it decodes to the WAV's samples.
+        activity.findViewById(R.id.audio_format_radio_button_3_audio_export_fragment).performClick();
+        FLACDecoder flac = new FLACDecoder(new FileInputStream(export(activity, save, exported)));
+        ByteArrayOutputStream flacPcm = new ByteArrayOutputStream();
+        flac.addPCMProcessor(new PCMProcessor() {
+            @Override
+            public void processStreamInfo(StreamInfo info) {
+            }
+
+            @Override
+            public void processPCM(ByteData pcm) {
+                flacPcm.write(pcm.getData(), 0, pcm.getLen());
+            }
+        });
+        flac.decode();
+        byte[] wavBytes = Files.readAllBytes(new File(out, "edit.wav").toPath());
+        assertArrayEquals(Arrays.copyOfRange(wavBytes, 44, wavBytes.length), flacPcm.toByteArray());
+
+        // MP3, the default, decodes (through the same LAME port) to the tone: its level and pitch.
+        activity.findViewById(R.id.audio_format_radio_button_1_audio_export_fragment).performClick();
+        String mp3 = export(activity, save, exported);
+        assertEquals(new File(out, "edit.mp3").getAbsolutePath(), mp3);
+        File decoded = new File(out, "decoded.wav");
+        assertEquals(0, new de.sciss.jump3r.Main().run(new String[] {"--decode", mp3, decoded.getPath()}));
+        WavData sound = WavData.read(decoded.getPath());
+        int mp3Peak = 0;
+        int crossings = 0;
+        // 0.2 s to 0.8 s of the first channel: 440 Hz crosses zero 528 times.
+        for (int i = 8820 + 1; i < 35280; i++) {
+            mp3Peak = Math.max(mp3Peak, Math.abs(sound.samples[i * sound.channels]));
+            if ((sound.samples[(i - 1) * sound.channels] < 0) != (sound.samples[i * sound.channels] < 0)) {
+                crossings++;
+            }
+        }
+        assertTrue("peak " + mp3Peak, mp3Peak > 7000 && mp3Peak < 9000);
+        assertEquals(528, crossings, 5);
+    }
+
+    /** Taps save (one click per 300 ms) and waits for the exported file's path. */
+    private static String export(AudioExportActivity activity, TextView save, String[] exported) throws InterruptedException {
+        exported[0] = null;
         Thread.sleep(350);
         save.performClick();
         long deadline = System.currentTimeMillis() + 20000;
@@ -97,12 +157,6 @@ public class AudioExportActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(new File(out, "edit.wav").getAbsolutePath(), exported[0]);
-        WavData result = WavData.read(exported[0]);
-        int peak = 0;
-        for (short sample : result.samples) {
-            peak = Math.max(peak, Math.abs(sample));
-        }
-        assertTrue("peak " + peak, peak > 7000 && peak < 8500);
+        return exported[0];
     }
 }
