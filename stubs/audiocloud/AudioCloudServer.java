@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.huawei.hms.audioeditor.sdk.SeparationEngine;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,7 +48,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each material's checkSum is the SHA-256 of its file. Sound separation (16-bit PCM WAV in, WAV out):
  * <ul>
  * <li>POST /v1/audioeditor/gateway/ai/instrument/type : the instruments it separates, "vocals" (the
- * centre of a stereo mix, (L+R)/2) and "accomp" (the sides, (L-R)/2; silence for mono audio)</li>
+ * centre of a stereo mix, (L+R)/2), "accomp" (the sides, (L-R)/2; silence for mono audio) and the
+ * instruments of the kit's separation models (bass, drums, piano, acoustic and electric guitar, brass,
+ * strings), each the centre band-limited to that instrument's range</li>
  * <li>POST /v1/audioeditor/gateway/file/upload/info {fileType, resourceSize, sha256} : an upload
  * address and file id; PUT /upload?fileId= takes the file, refused unless size and SHA-256 match</li>
  * <li>POST .../ai/instrument/divide {fileId, instrument: "a,b"} : separates the file now, gives a task
@@ -64,6 +68,13 @@ public class AudioCloudServer {
     private static final String VOCALS = "vocals";
 
     private static final String ACCOMP = "accomp";
+
+    /** The instruments besides vocals and accompaniment: id, name, and the band (Hz) each is cut to. */
+    private static final String[][] INSTRUMENTS = {{"bass", "Bass"}, {"drums", "Drums"}, {"piano", "Piano"},
+        {"aguitar", "Acoustic guitar"}, {"eguitar", "Electric guitar"}, {"brass", "Brass"}, {"string", "Strings"}};
+
+    private static final float[][] INSTRUMENT_BANDS = {{40f, 250f}, {50f, 10000f}, {27f, 4200f}, {80f, 1200f},
+        {80f, 5000f}, {100f, 1500f}, {200f, 3500f}};
 
     private final Map<String, JsonObject> uploadsExpected = new ConcurrentHashMap<>();
 
@@ -219,7 +230,9 @@ public class AudioCloudServer {
 
     private JsonObject instrumentTypes() {
         JsonArray types = new JsonArray();
-        for (String[] type : new String[][] {{VOCALS, "Vocals"}, {ACCOMP, "Accompaniment"}}) {
+        List<String[]> all = new ArrayList<>(Arrays.asList(new String[][] {{VOCALS, "Vocals"}, {ACCOMP, "Accompaniment"}}));
+        all.addAll(Arrays.asList(INSTRUMENTS));
+        for (String[] type : all) {
             JsonObject item = new JsonObject();
             item.addProperty("id", type[0]);
             item.addProperty("desc", type[1]);
@@ -269,10 +282,14 @@ public class AudioCloudServer {
             String taskId = "t" + ids.incrementAndGet();
             Map<String, byte[]> tracks = new LinkedHashMap<>();
             for (String instrument : request.get("instrument").getAsString().split(",")) {
-                if (!VOCALS.equals(instrument) && !ACCOMP.equals(instrument)) {
+                int band = instrumentIndex(instrument);
+                if (!VOCALS.equals(instrument) && !ACCOMP.equals(instrument) && band < 0) {
                     throw new IllegalArgumentException("can't separate " + instrument);
                 }
-                tracks.put(taskId + "_" + instrument + ".wav", separate(wav, VOCALS.equals(instrument), in));
+                short[] track = band < 0 ? separate(wav, VOCALS.equals(instrument))
+                    : SeparationEngine.band(separate(wav, true), wav.channels, wav.sampleRate, INSTRUMENT_BANDS[band]);
+                new WavData(wav.sampleRate, wav.channels, track).write(in.getPath());
+                tracks.put(taskId + "_" + instrument + ".wav", Files.readAllBytes(in.toPath()));
             }
             tasks.put(taskId, tracks);
             JsonObject answer = new JsonObject();
@@ -283,8 +300,17 @@ public class AudioCloudServer {
         }
     }
 
+    private static int instrumentIndex(String instrument) {
+        for (int i = 0; i < INSTRUMENTS.length; i++) {
+            if (INSTRUMENTS[i][0].equals(instrument)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** The centre ((L+R)/2) or sides ((L-R)/2) of each frame, on every channel. */
-    private static byte[] separate(WavData wav, boolean centre, File scratch) throws IOException {
+    private static short[] separate(WavData wav, boolean centre) {
         short[] out = new short[wav.samples.length];
         for (int frame = 0; frame < wav.frames(); frame++) {
             int at = frame * wav.channels;
@@ -300,8 +326,7 @@ public class AudioCloudServer {
                 out[at + channel] = (short) value;
             }
         }
-        new WavData(wav.sampleRate, wav.channels, out).write(scratch.getPath());
-        return Files.readAllBytes(scratch.toPath());
+        return out;
     }
 
     private JsonObject taskStatus(JsonObject request) {

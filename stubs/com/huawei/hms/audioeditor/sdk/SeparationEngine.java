@@ -109,7 +109,7 @@ public class SeparationEngine {
     }
 
     /** A one-pole high-pass at band[0] then a one-pole low-pass at band[1], per channel. */
-    private static short[] band(short[] samples, int channels, int sampleRate, float[] band) {
+    public static short[] band(short[] samples, int channels, int sampleRate, float[] band) {
         double highAlpha = Math.exp(-2 * Math.PI * band[0] / sampleRate);
         double lowAlpha = Math.exp(-2 * Math.PI * band[1] / sampleRate);
         double[] lastIn = new double[channels];

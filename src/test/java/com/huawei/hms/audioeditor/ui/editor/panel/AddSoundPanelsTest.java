@@ -44,8 +44,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Job 5 in the editor: the sound-effect panel downloads a material from the cloud stand-in, the
- * accompaniment separation panel separates the clip there, and the text to speech panel speaks
- * through the dubbing stand-in; each adds its sound to the edit as a track.
+ * accompaniment and instrument separation panels separate the clip there, and the text to speech panel
+ * speaks through the dubbing stand-in; each adds its sound to the edit as a track.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddSoundPanelsTest {
@@ -100,24 +100,27 @@ public class AddSoundPanelsTest {
         // The opened clip is selected, so its edit menu shows.
         AudioClipsActivity activity = openEditor();
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
-        clickMenuItem(activity, R.string.accompaniment_separation);
-        RecyclerView[] list = new RecyclerView[1];
-        await(() -> {
-            list[0] = activity.findViewById(R.id.rcv_instrument);
-            if (list[0] != null) {
-                layOut(list[0]);
-            }
-            return list[0] != null && list[0].getChildCount() == 2;
-        });
-        list[0].getChildAt(0).findViewById(R.id.instrument_name_select).performClick();
-        activity.findViewById(R.id.begin_extract).performClick();
-        await(() -> {
-            layOut(list[0]);
-            return list[0].getChildAt(0).findViewById(R.id.use).getVisibility() == View.VISIBLE;
-        });
-        list[0].getChildAt(0).findViewById(R.id.use).performClick();
-        await(() -> editor.collectAudioAssets().size() == 2);
+        assertEquals("Vocals", separateFirstRow(activity, R.string.accompaniment_separation, 2));
         assertEquals(2000, editor.collectAudioAssets().get(1).getDuration());
+    }
+
+    @Test
+    public void separatesAnInstrumentIntoANewTrack() throws Exception {
+        server.start();
+        System.setProperty(GrsUtils.URL_SETTING, server.getUrl());
+        HAEEditorLibraryApplication.setContext(RuntimeEnvironment.getApplication());
+        // A 100 Hz bass line under a 3 kHz tone.
+        short[] mix = new short[44100 * 2];
+        for (int i = 0; i < mix.length; i++) {
+            mix[i] = (short) (6000 * Math.sin(2 * Math.PI * 100 * i / 44100.0) + 6000 * Math.sin(2 * Math.PI * 3000 * i / 44100.0));
+        }
+        AudioClipsActivity activity = openEditor(mix);
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        assertEquals("Bass", separateFirstRow(activity, R.string.menu_segregated, 7));
+        short[] track = WavData.read(editor.collectAudioAssets().get(1).getPath()).samples;
+        double low = level(track, 100);
+        double high = level(track, 3000);
+        assertTrue("100 Hz " + low + ", 3 kHz " + high, low > 10 * high && low > level(mix, 100) / 2);
     }
 
     @Test
@@ -133,6 +136,33 @@ public class AddSoundPanelsTest {
         assertEquals(900, editor.collectAudioAssets().get(1).getDuration());
     }
 
+    /**
+     * Opens a separation panel from the selected clip's menu, waits for its rows, separates the first
+     * row's track and adds it to the edit; gives that row's name.
+     */
+    private static String separateFirstRow(AudioClipsActivity activity, int menuItem, int rows) throws Exception {
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        clickMenuItem(activity, menuItem);
+        RecyclerView[] list = new RecyclerView[1];
+        await(() -> {
+            list[0] = activity.findViewById(R.id.rcv_instrument);
+            if (list[0] != null) {
+                layOut(list[0]);
+            }
+            return list[0] != null && list[0].getAdapter().getItemCount() == rows;
+        });
+        TextView name = list[0].getChildAt(0).findViewById(R.id.instrument_name_select);
+        name.performClick();
+        activity.findViewById(R.id.begin_extract).performClick();
+        await(() -> {
+            layOut(list[0]);
+            return list[0].getChildAt(0).findViewById(R.id.use).getVisibility() == View.VISIBLE;
+        });
+        list[0].getChildAt(0).findViewById(R.id.use).performClick();
+        await(() -> editor.collectAudioAssets().size() == 2);
+        return name.getText().toString();
+    }
+
     /** Opens a WAV in the editor as the kit's caller does and runs one item of its main menu. */
     private AudioClipsActivity openFromMainMenu(int itemName) throws Exception {
         AudioClipsActivity activity = openEditor();
@@ -144,8 +174,12 @@ public class AddSoundPanelsTest {
     }
 
     private AudioClipsActivity openEditor() throws Exception {
+        return openEditor(new short[44100 * 2]);
+    }
+
+    private AudioClipsActivity openEditor(short[] samples) throws Exception {
         File wav = folder.newFile("tone.wav");
-        new WavData(44100, 1, new short[44100 * 2]).write(wav.getPath());
+        new WavData(44100, 1, samples).write(wav.getPath());
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ArrayList<AudioInfo> files = new ArrayList<>();
         files.add(new AudioInfo(wav.getPath()));
@@ -176,6 +210,17 @@ public class AddSoundPanelsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Amplitude of the frequency hz (44.1 kHz mono): the signal's projection on that sine. */
+    private static double level(short[] samples, double hz) {
+        double re = 0;
+        double im = 0;
+        for (int i = 0; i < samples.length; i++) {
+            re += samples[i] * Math.cos(2 * Math.PI * hz * i / 44100.0);
+            im += samples[i] * Math.sin(2 * Math.PI * hz * i / 44100.0);
+        }
+        return 2 * Math.hypot(re, im) / samples.length;
     }
 
     private static void layOut(View view) {
