@@ -127,7 +127,7 @@ public class HAETimeLineEditTest {
     }
 
     @Test
-    public void exportRefusesAnEmptyTimelineAndMp3() {
+    public void exportRefusesAnEmptyTimelineAndAac() {
         String[] message = new String[1];
         int[] code = new int[1];
         editor.setExportAudioCallback(new HuaweiAudioEditor.ExportAudioCallback() {
@@ -145,7 +145,8 @@ public class HAETimeLineEditTest {
                 message[0] = errorMessage;
             }
         });
-        editor.exportAudio(new HAEAudioProperty(86017, 44100, 2), new File(folder.getRoot(), "x.mp3").getPath());
+        // 86018 is AAC, which the engine does not write (WAV, MP3 and FLAC it does).
+        editor.exportAudio(new HAEAudioProperty(86018, 44100, 2), new File(folder.getRoot(), "x.aac").getPath());
         assertEquals(HuaweiAudioEditor.ERROR_UNSUPPORTED_FORMAT, code[0]);
         lane.removeAllAssets();
         editor.exportAudio(new HAEAudioProperty(65536, 44100, 2), new File(folder.getRoot(), "x.wav").getPath());
