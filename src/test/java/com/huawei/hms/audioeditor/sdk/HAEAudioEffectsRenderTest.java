@@ -46,7 +46,7 @@ public class HAEAudioEffectsRenderTest {
         int plain = crossings(export(editor, "plain.wav"));
 
         // Voice 1 of the voice change panel is the monster voice (pitch factor 0.55).
-        assertTrue(lane.addAssetEffect(0, 1, 100));
+        assertTrue(lane.changeAssetVoice(0, 1));
         int monster = crossings(export(editor, "monster.wav"));
         double ratio = monster / (double) plain;
         assertTrue("ratio " + ratio, ratio > 0.45 && ratio < 0.65);

@@ -30,6 +30,7 @@ import com.huawei.hms.audioeditor.sdk.wave.SoundGroundTask;
 import com.huawei.hms.audioeditor.sdk.wave.SpatialOrientationTask;
 import com.huawei.hms.audioeditor.sdk.wave.SpeedTask;
 import com.huawei.hms.audioeditor.sdk.wave.SplitAssetTask;
+import com.huawei.hms.audioeditor.sdk.wave.VoiceChangeTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -247,6 +248,20 @@ public class HAEAudioLane extends HAELane {
         }
         EffectTask task = new EffectTask(this, index, effect, rate);
         return task.execute();
+    }
+
+    /**
+     * Change the voice of an asset as an edit that undo takes back
+     *
+     * @param index asset index
+     * @param voice index into the voice table: 0 none, 1 monster, 2 male, 3 uncle, 4 female, 5 lori
+     * @return boolean
+     */
+    public boolean changeAssetVoice(int index, int voice) {
+        if (index < 0 || index >= assetList.size()) {
+            return false;
+        }
+        return new VoiceChangeTask(this, index, voice).execute();
     }
 
     /**

@@ -1,71 +1,49 @@
 package com.huawei.hms.audioeditor.sdk.wave;
 
-import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
-import com.huawei.hms.audioeditor.sdk.engine.audio.OrientationPoint;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
 import com.huawei.hms.audioeditor.sdk.history.HistoryAction;
 import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 
 /**
- * Voice effect (the effect is an index into the SoundType voices, the rate its strength in percent) of one asset as an edit that can be undone: perform and redo apply the new value, undo
- * puts back the one the asset had.
+ * Sound effect of one asset as an edit that can be undone. The effect is the effects panel's tab (0 style,
+ * 1 environment, 2 sound field) and the code its chosen item's code, handed to the lane's music style,
+ * environment or surround as that tab's own edit; undo puts back what the asset had.
  */
 public class EffectTask extends HistoryAction {
-    private final HAEAudioLane lane;
+    private final HistoryAction action;
 
-    private final int index;
-
-    private static final float[] VOICES = {com.huawei.hms.audioeditor.sdk.SoundType.AUDIO_TYPE_NORMAL,
-        com.huawei.hms.audioeditor.sdk.SoundType.AUDIO_TYPE_MONSTER, com.huawei.hms.audioeditor.sdk.SoundType.AUDIO_TYPE_MALE,
-        com.huawei.hms.audioeditor.sdk.SoundType.AUDIO_TYPE_SEASONED, com.huawei.hms.audioeditor.sdk.SoundType.AUDIO_TYPE_FEMALE,
-        com.huawei.hms.audioeditor.sdk.SoundType.AUDIO_TYPE_CUTE};
-
-    private final int effect;
-
-    private final int rate;
-
-    private float oldType;
-
-    public EffectTask(HAEAudioLane lane, int index, int effect, int rate) {
+    public EffectTask(HAEAudioLane lane, int index, int effect, int code) {
         super("音效");
-        this.lane = lane;
-        this.index = index;
-        this.effect = effect;
-        this.rate = rate;
-    }
-
-    private HAEAudioAsset asset() {
-        return (HAEAudioAsset) lane.getAssetByIndex(index);
+        if (effect == 0) {
+            action = new MusicStyleTask(lane, index, code);
+        } else if (effect == 1) {
+            // Code -1 is the "none" item: the environment module goes off.
+            RequestParas requestParas = new RequestParas();
+            requestParas.setEtModule(code == -1 ? 0 : 1);
+            requestParas.setEnvironmentType(code);
+            action = new EnvironmentTask(lane, index, requestParas);
+        } else if (effect == 2) {
+            action = new SoundGroundTask(lane, index, code);
+        } else {
+            action = null;
+        }
+        if (action != null) {
+            setName(action.getName());
+        }
     }
 
     @Override
     public boolean perform() {
-        HAEAudioAsset asset = asset();
-        if (asset == null) {
-            return false;
-        }
-        oldType = asset.getSoundType();
-        return redo();
+        return action != null && action.perform();
     }
 
     @Override
     public boolean redo() {
-        if (effect < 0 || effect >= VOICES.length) {
-            return false;
-        }
-        float type = VOICES[effect];
-        if (type > 0 && rate > 0 && rate != 100) {
-            type = 1f + (type - 1f) * rate / 100f;
-        }
-        return lane.setAssetVoiceChange(index, type);
+        return action != null && action.redo();
     }
 
     @Override
     public boolean undo() {
-        HAEAudioAsset asset = asset();
-        if (asset == null) {
-            return false;
-        }
-        return lane.setAssetVoiceChange(index, oldType);
+        return action != null && action.undo();
     }
 }

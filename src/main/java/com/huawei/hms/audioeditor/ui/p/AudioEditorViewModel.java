@@ -34,7 +34,20 @@ import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 
 public class AudioEditorViewModel extends AndroidViewModel {
+    /**
+     * The timeline's duration, posted on each refresh: the end of play.
+     */
     private MutableLiveData<Long> playTime = new MutableLiveData<>();
+
+    /**
+     * The play head moved by the play controls (rewind, forward).
+     */
+    private MutableLiveData<Long> currentTime = new MutableLiveData<>();
+
+    /**
+     * The time the tracks are scrolled to.
+     */
+    private MutableLiveData<Long> timelinePosition = new MutableLiveData<>();
 
     /**
      * Current zoom level.
@@ -284,6 +297,22 @@ public class AudioEditorViewModel extends AndroidViewModel {
 
     public MutableLiveData<Long> getPlayTime() {
         return playTime;
+    }
+
+    public MutableLiveData<Long> getCurrentTimeData() {
+        return currentTime;
+    }
+
+    public void setCurrentTime(Long time) {
+        currentTime.postValue(time);
+    }
+
+    public MutableLiveData<Long> getTimelinePositionData() {
+        return timelinePosition;
+    }
+
+    public void setCurrentPlayTime(Long time) {
+        timelinePosition.postValue(time);
     }
 
     public MutableLiveData<List<HAEAudioAsset>> getAssetList() {
@@ -663,6 +692,13 @@ public class AudioEditorViewModel extends AndroidViewModel {
             return false;
         }
         return getSelectedAssetLane().addAssetEffect(getSelectedAsset().getIndex(), effectIndex, effectType);
+    }
+
+    public boolean changeVoice(int voice) {
+        if (getSelectedAsset().getType() != HAEAsset.HAEAssetType.AUDIO) {
+            return false;
+        }
+        return getSelectedAssetLane().changeAssetVoice(getSelectedAsset().getIndex(), voice);
     }
 
     public boolean moveAsset(HAELane.HAELaneType laneType, int fromLaneIndex, int toLaneIndex, int toAssetIndex, long targetTime) {

@@ -232,7 +232,7 @@ public class ClipEditorHost implements HuaweiAudioEditor.PlayCallback {
      */
     public static void updatePlayPosition(ClipEditorHost controller, long position) {
         controller.playControlView.setCurrentTime(position);
-        controller.editorViewModel.setPlayTime(position);
+        controller.editorViewModel.setCurrentTime(position);
     }
 
     /**

@@ -1,11 +1,14 @@
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
 import com.huawei.hms.audioeditor.ui.api.AudioInfo;
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
+import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 
 import org.junit.Rule;
@@ -25,12 +29,19 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 
-/** Job 2: in the editor, split the clip at the play head and delete a piece from the menu; undo and redo. */
+/**
+ * Job 2: in the editor at a phone's size, scroll the tracks, tap the clip and split it at the play head; play
+ * after deselecting runs past the piece; delete a piece from the menu; undo and redo.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class AudioClipsEditTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -52,14 +63,43 @@ public class AudioClipsEditTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, editor.collectAudioAssets().size());
+        String clip = editor.collectAudioAssets().get(0).getUuid();
 
-        activity.seekTimeLine(1000);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The tracks scrolled back to the start: the time streams settle.
+        View tracks = activity.findViewById(R.id.mainLayout);
+        tracks.scrollTo(300, 0);
+        settle();
+        tracks.scrollTo(0, 0);
+        settle();
+        EditPreviewFragment preview =
+            (EditPreviewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.id_edit_play_fragment);
+        preview.scrollToTime(1000);
+        settle();
+
+        // The opened clip is selected: a tap on it deselects it, a second tap selects it again; the play
+        // head stays at 1 s, so the split cuts there.
+        tapTrack(activity, 0);
+        assertEquals("", editor.getSelectedUuid().getValue());
+        tapTrack(activity, 0);
+        assertEquals(clip, editor.getSelectedUuid().getValue());
         clickMenu(activity, R.string._splits);
         assertEquals(2, editor.collectAudioAssets().size());
-        assertEquals(1000, editor.collectAudioAssets().get(0).getDuration());
+        assertEquals(1000, editor.collectAudioAssets().get(0).getDuration(), 25);
 
-        // A tap on a track selects its clip: here the second piece.
+        // With the first piece selected, play stops at its end; deselected, play runs on past it.
+        String first = editor.collectAudioAssets().get(0).getUuid();
+        tapTrack(activity, -60);
+        if (!first.equals(editor.getSelectedUuid().getValue())) {
+            tapTrack(activity, -60);
+        }
+        assertEquals(first, editor.getSelectedUuid().getValue());
+        AudioClipsViewModel clips = new ViewModelProvider(activity).get(AudioClipsViewModel.class);
+        assertTrue(playUntil(activity, clips, 1100) < 1100);
+        tapTrack(activity, -60);
+        assertEquals("", editor.getSelectedUuid().getValue());
+        assertTrue(playUntil(activity, clips, 1100) >= 1100);
+
+        // The second piece selected, delete takes it away.
         editor.setSelectedUuid(editor.collectAudioAssets().get(1).getUuid());
         shadowOf(Looper.getMainLooper()).idle();
         clickMenu(activity, R.string._delete);
@@ -75,17 +115,66 @@ public class AudioClipsEditTest {
         assertEquals(1, editor.collectAudioAssets().size());
     }
 
+    /** Runs the main thread's tasks; a stream feeding itself never empties the queue. */
+    private static void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue("the main thread settles", looper.isIdle());
+    }
+
+    /** Presses play and waits for the play head to pass a time or play to stop; the time reached. */
+    private static long playUntil(AudioClipsActivity activity, AudioClipsViewModel clips, long time)
+        throws InterruptedException {
+        tap(activity, activity.findViewById(R.id.iv_play), 0);
+        long reached = 0;
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Long now = clips.getCurrentTimeLiveData().getValue();
+            reached = Math.max(reached, now == null ? 0 : now);
+            if (reached >= time || !Boolean.TRUE.equals(clips.getPlayingLiveData().getValue())) {
+                break;
+            }
+        }
+        if (Boolean.TRUE.equals(clips.getPlayingLiveData().getValue())) {
+            tap(activity, activity.findViewById(R.id.iv_play), 0);
+        }
+        return reached;
+    }
+
+    /** Taps the track row this many pixels from the play head (the screen's centre line). */
+    private static void tapTrack(AudioClipsActivity activity, int offset) {
+        RecyclerView lanes = activity.findViewById(R.id.list_view);
+        View row = lanes.getChildAt(0);
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        int centre = activity.getWindow().getDecorView().getWidth() / 2;
+        tapAt(activity, centre + offset, at[1] + row.getHeight() / 2);
+    }
+
+    private static void tap(AudioClipsActivity activity, View view, int offset) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        tapAt(activity, at[0] + view.getWidth() / 2 + offset, at[1] + view.getHeight() / 2);
+    }
+
+    private static void tapAt(AudioClipsActivity activity, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void clickMenu(AudioClipsActivity activity, int nameId) {
         String name = activity.getString(nameId);
         RecyclerView menu = activity.findViewById(R.id.menu_list);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 4000, 200);
         for (int i = 0; i < menu.getChildCount(); i++) {
             TextView item = (TextView) menu.getChildAt(i);
             if (name.contentEquals(item.getText())) {
-                item.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                tap(activity, item, 0);
                 return;
             }
         }

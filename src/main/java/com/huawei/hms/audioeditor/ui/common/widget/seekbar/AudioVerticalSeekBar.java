@@ -11,8 +11,8 @@ import android.view.View;
 import com.huawei.hms.audioeditor.ui.common.utils.DensityUtils;
 
 /**
- * A vertical slider for one equalizer band, from 0 (bottom) to 100 (top); 50 is the middle
- * (no gain). Dragging reports the new value.
+ * A vertical slider for one equalizer band in dB, from -10 (bottom) to +10 (top) as its labels
+ * say; 0 is the middle (no gain). Dragging reports the new value.
  */
 public class AudioVerticalSeekBar extends View {
     /** Receives the value while the user drags. */
@@ -20,13 +20,15 @@ public class AudioVerticalSeekBar extends View {
         void onValueChanged(int currentPercent);
     }
 
-    private static final int MAX = 100;
+    private static final int MIN = -10;
+
+    private static final int MAX = 10;
 
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     private final Paint thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    private int value = MAX / 2;
+    private int value = 0;
 
     private OnValueChangedListener listener;
 
@@ -42,7 +44,7 @@ public class AudioVerticalSeekBar extends View {
     }
 
     public void setValue(int value) {
-        this.value = Math.max(0, Math.min(MAX, value));
+        this.value = Math.max(MIN, Math.min(MAX, value));
         invalidate();
     }
 
@@ -67,7 +69,7 @@ public class AudioVerticalSeekBar extends View {
         super.onDraw(canvas);
         float x = getWidth() / 2f;
         canvas.drawLine(x, top(), x, bottom(), trackPaint);
-        float y = bottom() - (bottom() - top()) * value / MAX;
+        float y = bottom() - (bottom() - top()) * (value - MIN) / (MAX - MIN);
         canvas.drawCircle(x, y, DensityUtils.dp(8), thumbPaint);
     }
 
@@ -76,7 +78,7 @@ public class AudioVerticalSeekBar extends View {
         if (!isEnabled() || bottom() <= top()) {
             return false;
         }
-        setValue(Math.round((bottom() - event.getY()) / (bottom() - top()) * MAX));
+        setValue(MIN + Math.round((bottom() - event.getY()) / (bottom() - top()) * (MAX - MIN)));
         if (listener != null) {
             listener.onValueChanged(value);
         }

@@ -49,7 +49,7 @@ import java.util.List;
  * Audio record panel
  *
  */
-public class AudioRecorderPanelFragment extends BaseFragment implements RecordingCallback {
+public class AudioRecorderPanelFragment extends BaseFragment {
     private static final String TAG = "AudioRecorderPanelFragment";
 
     private ImageView sureButton;
@@ -196,7 +196,22 @@ public class AudioRecorderPanelFragment extends BaseFragment implements Recordin
     public void setupViews() {
         recordViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(MuteViewModel.class);
         audioViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AudioEditorViewModel.class);
-        audioRecorder = new AudioRecorder(this, AudioPathUtil.getRecordPath(requireContext()));
+        audioRecorder = new AudioRecorder(new RecordingCallback() {
+            @Override
+            public void onStart() {
+                onRecordBefore();
+            }
+
+            @Override
+            public void onLevel(int level, long duration) {
+                AudioRecorderPanelFragment.this.onLevel(level, duration);
+            }
+
+            @Override
+            public void onStop2(int state, String filePath) {
+                AudioRecorderPanelFragment.this.onStop2(state, filePath);
+            }
+        }, AudioPathUtil.getRecordPath(requireContext()));
     }
 
     @Override
@@ -413,13 +428,11 @@ public class AudioRecorderPanelFragment extends BaseFragment implements Recordin
         postWaveUpdate();
     }
 
-    @Override
-    public void onStart() {
-        SmartLog.d(TAG, "onStart");
+    public void onRecordBefore() {
+        SmartLog.d(TAG, "onRecordBefore");
         recording = true;
     }
 
-    @Override
     public void onLevel(int volume, long elapsedTime) {
         recording = true;
         if (FileUtil.isLowMemory(getContext())) {
@@ -448,7 +461,6 @@ public class AudioRecorderPanelFragment extends BaseFragment implements Recordin
         waveView.addAmplitude(volume);
     }
 
-    @Override
     public void onStop2(int errorCode, String filePath) {
         recording = false;
         // Error code 100 only restores the start button. The segment is neither kept nor deleted,

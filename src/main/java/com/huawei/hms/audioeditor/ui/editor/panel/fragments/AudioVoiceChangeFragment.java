@@ -29,9 +29,6 @@ import java.util.List;
  * voice as an edit that undo takes back.
  */
 public class AudioVoiceChangeFragment extends BaseFragment implements IndexedResultListener<EffectItem> {
-    /** Strength 100 applies the voice as it is. */
-    private static final int FULL_STRENGTH = 100;
-
     private ImageView sureButton;
 
     private ImageView cancelButton;
@@ -113,7 +110,7 @@ public class AudioVoiceChangeFragment extends BaseFragment implements IndexedRes
             ToastHelper.makeText(requireContext(), getString(R.string.select_audio_first)).show();
             return;
         }
-        if (editorViewModel.addEffect(selectedVoice, FULL_STRENGTH)) {
+        if (editorViewModel.changeVoice(selectedVoice)) {
             editorViewModel.refreshTrackModel();
             updateEditState(editorViewModel);
         }

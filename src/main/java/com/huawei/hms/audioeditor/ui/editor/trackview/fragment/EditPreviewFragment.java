@@ -325,13 +325,13 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
     public void initData() {
         // Observers are tied to the activity's lifecycle, not the fragment view's. Track data and
         // track refresh both end in onTrackDataChanged.
-        editViewModel.getPlayTime().observe(this.activity, this::onCurrentTimeChanged);
+        editViewModel.getCurrentTimeData().observe(this.activity, this::onCurrentTimeChanged);
         editViewModel.getSelectedUuid().observe(this.activity, this::onSelectedUuidChanged);
         editViewModel.getTrackModelData().observe(this.activity, this::onTrackDataChanged);
         editViewModel.getZoomLevel().observe(this.activity, this::applyZoomRatio);
         editViewModel.getViewModeLive().observe(this.activity, this::onViewModeChanged);
         editViewModel.getZoomRatio().observe(this.activity, this::onZoomRatioChanged);
-        editViewModel.getPlayTime().observe(this.activity, this::onTimelineScrolled);
+        editViewModel.getTimelinePositionData().observe(this.activity, this::onTimelineScrolled);
         editViewModel.getTrackModelData().observe(this.activity, this::onTrackDataChanged);
         editViewModel.getRefreshUuidData().observe(this.activity, this::refreshTrackByUuid);
         editViewModel.getAssetList().observe(this.activity, this::onAssetsChanged);
@@ -346,7 +346,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
     }
 
     private void onTrackPositionSelected(int position, int lane) {
-        editViewModel.getPlayTime().postValue((long) position);
+        editViewModel.getSelectedTrack().postValue(position);
     }
 
     /**
@@ -526,6 +526,11 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
             if (editViewModel.getLaneSelectedData().getValue() == null || !editViewModel.getLaneSelectedData().getValue()) {
                 editViewModel.clearLaneSelection();
             }
+            // Without a selected clip, play runs to the timeline's end again (the duration stream
+            // sets the play end).
+            if (editViewModel.getTimeLine() != null) {
+                editViewModel.refreshDuration();
+            }
         } else {
             HAEAsset asset = editViewModel.getSelectedAsset();
             if (asset != null) {
@@ -542,7 +547,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         timelineView.setCurrentTime(aLong);
         // A jump to time 0 also resets the stored play time.
         if (aLong == 0) {
-            editViewModel.setPlayTime(0L);
+            editViewModel.setCurrentPlayTime(0L);
         }
     }
 
@@ -555,7 +560,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         double durationTo = DensityUtils.divide(x, timelineView.getTimeScale());
         double durationFrom = DensityUtils.multiply(timelineView.getDuration(), durationTo);
         SmartLog.i("EditPreviewFragment", "durationTo:" + (long) durationFrom);
-        editViewModel.setPlayTime(Math.round(durationFrom));
+        editViewModel.setCurrentPlayTime(Math.round(durationFrom));
         // Seeking happens only while paused, so scrolling driven by playback does not seek the
         // player again.
         if (!playing) {
@@ -667,7 +672,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
         if (viewMode != mode || forceNotify) {
             mainLineAdapter.notifyDataSetChanged();
             waveTrackAdapter.notifyDataSetChanged();
-            LiveData<Long> liveData = editViewModel.getPlayTime();
+            LiveData<Long> liveData = editViewModel.getTimelinePositionData();
             if (liveData != null && liveData.getValue() != null) {
                 scrollToTime(liveData.getValue());
             }

@@ -424,7 +424,7 @@ public class MainRecyclerView extends RecyclerView {
         editorViewModel = model;
         // context must be a LifecycleOwner or the cast fails. The observers end with that owner's
         // lifecycle.
-        editorViewModel.getPlayTime().observe((LifecycleOwner) context, this::setCurrentTime);
+        editorViewModel.getCurrentTimeData().observe((LifecycleOwner) context, this::setCurrentTime);
         editorViewModel.getZoomLevel().observe((LifecycleOwner) context, this::setZoomLevel);
         editorViewModel.getZoomRatio().observe((LifecycleOwner) context, this::setPixelScale);
         editorViewModel.getDragUuidData().observe((LifecycleOwner) context, this::startDrag);
