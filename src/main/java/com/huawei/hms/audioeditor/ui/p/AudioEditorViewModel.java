@@ -1007,8 +1007,9 @@ public class AudioEditorViewModel extends AndroidViewModel {
         playState = 0;
     }
 
+    /** Posted: the recorder reports from its own thread. */
     public void setRecordingState(Boolean recording) {
-        this.recording.setValue(recording);
+        this.recording.postValue(recording);
     }
 
     public MutableLiveData<Boolean> getRecordingState() {

@@ -4,27 +4,53 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.media.AudioRecord;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
+import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
+import com.huawei.hms.audioeditor.ui.R;
+import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
+import com.huawei.hms.audioeditor.ui.api.AudioInfo;
+import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
+import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The kit's recorder reads the microphone (a Robolectric AudioRecord shadow) into a PCM file. */
+/**
+ * The kit's recorder reads the microphone (a Robolectric AudioRecord shadow) into a PCM file; the editor's
+ * recording panel records it into a new track.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = AudioRecorderTest.MicrophoneShadow.class)
 public class AudioRecorderTest {
@@ -102,5 +128,62 @@ public class AudioRecorderTest {
         assertTrue(pcm.length >= 4);
         assertArrayEquals(new byte[] {(byte) 0xE8, 0x03, 0x48, (byte) 0xF4}, new byte[] {pcm[0], pcm[1], pcm[2], pcm[3]});
         assertTrue(new File(recorder.getWavDirectory()).isDirectory());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void recordsFromTheEditorsPanelIntoANewTrack() throws Exception {
+        HAEEditorLibraryApplication.setContext(RuntimeEnvironment.getApplication());
+        // A phone with free storage (the panel refuses to record below 100 MB).
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 100000, 100000, 100000);
+        File wav = folder.newFile("tone.wav");
+        new WavData(44100, 1, new short[44100]).write(wav.getPath());
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<AudioInfo> files = new ArrayList<>();
+        files.add(new AudioInfo(wav.getPath()));
+        HAEUIManager.getInstance().launchEditorActivity(caller,
+            new AudioEditorLaunchOption.Builder().setFilePaths(files).build());
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, intent).setup().get();
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        waitFor(() -> editor.collectAudioAssets().size() == 1, 5000);
+        // The opened clip is selected: back steps from its edit menu to the main menu, where 录音 is.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = activity.findViewById(R.id.menu_list);
+        View item = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (activity.getString(R.string.recording).contentEquals(((TextView) menu.getChildAt(i)).getText())) {
+                item = menu.getChildAt(i);
+            }
+        }
+        int[] at = new int[2];
+        item.getLocationOnScreen(at);
+        long now = SystemClock.uptimeMillis();
+        float x = at[0] + item.getWidth() / 2f;
+        float y = at[1] + item.getHeight() / 2f;
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Start, a little over a second of sound, stop, confirm (the panel's buttons have no size in its layout).
+        activity.findViewById(R.id.iv_start_recorder).performClick();
+        long start = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() - start > 1500, 3000);
+        activity.findViewById(R.id.iv_start_recorder).performClick();
+        Thread.sleep(800);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        activity.findViewById(R.id.iv_recorder_sure).performClick();
+        waitFor(() -> editor.collectAudioAssets().size() == 2, 10000);
+        assertTrue(editor.collectAudioAssets().get(1).getDuration() >= 1000);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

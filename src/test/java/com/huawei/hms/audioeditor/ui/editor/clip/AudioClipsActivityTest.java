@@ -28,14 +28,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1: the kit's entry opens the editor with a WAV; the track shows and play/pause moves the time line. */
+/**
+ * Job 1: the kit's entry opens the editor with a WAV at a phone's size; the track, its lane head, the play
+ * controls and the menu show on the screen, and play/pause moves the time line.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class AudioClipsActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -65,12 +70,14 @@ public class AudioClipsActivityTest {
         List<HAEAudioAsset> assets = waitForAssets(editorViewModel);
         assertEquals(1, assets.size());
         assertEquals(2000, assets.get(0).getDuration());
-        // The lane shows with its head (mute switches).
+        // The track, its lane head (mute switches), the play button and the menu show on the screen.
         ViewGroup lanes = activity.findViewById(R.id.mute_recycler);
-        lanes.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        lanes.layout(0, 0, 1000, 600);
         assertNotNull(((ViewGroup) lanes.getChildAt(0)).getChildAt(0).findViewById(R.id.audio_sound_on));
+        ViewGroup tracks = activity.findViewById(R.id.list_view);
+        assertOnScreen(activity, tracks.getChildAt(0));
+        assertOnScreen(activity, lanes.getChildAt(0));
+        assertOnScreen(activity, activity.findViewById(R.id.iv_play));
+        assertOnScreen(activity, ((ViewGroup) activity.findViewById(R.id.menu_list)).getChildAt(0));
 
         AudioClipsViewModel clips = new ViewModelProvider(activity).get(AudioClipsViewModel.class);
         activity.findViewById(R.id.iv_play).performClick();
@@ -93,6 +100,15 @@ public class AudioClipsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(pausedAt, (long) clips.getCurrentTimeLiveData().getValue());
         controller.pause().stop().destroy();
+    }
+
+    private static void assertOnScreen(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(view + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight(),
+            view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[1] + view.getHeight() <= screen.getHeight() && at[0] < screen.getWidth());
     }
 
     private static List<HAEAudioAsset> waitForAssets(AudioEditorViewModel editorViewModel) throws InterruptedException {

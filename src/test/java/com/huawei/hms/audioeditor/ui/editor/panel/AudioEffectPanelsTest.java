@@ -1,0 +1,232 @@
+package com.huawei.hms.audioeditor.ui.editor.panel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor;
+import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty;
+import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
+import com.huawei.hms.audioeditor.ui.R;
+import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
+import com.huawei.hms.audioeditor.ui.api.AudioInfo;
+import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
+import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * In the editor at a phone's size, the effects panel's tabs (environment, sound field, style) and the
+ * equalizer's sliders change the exported sound as they are named. The clip: a 125 Hz tone, louder on the
+ * left than on the right.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class AudioEffectPanelsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void effectTabsChangeTheExportAsNamed() throws Exception {
+        AudioClipsActivity activity = openEditor();
+        WavData plain = export("plain.wav");
+
+        // Environment, telephone: the band limit takes the 125 Hz tone down.
+        chooseEffect(activity, R.string.menu_environment, R.string.environment_tel);
+        WavData telephone = export("telephone.wav");
+        double level = rms(telephone, 0) / rms(plain, 0);
+        assertTrue("telephone " + level, level < 0.7);
+
+        // Sound field, wide: left and right move apart.
+        chooseEffect(activity, R.string.sound_field, R.string.sound_field_wide);
+        WavData wide = export("wide.wav");
+        double width = side(wide) / side(telephone);
+        assertTrue("wide " + width, width > 1.3);
+
+        // Style, heavy bass: the low tone goes up.
+        chooseEffect(activity, R.string._style, R.string.heavy_bass);
+        double bass = rms(export("bass.wav"), 0) / rms(wide, 0);
+        assertTrue("heavy bass " + bass, bass > 1.5);
+    }
+
+    @Test
+    public void equalizerSlidersGiveTenDecibels() throws Exception {
+        AudioClipsActivity activity = openEditor();
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        String clip = editor.getSelectedUuid().getValue();
+        WavData plain = export("plain.wav");
+
+        // The 125 Hz slider dragged to its top (+10 dB), then to its bottom (-10 dB).
+        setBand125(activity, true);
+        double up = rms(export("up.wav"), 0) / rms(plain, 0);
+        assertEquals(Math.pow(10, 10 / 20.0), up, 0.3);
+        // Confirming the equalizer clears the selection: select the clip again.
+        editor.setSelectedUuid(clip);
+        shadowOf(Looper.getMainLooper()).idle();
+        setBand125(activity, false);
+        double down = rms(export("down.wav"), 0) / rms(plain, 0);
+        assertEquals(Math.pow(10, -10 / 20.0), down, 0.03);
+    }
+
+    private AudioClipsActivity openEditor() throws Exception {
+        File wav = folder.newFile("tone.wav");
+        short[] samples = new short[2 * 44100];
+        for (int i = 0; i < 44100; i++) {
+            double tone = Math.sin(2 * Math.PI * 125 * i / 44100.0);
+            samples[2 * i] = (short) (6000 * tone);
+            samples[2 * i + 1] = (short) (3000 * tone);
+        }
+        new WavData(44100, 2, samples).write(wav.getPath());
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<AudioInfo> files = new ArrayList<>();
+        files.add(new AudioInfo(wav.getPath()));
+        HAEUIManager.getInstance().launchEditorActivity(caller,
+            new AudioEditorLaunchOption.Builder().setFilePaths(files).build());
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        for (int i = 0; i < 100 && editor.collectAudioAssets().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, editor.collectAudioAssets().size());
+        return activity;
+    }
+
+    /** From the opened clip's edit menu: 音效, the tab, the item, confirm. */
+    private static void chooseEffect(AudioClipsActivity activity, int tabName, int itemName) {
+        clickMenuItem(activity, R.string.menu_name_effect);
+        TabLayout tabs = activity.findViewById(R.id.tl_type);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (activity.getString(tabName).contentEquals(tabs.getTabAt(i).getText())) {
+                tap(activity, tabs.getTabAt(i).view);
+            }
+        }
+        RecyclerView items = activity.findViewById(R.id.rv_voice_type);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View item = items.getChildAt(i);
+            if (activity.getString(itemName).contentEquals(((TextView) item.findViewById(R.id.tv_style)).getText())) {
+                tap(activity, item.findViewById(R.id.iv_icon));
+            }
+        }
+        // The panel's confirm button has no size in its layout.
+        activity.findViewById(R.id.iv_panel_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void setBand125(AudioClipsActivity activity, boolean top) {
+        clickMenuItem(activity, R.string.equilibrium);
+        View bar = activity.findViewById(R.id.seek_bar_125);
+        int[] at = new int[2];
+        bar.getLocationOnScreen(at);
+        tapAt(activity, at[0] + bar.getWidth() / 2f, top ? at[1] + 1 : at[1] + bar.getHeight() - 1);
+        activity.findViewById(R.id.iv_panel_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a menu item, swiping the menu along until it shows. */
+    private static void clickMenuItem(AudioClipsActivity activity, int itemName) {
+        RecyclerView menu = activity.findViewById(R.id.menu_list);
+        String name = activity.getString(itemName);
+        for (int swipe = 0; swipe < 10; swipe++) {
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                View item = menu.getChildAt(i);
+                int[] at = new int[2];
+                item.getLocationOnScreen(at);
+                if (name.contentEquals(((TextView) item).getText())
+                    && at[0] + item.getWidth() <= activity.getWindow().getDecorView().getWidth()) {
+                    tap(activity, item);
+                    return;
+                }
+            }
+            menu.scrollBy(300, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("no menu item " + name);
+    }
+
+    private static void tap(AudioClipsActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        tapAt(activity, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    private static void tapAt(AudioClipsActivity activity, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private WavData export(String name) throws Exception {
+        File out = new File(folder.getRoot(), name);
+        CountDownLatch done = new CountDownLatch(1);
+        HuaweiAudioEditor editor = HuaweiAudioEditor.getInstance();
+        editor.setExportAudioCallback(new HuaweiAudioEditor.ExportAudioCallback() {
+            @Override
+            public void onCompileProgress(long time, long duration) {
+            }
+
+            @Override
+            public void onCompileFinished() {
+                done.countDown();
+            }
+
+            @Override
+            public void onCompileFailed(int errorCode, String errorMessage) {
+                done.countDown();
+            }
+        });
+        editor.exportAudio(new HAEAudioProperty(65536, 44100, 2), out.getAbsolutePath());
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        return WavData.read(out.getAbsolutePath());
+    }
+
+    /** Level of one channel between 0.2 s and 0.8 s. */
+    private static double rms(WavData data, int channel) {
+        double sum = 0;
+        int count = 0;
+        for (int i = 2 * 44100 / 5 + channel; i < 2 * 44100 * 4 / 5; i += 2) {
+            sum += (double) data.samples[i] * data.samples[i];
+            count++;
+        }
+        return Math.sqrt(sum / count);
+    }
+
+    /** Level of left minus right between 0.2 s and 0.8 s. */
+    private static double side(WavData data) {
+        double sum = 0;
+        int count = 0;
+        for (int i = 2 * 44100 / 5; i < 2 * 44100 * 4 / 5; i += 2) {
+            double d = data.samples[i] - data.samples[i + 1];
+            sum += d * d;
+            count++;
+        }
+        return Math.sqrt(sum / count);
+    }
+}
