@@ -1,8 +1,6 @@
 package com.huawei.hms.audioeditor.sdk.wave;
 
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
-import com.huawei.hms.audioeditor.sdk.engine.audio.OrientationPoint;
-import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
 import com.huawei.hms.audioeditor.sdk.history.HistoryAction;
 import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 
