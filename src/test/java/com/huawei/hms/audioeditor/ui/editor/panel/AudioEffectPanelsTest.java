@@ -23,6 +23,7 @@ import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
 import com.huawei.hms.audioeditor.ui.api.AudioInfo;
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
+import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 
@@ -133,8 +134,7 @@ public class AudioEffectPanelsTest {
                 tap(activity, item.findViewById(R.id.iv_icon));
             }
         }
-        // The panel's confirm button has no size in its layout.
-        activity.findViewById(R.id.iv_panel_sure).performClick();
+        tap(activity, activity.findViewById(R.id.iv_panel_sure));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -144,7 +144,12 @@ public class AudioEffectPanelsTest {
         int[] at = new int[2];
         bar.getLocationOnScreen(at);
         tapAt(activity, at[0] + bar.getWidth() / 2f, top ? at[1] + 1 : at[1] + bar.getHeight() - 1);
-        activity.findViewById(R.id.iv_panel_sure).performClick();
+        // The 16 kHz slider shows in the same row at phone size and takes a tap (too high to move the tone).
+        AudioVerticalSeekBar last = activity.findViewById(R.id.seek_bar_16k);
+        last.getLocationOnScreen(at);
+        tapAt(activity, at[0] + last.getWidth() / 2f, top ? at[1] + 1 : at[1] + last.getHeight() - 1);
+        assertEquals(top ? 10 : -10, last.getValue());
+        tap(activity, activity.findViewById(R.id.iv_panel_sure));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
