@@ -25,7 +25,7 @@ public class ApiServerStandIn {
 
     public ApiServerStandIn(String salt, int initialUses) {
         watermark = new WatermarkCentreServer(salt, initialUses);
-        account.getGoods().add(Map.of("id", 1, "name", "月度会员", "realPrice", 18.0, "displaySwitch", true, "sort", 1, "goodType", "VIP"));
+        account.getGoods().add(Map.of("id", 1, "name", "月度会员", "originalPrice", 30.0, "realPrice", 18.0, "displaySwitch", true, "sort", 1, "goodType", "VIP"));
     }
 
     /** Starts both APIs on 127.0.0.1 at port (0 picks a free one) and returns the port. */

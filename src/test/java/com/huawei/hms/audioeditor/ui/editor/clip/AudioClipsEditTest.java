@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.ui.R;
-import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
-import com.huawei.hms.audioeditor.ui.api.AudioInfo;
-import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 
@@ -27,14 +22,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 
 /**
  * Job 2: in the editor at a phone's size, scroll the tracks, tap the clip and split it at the play head; play
@@ -50,18 +43,8 @@ public class AudioClipsEditTest {
     public void splitsDeletesUndoesAndRedoes() throws Exception {
         File wav = folder.newFile("tone.wav");
         new WavData(44100, 1, new short[44100 * 2]).write(wav.getAbsolutePath());
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<AudioInfo> files = new ArrayList<>();
-        files.add(new AudioInfo(wav.getAbsolutePath()));
-        HAEUIManager.getInstance().launchEditorActivity(caller,
-            new AudioEditorLaunchOption.Builder().setFilePaths(files).build());
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
+        AudioClipsActivity activity = EditorLauncher.open(wav.getAbsolutePath());
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
-        for (int i = 0; i < 100 && editor.collectAudioAssets().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals(1, editor.collectAudioAssets().size());
         String clip = editor.collectAudioAssets().get(0).getUuid();
 

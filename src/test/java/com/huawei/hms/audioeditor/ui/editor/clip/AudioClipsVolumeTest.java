@@ -3,8 +3,6 @@ package com.huawei.hms.audioeditor.ui.editor.clip;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,20 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.ui.R;
-import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
-import com.huawei.hms.audioeditor.ui.api.AudioInfo;
-import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * Job 3: the volume panel, opened from the edit menu, sets the selected clip's volume from its seek bar;
@@ -49,18 +42,8 @@ public class AudioClipsVolumeTest {
             samples[i] = (short) (16000 * Math.sin(2 * Math.PI * 440 * i / 44100.0));
         }
         new WavData(44100, 1, samples).write(wav.getAbsolutePath());
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<AudioInfo> files = new ArrayList<>();
-        files.add(new AudioInfo(wav.getAbsolutePath()));
-        HAEUIManager.getInstance().launchEditorActivity(caller,
-            new AudioEditorLaunchOption.Builder().setFilePaths(files).build());
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
+        AudioClipsActivity activity = EditorLauncher.open(wav.getAbsolutePath());
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
-        for (int i = 0; i < 100 && editor.collectAudioAssets().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals(1.0f, editor.collectAudioAssets().get(0).getVolume(), 0.001f);
 
         clickMenu(activity, R.string.volume);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,10 +19,8 @@ import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.common.grs.GrsUtils;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.ui.R;
-import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
-import com.huawei.hms.audioeditor.ui.api.AudioInfo;
-import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
+import com.huawei.hms.audioeditor.ui.editor.clip.EditorLauncher;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 
 import org.junit.After;
@@ -32,14 +28,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -180,13 +174,7 @@ public class AddSoundPanelsTest {
     private AudioClipsActivity openEditor(short[] samples) throws Exception {
         File wav = folder.newFile("tone.wav");
         new WavData(44100, 1, samples).write(wav.getPath());
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<AudioInfo> files = new ArrayList<>();
-        files.add(new AudioInfo(wav.getPath()));
-        HAEUIManager.getInstance().launchEditorActivity(caller,
-            new AudioEditorLaunchOption.Builder().setFilePaths(files).build());
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
+        AudioClipsActivity activity = EditorLauncher.open(wav.getPath());
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
         await(() -> !editor.collectAudioAssets().isEmpty());
         return activity;

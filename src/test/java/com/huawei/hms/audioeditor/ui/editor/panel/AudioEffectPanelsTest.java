@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,23 +18,19 @@ import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor;
 import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.ui.R;
-import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
-import com.huawei.hms.audioeditor.ui.api.AudioInfo;
-import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
+import com.huawei.hms.audioeditor.ui.editor.clip.EditorLauncher;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -102,18 +96,8 @@ public class AudioEffectPanelsTest {
             samples[2 * i + 1] = (short) (3000 * tone);
         }
         new WavData(44100, 2, samples).write(wav.getPath());
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<AudioInfo> files = new ArrayList<>();
-        files.add(new AudioInfo(wav.getPath()));
-        HAEUIManager.getInstance().launchEditorActivity(caller,
-            new AudioEditorLaunchOption.Builder().setFilePaths(files).build());
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
+        AudioClipsActivity activity = EditorLauncher.open(wav.getPath());
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
-        for (int i = 0; i < 100 && editor.collectAudioAssets().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals(1, editor.collectAudioAssets().size());
         return activity;
     }
