@@ -124,7 +124,11 @@ public class HAEAudioEffectsRenderTest {
     }
 
     private WavData export(HuaweiAudioEditor editor, String name) throws Exception {
-        File out = new File(folder.getRoot(), name);
+        return export(editor, new File(folder.getRoot(), name));
+    }
+
+    /** The editor's timeline exported as WAV to out, read back; the export must finish without failure. */
+    public static WavData export(HuaweiAudioEditor editor, File out) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         String[] failure = new String[1];
         editor.setExportAudioCallback(new HuaweiAudioEditor.ExportAudioCallback() {

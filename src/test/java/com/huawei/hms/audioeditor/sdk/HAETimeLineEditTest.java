@@ -20,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /** A WAV goes through the kit's timeline: split, undo/redo, volume, fade, export to WAV. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,29 +57,7 @@ public class HAETimeLineEditTest {
     }
 
     private WavData export() throws Exception {
-        File out = new File(folder.getRoot(), "out.wav");
-        CountDownLatch done = new CountDownLatch(1);
-        String[] failure = new String[1];
-        editor.setExportAudioCallback(new HuaweiAudioEditor.ExportAudioCallback() {
-            @Override
-            public void onCompileProgress(long time, long duration) {
-            }
-
-            @Override
-            public void onCompileFinished() {
-                done.countDown();
-            }
-
-            @Override
-            public void onCompileFailed(int errorCode, String errorMessage) {
-                failure[0] = errorMessage;
-                done.countDown();
-            }
-        });
-        editor.exportAudio(new HAEAudioProperty(65536, 44100, 2), out.getAbsolutePath());
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertEquals(null, failure[0]);
-        return WavData.read(out.getAbsolutePath());
+        return HAEAudioEffectsRenderTest.export(editor, new File(folder.getRoot(), "out.wav"));
     }
 
     @Test

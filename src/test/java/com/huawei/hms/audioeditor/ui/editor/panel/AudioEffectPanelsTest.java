@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.huawei.hms.audioeditor.sdk.HAEAudioEffectsRenderTest;
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor;
-import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
@@ -31,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * In the editor at a phone's size, the effects panel's tabs (environment, sound field, style) and the
@@ -173,27 +171,7 @@ public class AudioEffectPanelsTest {
     }
 
     private WavData export(String name) throws Exception {
-        File out = new File(folder.getRoot(), name);
-        CountDownLatch done = new CountDownLatch(1);
-        HuaweiAudioEditor editor = HuaweiAudioEditor.getInstance();
-        editor.setExportAudioCallback(new HuaweiAudioEditor.ExportAudioCallback() {
-            @Override
-            public void onCompileProgress(long time, long duration) {
-            }
-
-            @Override
-            public void onCompileFinished() {
-                done.countDown();
-            }
-
-            @Override
-            public void onCompileFailed(int errorCode, String errorMessage) {
-                done.countDown();
-            }
-        });
-        editor.exportAudio(new HAEAudioProperty(65536, 44100, 2), out.getAbsolutePath());
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        return WavData.read(out.getAbsolutePath());
+        return HAEAudioEffectsRenderTest.export(HuaweiAudioEditor.getInstance(), new File(folder.getRoot(), name));
     }
 
     /** Level of one channel between 0.2 s and 0.8 s. */
