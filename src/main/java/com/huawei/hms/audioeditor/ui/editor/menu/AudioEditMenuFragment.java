@@ -95,6 +95,7 @@ public class AudioEditMenuFragment extends BaseFragment {
                 break;
             case 200:
                 menuViewModel.splitAtCurrentTime();
+                editorViewModel.refreshTrackModel();
                 break;
             case 201:
                 editorViewModel.deleteSelectedAsset();

@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.media.AudioRecord;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
@@ -27,13 +25,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -44,7 +43,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The kit's recorder reads the microphone (a Robolectric AudioRecord shadow) into a PCM file; the editor's
- * recording panel records it into a new track.
+ * recording panel, at a phone's size and tapped, asks for the microphone and records it into a new track.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = AudioRecorderTest.MicrophoneShadow.class)
@@ -127,7 +126,7 @@ public class AudioRecorderTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    public void recordsFromTheEditorsPanelIntoANewTrack() throws Exception {
+    public void recordsFromTheEditorsPanelIntoANewTrackOnceTheMicrophoneIsAllowed() throws Exception {
         HAEEditorLibraryApplication.setContext(RuntimeEnvironment.getApplication());
         // A phone with free storage (the panel refuses to record below 100 MB).
         ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 100000, 100000, 100000);
@@ -139,32 +138,37 @@ public class AudioRecorderTest {
         // The opened clip is selected: back steps from its edit menu to the main menu, where 录音 is.
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView menu = activity.findViewById(R.id.menu_list);
-        View item = null;
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (activity.getString(R.string.recording).contentEquals(((TextView) menu.getChildAt(i)).getText())) {
-                item = menu.getChildAt(i);
-            }
-        }
-        int[] at = new int[2];
-        item.getLocationOnScreen(at);
-        long now = SystemClock.uptimeMillis();
-        float x = at[0] + item.getWidth() / 2f;
-        float y = at[1] + item.getHeight() / 2f;
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        EditorLauncher.tapMenuItem(activity, R.string.recording);
+        TextView hint = activity.findViewById(R.id.tv_recorder);
 
-        // Start, a little over a second of sound, stop, confirm (the panel's buttons have no size in its layout).
-        activity.findViewById(R.id.iv_start_recorder).performClick();
+        // The first start asks for the microphone; refused, nothing is recorded and the panel says so.
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_start_recorder));
+        answerMicrophone(activity, PackageManager.PERMISSION_DENIED);
+        assertEquals(activity.getString(R.string.no_microphone), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.click_recoder), hint.getText().toString());
+
+        // Asked again and allowed, a little over a second of sound, stop, confirm.
+        Thread.sleep(800);
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_start_recorder));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        answerMicrophone(activity, PackageManager.PERMISSION_GRANTED);
+        assertEquals(activity.getString(R.string.click_stop), hint.getText().toString());
         long start = System.currentTimeMillis();
         waitFor(() -> System.currentTimeMillis() - start > 1500, 3000);
-        activity.findViewById(R.id.iv_start_recorder).performClick();
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_start_recorder));
         Thread.sleep(800);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-        activity.findViewById(R.id.iv_recorder_sure).performClick();
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_recorder_sure));
         waitFor(() -> editor.collectAudioAssets().size() == 2, 10000);
         assertTrue(editor.collectAudioAssets().get(1).getDuration() >= 1000);
+    }
+
+    /** The system's permission dialog: the microphone asked for, the user's answer given back. */
+    private static void answerMicrophone(AudioClipsActivity activity, int answer) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO}, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {answer});
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {

@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.HorizontalScrollView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,6 +32,7 @@ import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
 import com.huawei.hms.audioeditor.ui.api.AudioInfo;
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
+import com.huawei.hms.audioeditor.ui.common.recorder.AudioRecorderTest;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 
 import org.junit.Rule;
@@ -151,6 +154,74 @@ public class AudioClipsActivityTest {
         }
         assertEquals(second.getAbsolutePath(), editorViewModel.collectAudioAssets().get(1).getPath());
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Each panel of the main and the edit menu, opened by a tap: its controls (the views that take a tap) show
+     * on the screen with a size, a text control with its word, its cancel closes it, and the tracks still show.
+     */
+    @Test
+    @Config(shadows = AudioRecorderTest.MicrophoneShadow.class)
+    public void everyMenuPanelShowsItsControls() throws Exception {
+        File wav = folder.newFile("tone.wav");
+        new WavData(44100, 1, new short[44100 * 2]).write(wav.getAbsolutePath());
+        AudioClipsActivity activity = EditorLauncher.open(wav.getAbsolutePath());
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        String clip = editor.collectAudioAssets().get(0).getUuid();
+        int[] editPanels = {R.string._duplicating, R.string.volume, R.string.sonic_pitch, R.string.spatial_orientation,
+            R.string.accompaniment_separation, R.string.menu_segregated, R.string.equilibrium, R.string.fade_in_and_out,
+            R.string.change_of_voice, R.string.menu_name_effect};
+        for (int panel : editPanels) {
+            if (!clip.equals(editor.getSelectedUuid().getValue())) {
+                // A tap on the clip, just after its start at the play head, selects it: the edit menu shows.
+                View row = ((ViewGroup) activity.findViewById(R.id.list_view)).getChildAt(0);
+                int[] at = new int[2];
+                row.getLocationOnScreen(at);
+                EditorLauncher.tapAt(activity, activity.getWindow().getDecorView().getWidth() / 2f + 60,
+                    at[1] + row.getHeight() / 2f);
+            }
+            EditorLauncher.tapMenuItem(activity, panel);
+            assertControlsShow(activity, activity.findViewById(R.id.audio_menu_item_fragment), false);
+            EditorLauncher.tap(activity, activity.findViewById(R.id.iv_panel_cancel));
+        }
+        int[] mainPanels = {R.string.add_sound_effects, R.string.recording, R.string.text_to_speech, R.string.add_piece};
+        for (int panel : mainPanels) {
+            if (clip.equals(editor.getSelectedUuid().getValue())) {
+                activity.onBackPressed();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            EditorLauncher.tapMenuItem(activity, panel);
+            assertControlsShow(activity, activity.findViewById(R.id.audio_menu_item_fragment), false);
+            View close = activity.findViewById(R.id.iv_panel_cancel);
+            EditorLauncher.tap(activity, close != null ? close : activity.findViewById(R.id.iv_close));
+        }
+    }
+
+    private static void assertControlsShow(Activity activity, View view, boolean inScroller) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.hasOnClickListeners()) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            View screen = activity.getWindow().getDecorView();
+            String name = view.getId() == View.NO_ID ? view.toString() : activity.getResources().getResourceEntryName(view.getId());
+            assertTrue(name + " " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1],
+                view.getWidth() > 0 && view.getHeight() > 0 && (inScroller
+                    || at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= screen.getWidth()
+                    && at[1] + view.getHeight() <= screen.getHeight()));
+            assertTrue(name + " has a word", !(view instanceof TextView) || view instanceof EditText
+                || ((TextView) view).getText().length() > 0);
+        }
+        if (view instanceof ViewGroup) {
+            boolean scroller = inScroller || view instanceof RecyclerView || view instanceof HorizontalScrollView;
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertControlsShow(activity, ((ViewGroup) view).getChildAt(i), scroller);
+            }
+        }
+        if (view.getId() == R.id.audio_menu_item_fragment) {
+            assertOnScreen(activity, ((ViewGroup) activity.findViewById(R.id.list_view)).getChildAt(0));
+        }
     }
 
     /** The device's media store: one audio file. */

@@ -8,14 +8,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.ui.R;
-import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 
 import org.junit.Rule;
@@ -30,8 +29,9 @@ import java.io.File;
 import java.time.Duration;
 
 /**
- * Job 2: in the editor at a phone's size, scroll the tracks, tap the clip and split it at the play head; play
- * after deselecting runs past the piece; delete a piece from the menu; undo and redo.
+ * Job 2: in the editor at a phone's size, drag the tracks, tap the clip and split it at the play head; both
+ * pieces are drawn and a tap selects the one under it; play after deselecting runs past the piece; delete a
+ * piece from the menu; undo and redo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -54,47 +54,49 @@ public class AudioClipsEditTest {
         settle();
         tracks.scrollTo(0, 0);
         settle();
-        EditPreviewFragment preview =
-            (EditPreviewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.id_edit_play_fragment);
-        preview.scrollToTime(1000);
-        settle();
+        // A finger drags the tracks a little over a second along: the play head (the screen's centre) moves there.
+        dragTracks(activity, 1300);
+        long playHead = editor.getTimeLine().getCurrentTime();
+        assertTrue("play head " + playHead, playHead > 500 && playHead < 1500);
 
-        // The opened clip is selected: a tap on it deselects it, a second tap selects it again; the play
-        // head stays at 1 s, so the split cuts there.
+        // The opened clip is selected: a tap on it at the play head deselects it, a second tap selects it again;
+        // the split cuts there, and both pieces are drawn.
         tapTrack(activity, 0);
         assertEquals("", editor.getSelectedUuid().getValue());
         tapTrack(activity, 0);
         assertEquals(clip, editor.getSelectedUuid().getValue());
-        clickMenu(activity, R.string._splits);
+        EditorLauncher.tapMenuItem(activity, R.string._splits);
         assertEquals(2, editor.collectAudioAssets().size());
-        assertEquals(1000, editor.collectAudioAssets().get(0).getDuration(), 25);
+        assertEquals(playHead, editor.collectAudioAssets().get(0).getDuration(), 25);
+        RecyclerView lanes = activity.findViewById(R.id.list_view);
+        assertEquals(2, ((ViewGroup) lanes.getChildAt(0)).getChildCount());
+
+        // A tap just after the play head selects the second piece, one just before it the first.
+        String first = editor.collectAudioAssets().get(0).getUuid();
+        String second = editor.collectAudioAssets().get(1).getUuid();
+        tapTrack(activity, 60);
+        assertEquals(second, editor.getSelectedUuid().getValue());
+        tapTrack(activity, -60);
+        assertEquals(first, editor.getSelectedUuid().getValue());
 
         // With the first piece selected, play stops at its end; deselected, play runs on past it.
-        String first = editor.collectAudioAssets().get(0).getUuid();
-        tapTrack(activity, -60);
-        if (!first.equals(editor.getSelectedUuid().getValue())) {
-            tapTrack(activity, -60);
-        }
-        assertEquals(first, editor.getSelectedUuid().getValue());
         AudioClipsViewModel clips = new ViewModelProvider(activity).get(AudioClipsViewModel.class);
-        assertTrue(playUntil(activity, clips, 1100) < 1100);
+        assertTrue(playUntil(activity, clips, playHead + 100) < playHead + 100);
         tapTrack(activity, -60);
         assertEquals("", editor.getSelectedUuid().getValue());
-        assertTrue(playUntil(activity, clips, 1100) >= 1100);
+        assertTrue(playUntil(activity, clips, playHead + 100) >= playHead + 100);
 
         // The second piece selected, delete takes it away.
-        editor.setSelectedUuid(editor.collectAudioAssets().get(1).getUuid());
-        shadowOf(Looper.getMainLooper()).idle();
-        clickMenu(activity, R.string._delete);
+        tapTrack(activity, 60);
+        assertEquals(second, editor.getSelectedUuid().getValue());
+        EditorLauncher.tapMenuItem(activity, R.string._delete);
         assertEquals(1, editor.collectAudioAssets().size());
 
-        activity.findViewById(R.id.iv_undo_left).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_undo_left));
         assertEquals(2, editor.collectAudioAssets().size());
         // Undo and redo share a listener that drops a second click within two seconds.
         Thread.sleep(2100);
-        activity.findViewById(R.id.iv_right_undo).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_right_undo));
         assertEquals(1, editor.collectAudioAssets().size());
     }
 
@@ -110,7 +112,7 @@ public class AudioClipsEditTest {
     /** Presses play and waits for the play head to pass a time or play to stop; the time reached. */
     private static long playUntil(AudioClipsActivity activity, AudioClipsViewModel clips, long time)
         throws InterruptedException {
-        tap(activity, activity.findViewById(R.id.iv_play), 0);
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_play));
         long reached = 0;
         for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
@@ -122,7 +124,7 @@ public class AudioClipsEditTest {
             }
         }
         if (Boolean.TRUE.equals(clips.getPlayingLiveData().getValue())) {
-            tap(activity, activity.findViewById(R.id.iv_play), 0);
+            EditorLauncher.tap(activity, activity.findViewById(R.id.iv_play));
         }
         return reached;
     }
@@ -134,33 +136,28 @@ public class AudioClipsEditTest {
         int[] at = new int[2];
         row.getLocationOnScreen(at);
         int centre = activity.getWindow().getDecorView().getWidth() / 2;
-        tapAt(activity, centre + offset, at[1] + row.getHeight() / 2);
+        EditorLauncher.tapAt(activity, centre + offset, at[1] + row.getHeight() / 2f);
     }
 
-    private static void tap(AudioClipsActivity activity, View view, int offset) {
+    /** A finger on the track row moves this many pixels to the left, in steps, and rests before it lifts. */
+    private static void dragTracks(AudioClipsActivity activity, int distance) throws InterruptedException {
+        RecyclerView lanes = activity.findViewById(R.id.list_view);
+        View row = lanes.getChildAt(0);
         int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
-        tapAt(activity, at[0] + view.getWidth() / 2 + offset, at[1] + view.getHeight() / 2);
-    }
-
-    private static void tapAt(AudioClipsActivity activity, float x, float y) {
+        row.getLocationOnScreen(at);
+        float y = at[1] + row.getHeight() / 2f;
+        float x = activity.getWindow().getDecorView().getWidth() * 0.9f;
         long now = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void clickMenu(AudioClipsActivity activity, int nameId) {
-        String name = activity.getString(nameId);
-        RecyclerView menu = activity.findViewById(R.id.menu_list);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            TextView item = (TextView) menu.getChildAt(i);
-            if (name.contentEquals(item.getText())) {
-                tap(activity, item, 0);
-                return;
-            }
+        for (int step = 1; step <= 10; step++) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * step, MotionEvent.ACTION_MOVE,
+                x - distance * step / 10f, y, 0));
         }
-        throw new AssertionError("no menu item " + name);
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 400, MotionEvent.ACTION_UP, x - distance, y, 0));
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        settle();
     }
 }

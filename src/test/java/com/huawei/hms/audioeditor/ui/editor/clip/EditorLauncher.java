@@ -1,13 +1,20 @@
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
 import com.huawei.hms.audioeditor.ui.api.AudioInfo;
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
@@ -17,7 +24,10 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 
-/** The kit's tests open the editor as a caller does: the kit's entry with one WAV, until its clip is loaded. */
+/**
+ * The kit's tests open the editor as a caller does: the kit's entry with one WAV, until its clip is loaded;
+ * and touch it as a user does: a tap where a view shows on the screen.
+ */
 public final class EditorLauncher {
     private EditorLauncher() {
     }
@@ -36,5 +46,48 @@ public final class EditorLauncher {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return activity;
+    }
+
+    /** Taps a view at its centre, which must show on the screen with a size. */
+    public static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        View screen = activity.getWindow().getDecorView();
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        assertTrue(view + " " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1],
+            view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && x >= 0 && y >= 0 && x < screen.getWidth() && y < screen.getHeight());
+        tapAt(activity, x, y);
+    }
+
+    public static void tapAt(Activity activity, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps an item of the editor's menu, swiping the menu along until it shows. */
+    public static void tapMenuItem(Activity activity, int itemName) {
+        RecyclerView menu = activity.findViewById(R.id.menu_list);
+        String name = activity.getString(itemName);
+        menu.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int swipe = 0; swipe < 10; swipe++) {
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                View item = menu.getChildAt(i);
+                int[] at = new int[2];
+                item.getLocationOnScreen(at);
+                if (name.contentEquals(((TextView) item).getText())
+                    && at[0] >= 0 && at[0] + item.getWidth() <= activity.getWindow().getDecorView().getWidth()) {
+                    tap(activity, item);
+                    return;
+                }
+            }
+            menu.scrollBy(300, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("no menu item " + name);
     }
 }

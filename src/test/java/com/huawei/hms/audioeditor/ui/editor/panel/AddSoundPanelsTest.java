@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,9 +39,10 @@ import java.util.function.BooleanSupplier;
 /**
  * Job 5 in the editor: the sound-effect panel downloads a material from the cloud stand-in, the
  * accompaniment and instrument separation panels separate the clip there, and the text to speech panel
- * speaks through the dubbing stand-in; each adds its sound to the edit as a track.
+ * speaks through the dubbing stand-in; each adds its sound to the edit as a track. At a phone's size, tapped.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class AddSoundPanelsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -71,17 +72,11 @@ public class AddSoundPanelsTest {
         RecyclerView[] page = new RecyclerView[1];
         await(() -> {
             page[0] = activity.findViewById(R.id.pager_recycler_view);
-            if (page[0] != null) {
-                layOut(page[0]);
-            }
             return page[0] != null && page[0].getChildCount() == 1;
         });
-        page[0].getChildAt(0).performClick();
-        await(() -> {
-            layOut(page[0]);
-            return page[0].getChildAt(0).findViewById(R.id.use).getVisibility() == View.VISIBLE;
-        });
-        page[0].getChildAt(0).findViewById(R.id.use).performClick();
+        EditorLauncher.tap(activity, page[0].getChildAt(0));
+        await(() -> page[0].getChildAt(0).findViewById(R.id.use).isShown());
+        EditorLauncher.tap(activity, page[0].getChildAt(0).findViewById(R.id.use));
         await(() -> editor.collectAudioAssets().size() == 2);
         assertEquals(1000, editor.collectAudioAssets().get(1).getDuration());
     }
@@ -124,7 +119,7 @@ public class AddSoundPanelsTest {
         AudioClipsActivity activity = openFromMainMenu(R.string.text_to_speech);
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
         ((EditText) activity.findViewById(R.id.et_tts_text)).setText("hello");
-        activity.findViewById(R.id.iv_panel_sure).performClick();
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_panel_sure));
         await(() -> editor.collectAudioAssets().size() == 2);
         // One 180 ms tone per character.
         assertEquals(900, editor.collectAudioAssets().get(1).getDuration());
@@ -136,23 +131,23 @@ public class AddSoundPanelsTest {
      */
     private static String separateFirstRow(AudioClipsActivity activity, int menuItem, int rows) throws Exception {
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
-        clickMenuItem(activity, menuItem);
+        EditorLauncher.tapMenuItem(activity, menuItem);
         RecyclerView[] list = new RecyclerView[1];
         await(() -> {
             list[0] = activity.findViewById(R.id.rcv_instrument);
-            if (list[0] != null) {
-                layOut(list[0]);
-            }
             return list[0] != null && list[0].getAdapter().getItemCount() == rows;
         });
+        // The start button takes a tap once every row is checked.
+        for (int row = rows - 1; row >= 0; row--) {
+            list[0].scrollToPosition(row);
+            shadowOf(Looper.getMainLooper()).idle();
+            EditorLauncher.tap(activity,
+                list[0].findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.instrument_name_select));
+        }
         TextView name = list[0].getChildAt(0).findViewById(R.id.instrument_name_select);
-        name.performClick();
-        activity.findViewById(R.id.begin_extract).performClick();
-        await(() -> {
-            layOut(list[0]);
-            return list[0].getChildAt(0).findViewById(R.id.use).getVisibility() == View.VISIBLE;
-        });
-        list[0].getChildAt(0).findViewById(R.id.use).performClick();
+        EditorLauncher.tap(activity, activity.findViewById(R.id.begin_extract));
+        await(() -> list[0].getChildAt(0).findViewById(R.id.use).isShown());
+        EditorLauncher.tap(activity, list[0].getChildAt(0).findViewById(R.id.use));
         await(() -> editor.collectAudioAssets().size() == 2);
         return name.getText().toString();
     }
@@ -163,7 +158,7 @@ public class AddSoundPanelsTest {
         // The opened clip is selected: back steps from its edit menu to the main menu.
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        clickMenuItem(activity, itemName);
+        EditorLauncher.tapMenuItem(activity, itemName);
         return activity;
     }
 
@@ -178,18 +173,6 @@ public class AddSoundPanelsTest {
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
         await(() -> !editor.collectAudioAssets().isEmpty());
         return activity;
-    }
-
-    private static void clickMenuItem(AudioClipsActivity activity, int itemName) {
-        RecyclerView menu = activity.findViewById(R.id.menu_list);
-        layOut(menu);
-        String name = activity.getString(itemName);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (name.contentEquals(((TextView) menu.getChildAt(i)).getText())) {
-                menu.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -209,11 +192,5 @@ public class AddSoundPanelsTest {
             im += samples[i] * Math.sin(2 * Math.PI * hz * i / 44100.0);
         }
         return 2 * Math.hypot(re, im) / samples.length;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1000, 600);
     }
 }

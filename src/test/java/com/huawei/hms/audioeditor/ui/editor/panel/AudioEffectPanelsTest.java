@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -102,71 +100,36 @@ public class AudioEffectPanelsTest {
 
     /** From the opened clip's edit menu: 音效, the tab, the item, confirm. */
     private static void chooseEffect(AudioClipsActivity activity, int tabName, int itemName) {
-        clickMenuItem(activity, R.string.menu_name_effect);
+        EditorLauncher.tapMenuItem(activity, R.string.menu_name_effect);
         TabLayout tabs = activity.findViewById(R.id.tl_type);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (activity.getString(tabName).contentEquals(tabs.getTabAt(i).getText())) {
-                tap(activity, tabs.getTabAt(i).view);
+                EditorLauncher.tap(activity, tabs.getTabAt(i).view);
             }
         }
         RecyclerView items = activity.findViewById(R.id.rv_voice_type);
         for (int i = 0; i < items.getChildCount(); i++) {
             View item = items.getChildAt(i);
             if (activity.getString(itemName).contentEquals(((TextView) item.findViewById(R.id.tv_style)).getText())) {
-                tap(activity, item.findViewById(R.id.iv_icon));
+                EditorLauncher.tap(activity, item.findViewById(R.id.iv_icon));
             }
         }
-        tap(activity, activity.findViewById(R.id.iv_panel_sure));
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_panel_sure));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void setBand125(AudioClipsActivity activity, boolean top) {
-        clickMenuItem(activity, R.string.equilibrium);
+        EditorLauncher.tapMenuItem(activity, R.string.equilibrium);
         View bar = activity.findViewById(R.id.seek_bar_125);
         int[] at = new int[2];
         bar.getLocationOnScreen(at);
-        tapAt(activity, at[0] + bar.getWidth() / 2f, top ? at[1] + 1 : at[1] + bar.getHeight() - 1);
+        EditorLauncher.tapAt(activity, at[0] + bar.getWidth() / 2f, top ? at[1] + 1 : at[1] + bar.getHeight() - 1);
         // The 16 kHz slider shows in the same row at phone size and takes a tap (too high to move the tone).
         AudioVerticalSeekBar last = activity.findViewById(R.id.seek_bar_16k);
         last.getLocationOnScreen(at);
-        tapAt(activity, at[0] + last.getWidth() / 2f, top ? at[1] + 1 : at[1] + last.getHeight() - 1);
+        EditorLauncher.tapAt(activity, at[0] + last.getWidth() / 2f, top ? at[1] + 1 : at[1] + last.getHeight() - 1);
         assertEquals(top ? 10 : -10, last.getValue());
-        tap(activity, activity.findViewById(R.id.iv_panel_sure));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps a menu item, swiping the menu along until it shows. */
-    private static void clickMenuItem(AudioClipsActivity activity, int itemName) {
-        RecyclerView menu = activity.findViewById(R.id.menu_list);
-        String name = activity.getString(itemName);
-        for (int swipe = 0; swipe < 10; swipe++) {
-            for (int i = 0; i < menu.getChildCount(); i++) {
-                View item = menu.getChildAt(i);
-                int[] at = new int[2];
-                item.getLocationOnScreen(at);
-                if (name.contentEquals(((TextView) item).getText())
-                    && at[0] + item.getWidth() <= activity.getWindow().getDecorView().getWidth()) {
-                    tap(activity, item);
-                    return;
-                }
-            }
-            menu.scrollBy(300, 0);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        throw new AssertionError("no menu item " + name);
-    }
-
-    private static void tap(AudioClipsActivity activity, View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
-        tapAt(activity, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
-    }
-
-    private static void tapAt(AudioClipsActivity activity, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_panel_sure));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

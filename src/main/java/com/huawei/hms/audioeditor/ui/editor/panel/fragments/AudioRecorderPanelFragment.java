@@ -2,6 +2,7 @@ package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,6 +37,7 @@ import com.huawei.hms.audioeditor.ui.common.utils.ToastHelper;
 import com.huawei.hms.audioeditor.ui.common.widget.wave.RecorderWaveView;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
 import com.huawei.hms.audioeditor.ui.p.MuteViewModel;
+import com.huawei.hms.audioeditor.ui.p.PermissionUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -44,6 +48,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Audio record panel
@@ -94,6 +99,12 @@ public class AudioRecorderPanelFragment extends BaseFragment {
      * click listener with a 700 ms repeat interval
      */
     OnClickRepeatedListener repeatedClickListener = new OnClickRepeatedListener(view -> onActionClick(view), 700);
+
+    /**
+     * asks for the microphone; once granted the start runs again
+     */
+    private final ActivityResultLauncher<String[]> microphoneRequest =
+        registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onMicrophoneResult);
 
     /**
      * These static accessors let code holding a fragment reference, such as the listener, callback
@@ -306,6 +317,8 @@ public class AudioRecorderPanelFragment extends BaseFragment {
             // A click while recording stops it. A click while playing is ignored.
             if (recording) {
                 stopRecording();
+            } else if (!playing && !hasMicrophone()) {
+                microphoneRequest.launch(PermissionUtils.permissionsFor("MICROPHONE"));
             } else if (!playing) {
                 SmartLog.d(TAG, "ACTION_DOWN:start recorder");
                 // 存储空间不足时禁止录制
@@ -352,6 +365,24 @@ public class AudioRecorderPanelFragment extends BaseFragment {
                 navController.navigate(R.id.audioEditMenuFragment);
             }
 
+        }
+    }
+
+    private boolean hasMicrophone() {
+        for (String permission : PermissionUtils.permissionsFor("MICROPHONE")) {
+            if (ContextCompat.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void onMicrophoneResult(Map<String, Boolean> granted) {
+        // A refusal records nothing and says so.
+        if (!granted.isEmpty() && !granted.containsValue(false)) {
+            onActionClick(startButton);
+        } else if (getContext() != null) {
+            ToastHelper.makeText(getContext(), R.string.no_microphone, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -24,7 +24,8 @@ public class MLTimelineView extends View {
 
     private AudioEditorViewModel viewModel;
 
-    private int zoomLevel = 4;
+    /** The level the clips' wave track views start at (their track type, 2) until a view mode is applied. */
+    private int zoomLevel = 2;
 
     private double pixelScale = DensityUtils.dp2Px(120F);
 
