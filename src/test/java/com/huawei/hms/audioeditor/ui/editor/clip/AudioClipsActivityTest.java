@@ -97,7 +97,7 @@ public class AudioClipsActivityTest {
         assertOnScreen(activity, ((ViewGroup) activity.findViewById(R.id.menu_list)).getChildAt(0));
 
         AudioClipsViewModel clips = new ViewModelProvider(activity).get(AudioClipsViewModel.class);
-        activity.findViewById(R.id.iv_play).performClick();
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_play));
         long deadline = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
@@ -109,7 +109,7 @@ public class AudioClipsActivityTest {
         }
         long playedTo = clips.getCurrentTimeLiveData().getValue();
         assertTrue("time line moved while playing: " + playedTo, playedTo > 300);
-        activity.findViewById(R.id.iv_play).performClick();
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_play));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         long pausedAt = clips.getCurrentTimeLiveData().getValue();
@@ -126,15 +126,7 @@ public class AudioClipsActivityTest {
         // Back steps from the selected clip's menu to the main menu, which holds 添加音频.
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView menu = activity.findViewById(R.id.menu_list);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 4000, 200);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (activity.getString(R.string.add_audio).contentEquals(((TextView) menu.getChildAt(i)).getText())) {
-                menu.getChildAt(i).performClick();
-            }
-        }
+        EditorLauncher.tapMenuItem(activity, R.string.add_audio);
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
         ResolveInfo handler = activity.getPackageManager().resolveActivity(chooser.intent, 0);
         assertEquals(AudioChooseActivity.class.getName(), handler.activityInfo.name);
