@@ -166,11 +166,7 @@ public class AudioClipsActivityTest {
         for (int panel : editPanels) {
             if (!clip.equals(editor.getSelectedUuid().getValue())) {
                 // A tap on the clip, just after its start at the play head, selects it: the edit menu shows.
-                View row = ((ViewGroup) activity.findViewById(R.id.list_view)).getChildAt(0);
-                int[] at = new int[2];
-                row.getLocationOnScreen(at);
-                EditorLauncher.tapAt(activity, activity.getWindow().getDecorView().getWidth() / 2f + 60,
-                    at[1] + row.getHeight() / 2f);
+                EditorLauncher.tapTrack(activity, 60);
             }
             EditorLauncher.tapMenuItem(activity, panel);
             assertControlsShow(activity, activity.findViewById(R.id.audio_menu_item_fragment), false);

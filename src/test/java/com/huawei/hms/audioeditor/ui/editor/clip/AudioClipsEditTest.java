@@ -61,9 +61,9 @@ public class AudioClipsEditTest {
 
         // The opened clip is selected: a tap on it at the play head deselects it, a second tap selects it again;
         // the split cuts there, and both pieces are drawn.
-        tapTrack(activity, 0);
+        EditorLauncher.tapTrack(activity, 0);
         assertEquals("", editor.getSelectedUuid().getValue());
-        tapTrack(activity, 0);
+        EditorLauncher.tapTrack(activity, 0);
         assertEquals(clip, editor.getSelectedUuid().getValue());
         EditorLauncher.tapMenuItem(activity, R.string._splits);
         assertEquals(2, editor.collectAudioAssets().size());
@@ -74,20 +74,20 @@ public class AudioClipsEditTest {
         // A tap just after the play head selects the second piece, one just before it the first.
         String first = editor.collectAudioAssets().get(0).getUuid();
         String second = editor.collectAudioAssets().get(1).getUuid();
-        tapTrack(activity, 60);
+        EditorLauncher.tapTrack(activity, 60);
         assertEquals(second, editor.getSelectedUuid().getValue());
-        tapTrack(activity, -60);
+        EditorLauncher.tapTrack(activity, -60);
         assertEquals(first, editor.getSelectedUuid().getValue());
 
         // With the first piece selected, play stops at its end; deselected, play runs on past it.
         AudioClipsViewModel clips = new ViewModelProvider(activity).get(AudioClipsViewModel.class);
         assertTrue(playUntil(activity, clips, playHead + 100) < playHead + 100);
-        tapTrack(activity, -60);
+        EditorLauncher.tapTrack(activity, -60);
         assertEquals("", editor.getSelectedUuid().getValue());
         assertTrue(playUntil(activity, clips, playHead + 100) >= playHead + 100);
 
         // The second piece selected, delete takes it away.
-        tapTrack(activity, 60);
+        EditorLauncher.tapTrack(activity, 60);
         assertEquals(second, editor.getSelectedUuid().getValue());
         EditorLauncher.tapMenuItem(activity, R.string._delete);
         assertEquals(1, editor.collectAudioAssets().size());
@@ -127,16 +127,6 @@ public class AudioClipsEditTest {
             EditorLauncher.tap(activity, activity.findViewById(R.id.iv_play));
         }
         return reached;
-    }
-
-    /** Taps the track row this many pixels from the play head (the screen's centre line). */
-    private static void tapTrack(AudioClipsActivity activity, int offset) {
-        RecyclerView lanes = activity.findViewById(R.id.list_view);
-        View row = lanes.getChildAt(0);
-        int[] at = new int[2];
-        row.getLocationOnScreen(at);
-        int centre = activity.getWindow().getDecorView().getWidth() / 2;
-        EditorLauncher.tapAt(activity, centre + offset, at[1] + row.getHeight() / 2f);
     }
 
     /** A finger on the track row moves this many pixels to the left, in steps, and rests before it lifts. */

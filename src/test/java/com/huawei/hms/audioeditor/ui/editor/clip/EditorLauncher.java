@@ -68,6 +68,16 @@ public final class EditorLauncher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the track row this many pixels from the play head (the screen's centre line). */
+    public static void tapTrack(AudioClipsActivity activity, int offset) {
+        RecyclerView lanes = activity.findViewById(R.id.list_view);
+        View row = lanes.getChildAt(0);
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        int centre = activity.getWindow().getDecorView().getWidth() / 2;
+        tapAt(activity, centre + offset, at[1] + row.getHeight() / 2f);
+    }
+
     /** Taps an item of the editor's menu, swiping the menu along until it shows. */
     public static void tapMenuItem(Activity activity, int itemName) {
         RecyclerView menu = activity.findViewById(R.id.menu_list);
