@@ -67,6 +67,8 @@ public class TrackModel {
 
     private final TrackGroup data = new TrackGroup();
 
+    private List<TrackLaneItem> laneItems = new ArrayList<>();
+
     public TrackModel(Context context) {
     }
 
@@ -82,13 +84,19 @@ public class TrackModel {
         return TYPE_AUDIO;
     }
 
+    /** The rows as of the last publish(): the lists read them while another thread rebuilds the segments. */
     public List<TrackLaneItem> getLaneItems() {
+        return laneItems;
+    }
+
+    /** Takes the rows from the segments; on the main thread, before the lists are told of the change. */
+    public void publish() {
         List<TrackLaneItem> items = new ArrayList<>();
         synchronized (data.segments) {
             for (ClipSegment segment : data.segments) {
                 items.add(new TrackLaneItem(segment));
             }
         }
-        return items;
+        laneItems = items;
     }
 }

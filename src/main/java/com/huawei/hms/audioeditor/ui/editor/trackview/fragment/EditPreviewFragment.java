@@ -478,6 +478,7 @@ public class EditPreviewFragment extends BaseEditFragment implements View.OnTouc
     }
 
     private void onTrackDataChanged(TrackModel dataHolder) {
+        dataHolder.publish();
         if (mainLineAdapter != null) {
             // dataHolder is replaced only once the main adapter exists.
             this.dataHolder = dataHolder;
