@@ -711,7 +711,7 @@ public class AudioEditorViewModel extends AndroidViewModel {
     public boolean moveAssetToNewLane(HAELane.HAELaneType laneType, int fromLaneIndex, int toAssetIndex, long targetTime) {
         if (laneType == HAELane.HAELaneType.AUDIO) {
             HAEAudioLane lane = timeLine.appendAudioLane();
-            return timeLine.moveAssetPosition(laneType, fromLaneIndex, lane.getIndex(), toAssetIndex, targetTime);
+            return timeLine.moveAssetPosition(laneType, fromLaneIndex, toAssetIndex, lane.getIndex(), targetTime);
         } else {
             return false;
         }
@@ -780,13 +780,9 @@ public class AudioEditorViewModel extends AndroidViewModel {
 
     private final MutableLiveData<String> longPressUuid = new MutableLiveData<>();
 
-    private final MutableLiveData<String> dragUuid = new MutableLiveData<>();
-
     private final MutableLiveData<Long> startTime = new MutableLiveData<>(0L);
 
     private final MutableLiveData<Boolean> textToAudio = new MutableLiveData<>(false);
-
-    private final MutableLiveData<String> selectedEffect = new MutableLiveData<>();
 
     private final MutableLiveData<Boolean> recording = new MutableLiveData<>(false);
 
@@ -892,18 +888,19 @@ public class AudioEditorViewModel extends AndroidViewModel {
         return longPressed;
     }
 
+    /** The clip being dragged: the one a long press took, until the drag ends. */
     public MutableLiveData<String> getDragUuidData() {
-        return dragUuid;
+        return longPressUuid;
     }
 
     public void onDragMove(String uuid) {
         dragging = true;
-        dragUuid.setValue(uuid);
     }
 
     public void onDragEnd(String uuid) {
         dragging = false;
         dragState = 0;
+        longPressUuid.setValue(uuid);
         refreshTrackModel();
     }
 
@@ -970,13 +967,9 @@ public class AudioEditorViewModel extends AndroidViewModel {
         highlightIndex.setValue(index);
     }
 
-    /** An effect label on a track was tapped. */
+    /** An effect label on a track was tapped: its panel opens. */
     public void selectEffect(String effectType) {
-        selectedEffect.setValue(effectType);
-    }
-
-    public MutableLiveData<String> getSelectedEffect() {
-        return selectedEffect;
+        panelType.setValue(effectType);
     }
 
     public void setTouchState(int touchState) {

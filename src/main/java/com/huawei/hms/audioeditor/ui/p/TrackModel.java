@@ -76,8 +76,10 @@ public class TrackModel {
         return data;
     }
 
-    public List<TrackGroup> getGroups() {
-        return Collections.singletonList(data);
+    /** The rows, published anew from the segments: a row appended on the main thread is the last. */
+    public List<TrackLaneItem> getGroups() {
+        publish();
+        return laneItems;
     }
 
     public int getType() {

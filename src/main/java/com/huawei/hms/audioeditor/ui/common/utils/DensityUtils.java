@@ -130,8 +130,9 @@ public final class DensityUtils {
         return a - b > EPSILON;
     }
 
+    /** Whether b is less than a: the drag's edge checks ask whether the finger has passed b. */
     public static boolean isLess(double a, double b) {
-        return b - a > EPSILON;
+        return isGreater(a, b);
     }
 
     public static boolean isNear(double a, double b) {

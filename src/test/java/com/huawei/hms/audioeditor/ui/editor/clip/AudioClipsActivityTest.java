@@ -26,8 +26,10 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.hms.audioeditor.sdk.HAEConstant;
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
+import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption;
 import com.huawei.hms.audioeditor.ui.api.AudioInfo;
@@ -53,7 +55,8 @@ import java.util.List;
 
 /**
  * Job 1: the kit's entry opens the editor with a WAV at a phone's size; the track, its lane head, the play
- * controls and the menu show on the screen, and play/pause moves the time line;
+ * controls and the menu show on the screen, and play/pause moves the time line; the lane head's mute and solo
+ * sit beside the lane and take a tap;
  * 添加音频 opens the choose-audio screen, which lists the device's audio and adds the chosen file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +119,20 @@ public class AudioClipsActivityTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(pausedAt, (long) clips.getCurrentTimeLiveData().getValue());
+
+        // The lane head sits beside its lane; its mute and its solo each take a tap at their centre.
+        View head = ((ViewGroup) lanes.getChildAt(0)).getChildAt(0);
+        int[] headAt = new int[2];
+        int[] trackAt = new int[2];
+        head.getLocationOnScreen(headAt);
+        tracks.getChildAt(0).getLocationOnScreen(trackAt);
+        assertTrue(headAt[1] + "/" + trackAt[1], headAt[1] >= trackAt[1]
+            && headAt[1] + head.getHeight() <= trackAt[1] + tracks.getChildAt(0).getHeight());
+        HAEAudioLane lane = editorViewModel.getTimeLine().getAudioLane(0);
+        EditorLauncher.tap(activity, head.findViewById(R.id.audio_sound_off));
+        assertEquals(HAEConstant.AUDIO_MUTE, lane.getMute());
+        EditorLauncher.tap(activity, head.findViewById(R.id.audio_sound_on));
+        assertEquals(HAEConstant.AUDIO_SOLO, lane.getMute());
 
         // The device's media store holds a second WAV; the user allows reading audio.
         File second = folder.newFile("second.wav");

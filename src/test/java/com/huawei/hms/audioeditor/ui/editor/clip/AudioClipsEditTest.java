@@ -4,15 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.hms.audioeditor.sdk.HAEAudioEffectsRenderTest;
+import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor;
+import com.huawei.hms.audioeditor.sdk.asset.HAEAsset;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.p.AudioEditorViewModel;
@@ -23,10 +25,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * Job 2: in the editor at a phone's size, drag the tracks, tap the clip and split it at the play head; both
@@ -100,6 +106,129 @@ public class AudioClipsEditTest {
         assertEquals(1, editor.collectAudioAssets().size());
     }
 
+    /** The time line at this size: 1.08 px a millisecond (a zoom unit of 333 ms is 120dp). */
+    private static final double PX_PER_MS = 1.08;
+
+    /**
+     * Two lanes by touch, drawn as on a phone: a440 (3 s) over b1000 (1.5 s, 48 kHz stereo). Each clip is drawn
+     * where a tap selects it; a long press and a drag move a clip along (the export has it there), below the last
+     * lane, and onto another lane with room; a selected clip's handles trim its head and its tail, and after a
+     * split the second piece's handles sit at its own edges and trim it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void movesAndTrimsClipsByTouch() throws Exception {
+        File a440 = tone("a440.wav", 44100, 1, 3000, 440, 2000);
+        File b1000 = tone("b1000.wav", 48000, 2, 1500, 1000, 12000);
+        AudioClipsActivity activity = EditorLauncher.open(a440.getPath(), b1000.getPath());
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        for (int i = 0; i < 100 && editor.collectAudioAssets().size() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        int centre = activity.getWindow().getDecorView().getWidth() / 2;
+        int handle = Math.round(18 * activity.getResources().getDisplayMetrics().density);
+
+        // a440 is drawn from the play head on (its time 0), where a tap selects it.
+        Bitmap screen = EditorLauncher.screen(activity);
+        assertEquals(0xff2d2d2d, screen.getPixel(centre + 3, rowY(activity, 0)));
+        assertTrue(screen.getPixel(centre - 3, rowY(activity, 0)) != 0xff2d2d2d);
+        EditorLauncher.tapAt(activity, centre + 3, rowY(activity, 0));
+        assertEquals(pieces(editor, a440).get(0).getUuid(), editor.getSelectedUuid().getValue());
+
+        // Held, b1000 follows the finger 300 px along: it starts 278 ms later, in the export too.
+        EditorLauncher.drag(activity, centre + 100, rowY(activity, 1), centre + 400, rowY(activity, 1), true);
+        assertEquals(278, pieces(editor, b1000).get(0).getStartTime(), 10);
+        WavData mix = HAEAudioEffectsRenderTest.export(HuaweiAudioEditor.getInstance(), folder.newFile("mix.wav"));
+        int frame = 0;
+        while (Math.abs(mix.samples[2 * frame]) < 8000) {
+            frame++;
+        }
+        assertEquals(278, frame * 1000 / 44100, 10);
+
+        // a440 dragged below the last lane goes to a new lane; b1000 dragged onto the lane left empty goes there.
+        EditorLauncher.drag(activity, centre + 600, rowY(activity, 0), centre + 600, rowY(activity, 1) + 144, true);
+        assertEquals(2, pieces(editor, a440).get(0).getLaneIndex());
+        assertEquals(0, pieces(editor, a440).get(0).getStartTime(), 10);
+        EditorLauncher.drag(activity, centre + 500, rowY(activity, 1), centre + 500, rowY(activity, 0), true);
+        assertEquals(0, pieces(editor, b1000).get(0).getLaneIndex());
+        assertEquals(278, pieces(editor, b1000).get(0).getStartTime(), 10);
+
+        // a440, still selected, its left handle 150 px to the right: 139 ms off its head.
+        assertEquals(pieces(editor, a440).get(0).getUuid(), editor.getSelectedUuid().getValue());
+        trim(activity, 2, 0, handle, 150);
+        assertEquals(139, pieces(editor, a440).get(0).getTrimIn(), 5);
+        assertEquals(139, pieces(editor, a440).get(0).getStartTime(), 5);
+
+        // The tracks moved along by finger; a440 split at the play head: the second piece's left handle is at its
+        // start and trims it.
+        dragTracks(activity, 900);
+        dragTracks(activity, 900);
+        EditorLauncher.tapMenuItem(activity, R.string._splits);
+        assertEquals(2, pieces(editor, a440).size());
+        HAEAsset second = pieces(editor, a440).get(1);
+        long splitAt = second.getStartTime();
+        EditorLauncher.tapAt(activity, centre + 60, rowY(activity, 2));
+        assertEquals(second.getUuid(), editor.getSelectedUuid().getValue());
+        trim(activity, 2, splitAt * PX_PER_MS, handle, 150);
+        assertEquals(splitAt + 139, pieces(editor, a440).get(1).getStartTime(), 10);
+
+        // On to the end: its right handle 150 px to the left takes 139 ms off its tail, and off the export.
+        dragTracks(activity, 900);
+        dragTracks(activity, 900);
+        trim(activity, 2, 3000 * PX_PER_MS + handle, handle, -150);
+        assertEquals(139, pieces(editor, a440).get(1).getTrimOut(), 5);
+        assertEquals(2861, pieces(editor, a440).get(1).getEndTime(), 5);
+        WavData trimmed = HAEAudioEffectsRenderTest.export(HuaweiAudioEditor.getInstance(), folder.newFile("trim.wav"));
+        int end = trimmed.frames();
+        while (Math.abs(trimmed.samples[2 * end - 2]) < 1000) {
+            end--;
+        }
+        // The export reads the time line in 40 ms frames.
+        assertEquals(2861, end * 1000 / 44100, 40);
+    }
+
+    private File tone(String name, int rate, int channels, int ms, int hertz, int level) throws Exception {
+        short[] samples = new short[rate * ms / 1000 * channels];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (short) (level * Math.sin(2 * Math.PI * hertz * (i / channels) / rate));
+        }
+        File file = folder.newFile(name);
+        new WavData(rate, channels, samples).write(file.getPath());
+        return file;
+    }
+
+    /** The clips of a file, by start time. */
+    private static List<HAEAsset> pieces(AudioEditorViewModel editor, File wav) {
+        List<HAEAsset> pieces = new ArrayList<>();
+        for (HAEAsset asset : editor.collectAudioAssets()) {
+            if (wav.getPath().equals(asset.getPath())) {
+                pieces.add(asset);
+            }
+        }
+        pieces.sort(Comparator.comparingLong(HAEAsset::getStartTime));
+        return pieces;
+    }
+
+    private static int rowY(AudioClipsActivity activity, int lane) {
+        View row = ((RecyclerView) activity.findViewById(R.id.list_view)).getChildAt(lane);
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        return at[1] + row.getHeight() / 2;
+    }
+
+    /** A handle drawn (white) this far along a lane's view, dragged by a finger. */
+    private static void trim(AudioClipsActivity activity, int lane, double handleLeft, int handle, int distance)
+        throws InterruptedException {
+        View row = ((RecyclerView) activity.findViewById(R.id.list_view)).getChildAt(lane);
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        int x = (int) (at[0] + handleLeft + handle / 2);
+        int y = rowY(activity, lane);
+        assertEquals(0xffffffff, EditorLauncher.screen(activity).getPixel(x, y - handle));
+        EditorLauncher.drag(activity, x, y, x + distance, y, false);
+    }
+
     /** Runs the main thread's tasks; a stream feeding itself never empties the queue. */
     private static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -137,17 +266,7 @@ public class AudioClipsEditTest {
         row.getLocationOnScreen(at);
         float y = at[1] + row.getHeight() / 2f;
         float x = activity.getWindow().getDecorView().getWidth() * 0.9f;
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * step, MotionEvent.ACTION_MOVE,
-                x - distance * step / 10f, y, 0));
-        }
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 400, MotionEvent.ACTION_UP, x - distance, y, 0));
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        EditorLauncher.drag(activity, x, y, x - distance, y, false);
         settle();
     }
 }

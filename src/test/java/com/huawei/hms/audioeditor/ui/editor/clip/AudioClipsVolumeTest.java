@@ -19,12 +19,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
 /**
  * Job 3 at a phone's size, tapped: the volume panel, opened from the edit menu, sets the selected clip's
- * volume from its seek bar; the speed panel's bar reaches 1.5x, which shortens the clip and keeps its pitch.
+ * volume from its seek bar, and the clip's VOLUME label opens it again; the speed panel's bar reaches 1.5x,
+ * which shortens the clip and keeps its pitch.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -33,6 +35,7 @@ public class AudioClipsVolumeTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void volumePanelSetsTheClipVolume() throws Exception {
         File wav = folder.newFile("tone.wav");
         short[] samples = new short[44100];
@@ -56,6 +59,11 @@ public class AudioClipsVolumeTest {
         assertTrue(activity.findViewById(R.id.list_view).getHeight() > 0);
         EditorLauncher.tap(activity, activity.findViewById(R.id.iv_panel_sure));
         assertEquals(0.5f, editor.collectAudioAssets().get(0).getVolume(), 0.02f);
+
+        // The selected clip's VOLUME label, tapped where it is drawn, opens the volume panel again.
+        EditorLauncher.tapLabel(activity, false);
+        assertTrue(activity.findViewById(R.id.audio_volume_seek_bar_audio_volume).isShown());
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_panel_cancel));
 
         // The speed bar tapped at its end is 0.5 + 950 / 950 = 1.5x: 1 s plays in 667 ms at 440 Hz.
         EditorLauncher.tapMenuItem(activity, R.string.sonic_pitch);

@@ -27,6 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
@@ -65,6 +66,7 @@ public class AudioEffectPanelsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void equalizerSlidersGiveTenDecibels() throws Exception {
         AudioClipsActivity activity = openEditor();
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
@@ -72,12 +74,15 @@ public class AudioEffectPanelsTest {
         WavData plain = export("plain.wav");
 
         // The 125 Hz slider dragged to its top (+10 dB), then to its bottom (-10 dB).
+        EditorLauncher.tapMenuItem(activity, R.string.equilibrium);
         setBand125(activity, true);
         double up = rms(export("up.wav"), 0) / rms(plain, 0);
         assertEquals(Math.pow(10, 10 / 20.0), up, 0.3);
-        // Confirming the equalizer clears the selection: select the clip again.
-        editor.setSelectedUuid(clip);
-        shadowOf(Looper.getMainLooper()).idle();
+        // Confirming the equalizer clears the selection: a tap selects the clip again, and its EQUALIZER tag,
+        // tapped where it is drawn, opens the equalizer.
+        EditorLauncher.tapTrack(activity, 60);
+        assertEquals(clip, editor.getSelectedUuid().getValue());
+        EditorLauncher.tapLabel(activity, true);
         setBand125(activity, false);
         double down = rms(export("down.wav"), 0) / rms(plain, 0);
         assertEquals(Math.pow(10, -10 / 20.0), down, 0.03);
@@ -119,7 +124,6 @@ public class AudioEffectPanelsTest {
     }
 
     private static void setBand125(AudioClipsActivity activity, boolean top) {
-        EditorLauncher.tapMenuItem(activity, R.string.equilibrium);
         View bar = activity.findViewById(R.id.seek_bar_125);
         int[] at = new int[2];
         bar.getLocationOnScreen(at);

@@ -752,9 +752,17 @@ public abstract class BaseTrackView extends View {
         return asset != null ? asset.getDuration() : 0;
     }
 
+    private float offsetX;
+
     /** Moves the view sideways while it is dragged between lanes. */
     public void setOffsetX(float offsetX) {
+        this.offsetX = offsetX;
         setTranslationX(offsetX);
+    }
+
+    /** Where the view starts as it is dragged: its start plus the drag offset, in px. */
+    public int getStartX() {
+        return (int) (getStartPx() + offsetX);
     }
 
     /** A view is locked while an edge drag is under way. */

@@ -34,7 +34,7 @@ public abstract class BaseWaveTrackView extends BaseTrackView {
 
     protected long trimOutMs;
 
-    /** Time the current edge drag has moved, in ms. */
+    /** Time the master track's current edge drag has moved, in ms. */
     protected long seekTime;
 
     /** Pixels dragged off the left and the right edge. */
@@ -44,7 +44,7 @@ public abstract class BaseWaveTrackView extends BaseTrackView {
 
     protected double rightMargin;
 
-    /** Left inset of the waveform from the view's start. */
+    /** Left inset of the waveform from the view's start: the left handle's width. */
     protected int offset;
 
     /** All volume points of the asset. */
@@ -75,6 +75,7 @@ public abstract class BaseWaveTrackView extends BaseTrackView {
         super(activity, viewModel);
         this.viewModel = viewModel;
         this.trackType = trackType;
+        offset = handleWidth;
     }
 
     public abstract void setHighlightIndex(int index);
@@ -105,9 +106,9 @@ public abstract class BaseWaveTrackView extends BaseTrackView {
         return getVisibleWidth() + leftTrim + trimInMs * getTimePerPixel();
     }
 
-    /** Widest the view may grow by dragging its right edge: the trimmed tail comes back. */
+    /** Narrowest an edge drag may leave the view: the base minimum width. */
     public double getMaxRightScroll() {
-        return getVisibleWidth() + rightTrim + trimOutMs * getTimePerPixel();
+        return getMinPx();
     }
 
     public void setTrackType(int trackType) {
@@ -119,8 +120,17 @@ public abstract class BaseWaveTrackView extends BaseTrackView {
         updateLayoutWidth();
     }
 
-    /** Re-measures the view and loads the asset's volume points in the background. */
+    /**
+     * Places the view at its asset (the handles at its start, no drag offset or dragged trim left),
+     * marks it selected if its asset is, re-measures it and loads the asset's volume points in the
+     * background.
+     */
     public void refreshData() {
+        startOffset = startTime;
+        leftTrim = 0;
+        rightTrim = 0;
+        setOffsetX(0);
+        refreshHighlight();
         updateLayoutWidth();
         if (getAsset() instanceof HAEAudioAsset) {
             new WaveLoadTask(this, 0).start();

@@ -169,13 +169,13 @@ public class MainRecyclerView extends RecyclerView {
                         if (isWithinTrackViewRange) {
                             SmartLog.i("handleAdsorb", "x: " + e.getX() + " oldX: " + lastX);
                             SmartLog.i("handleAdsorb", "assetLocations: " + assetLocations.toString());
-                            SmartLog.i("handleAdsorb", "dragView.getStartPx(): " + dragView.getStartPx());
+                            SmartLog.i("handleAdsorb", "dragView.getStartX(): " + dragView.getStartX());
                             // While unsnapped the view follows the finger, and dragTime is its
                             // start pixel turned back into time. A start pixel of 240 at
                             // pixelScale 120 gives two zoom units.
                             if (adsorbState == 0) {
                                 dragView.setOffsetX(e.getX() - touchStartX);
-                                dragTime = (long) ((double) dragView.getStartPx() / pixelScale
+                                dragTime = (long) ((double) dragView.getStartX() / pixelScale
                                         * TimeUtils.getZoomUnit(zoomLevel));
                             }
 
@@ -191,7 +191,7 @@ public class MainRecyclerView extends RecyclerView {
                                     adsorbState = 0;
                                     snapX = -1;
                                     dragView.setOffsetX(e.getX() - touchStartX);
-                                    dragTime = (long) ((double) dragView.getStartPx() / pixelScale
+                                    dragTime = (long) ((double) dragView.getStartX() / pixelScale
                                             * TimeUtils.getZoomUnit(zoomLevel));
                                 }
 
@@ -201,7 +201,7 @@ public class MainRecyclerView extends RecyclerView {
                                     adsorbState = 0;
                                     snapX = -1;
                                     dragView.setOffsetX(e.getX() - touchStartX);
-                                    dragTime = (long) ((double) dragView.getStartPx() / pixelScale
+                                    dragTime = (long) ((double) dragView.getStartX() / pixelScale
                                             * TimeUtils.getZoomUnit(zoomLevel));
                                 }
 
@@ -211,7 +211,7 @@ public class MainRecyclerView extends RecyclerView {
                                 // touchStartX by the gap moves the drag anchor, so the view lands
                                 // on the point and later moves stay relative to it.
                                 for (SnapPoint snapPoint : assetLocations) {
-                                    int differenceLeft = (int) (dragView.getStartPx() - snapPoint.startPixel);
+                                    int differenceLeft = (int) (dragView.getStartX() - snapPoint.startPixel);
                                     if (differenceLeft > 0 && differenceLeft < snapThreshold) {
                                         touchStartX += differenceLeft;
                                         dragView.setOffsetX(e.getX() - touchStartX);
@@ -221,7 +221,7 @@ public class MainRecyclerView extends RecyclerView {
                                         vibrate();
                                         break;
                                     }
-                                    int differenceRight = (int) (dragView.getStartPx() - snapPoint.endPixel);
+                                    int differenceRight = (int) (dragView.getStartX() - snapPoint.endPixel);
                                     if (differenceRight > 0 && differenceRight < snapThreshold) {
                                         touchStartX += differenceRight;
                                         dragView.setOffsetX(e.getX() - touchStartX);
@@ -233,13 +233,13 @@ public class MainRecyclerView extends RecyclerView {
                                     }
                                     // The end edge is start plus track width. A match here snaps
                                     // the end edge through adsorbToAsset.
-                                    int leftToRight = (int) (dragView.getStartPx() + dragView.getVisibleWidth() - snapPoint.startPixel);
+                                    int leftToRight = (int) (dragView.getStartX() + dragView.getVisibleWidth() - snapPoint.startPixel);
                                     if (leftToRight > 0 && leftToRight < snapThreshold) {
                                         touchStartX += leftToRight;
                                         adsorbToAsset(e, snapPoint.startPixel, snapPoint.startTime);
                                         break;
                                     }
-                                    int rightToRight = (int) (dragView.getStartPx() + dragView.getVisibleWidth() - snapPoint.endPixel);
+                                    int rightToRight = (int) (dragView.getStartX() + dragView.getVisibleWidth() - snapPoint.endPixel);
                                     if (rightToRight > 0 && rightToRight < snapThreshold) {
                                         touchStartX += rightToRight;
                                         adsorbToAsset(e, snapPoint.endPixel, snapPoint.endTime);
@@ -258,7 +258,7 @@ public class MainRecyclerView extends RecyclerView {
                                     snapX = -1;
                                     adsorbState = 0;
                                     dragView.setOffsetX(e.getX() - touchStartX);
-                                    dragTime = (long) ((double) dragView.getStartPx() / pixelScale
+                                    dragTime = (long) ((double) dragView.getStartX() / pixelScale
                                             * TimeUtils.getZoomUnit(zoomLevel));
                                 }
                                 if (adsorbState == 1
@@ -267,14 +267,14 @@ public class MainRecyclerView extends RecyclerView {
                                     snapX = -1;
                                     adsorbState = 0;
                                     dragView.setOffsetX(e.getX() - touchStartX);
-                                    dragTime = (long) ((double) dragView.getStartPx() / pixelScale
+                                    dragTime = (long) ((double) dragView.getStartX() / pixelScale
                                             * TimeUtils.getZoomUnit(zoomLevel));
                                 }
 
                                 // Here points just right of an edge qualify, and touchStartX is
                                 // reduced by the gap.
                                 for (SnapPoint snapPoint : assetLocations) {
-                                    int differenceLeft = (int) (snapPoint.startPixel - dragView.getStartPx());
+                                    int differenceLeft = (int) (snapPoint.startPixel - dragView.getStartX());
                                     if (differenceLeft > 0 && differenceLeft < DensityUtils.dpToPx(3)) {
                                         touchStartX -= differenceLeft;
                                         dragView.setOffsetX(e.getX() - touchStartX);
@@ -284,7 +284,7 @@ public class MainRecyclerView extends RecyclerView {
                                         vibrate();
                                         break;
                                     }
-                                    int differenceRight = (int) (snapPoint.endPixel - dragView.getStartPx());
+                                    int differenceRight = (int) (snapPoint.endPixel - dragView.getStartX());
                                     if (differenceRight > 0 && differenceRight < DensityUtils.dpToPx(3)) {
                                         touchStartX -= differenceRight;
                                         dragView.setOffsetX(e.getX() - touchStartX);
@@ -294,13 +294,13 @@ public class MainRecyclerView extends RecyclerView {
                                         vibrate();
                                         break;
                                     }
-                                    int leftToRight = (int) (snapPoint.startPixel - dragView.getStartPx() - dragView.getVisibleWidth());
+                                    int leftToRight = (int) (snapPoint.startPixel - dragView.getStartX() - dragView.getVisibleWidth());
                                     if (leftToRight > 0 && leftToRight < DensityUtils.dpToPx(3)) {
                                         touchStartX -= leftToRight;
                                         adsorbToAsset(e, snapPoint.startPixel, snapPoint.startTime);
                                         break;
                                     }
-                                    int rightToRight = (int) (snapPoint.endPixel - dragView.getStartPx() - dragView.getVisibleWidth());
+                                    int rightToRight = (int) (snapPoint.endPixel - dragView.getStartX() - dragView.getVisibleWidth());
                                     if (rightToRight > 0 && rightToRight < DensityUtils.dpToPx(3)) {
                                         touchStartX -= rightToRight;
                                         adsorbToAsset(e, snapPoint.endPixel, snapPoint.endTime);
@@ -460,6 +460,9 @@ public class MainRecyclerView extends RecyclerView {
                 BaseTrackView trackView = (BaseTrackView) childGroup.getChildAt(j);
                 if (trackView != null && uuid.equals(trackView.getUuid())) {
                     dragView = trackView;
+                    // The drag reads times back in the scale the view is drawn at.
+                    zoomLevel = trackView.getZoomLevel();
+                    pixelScale = trackView.getPixelScale();
                     // dragTime starts at the view's own start, so a drop without movement keeps
                     // it.
                     dragTime = trackView.getStartTime();

@@ -957,7 +957,7 @@ public class WaveTrackView extends BaseWaveTrackView {
             if (dragTarget == 0) {
                 // Returning here leaves autoScale false and scrollOffset already advanced by this
                 // step.
-                if (seekTimeOffsetByZoom < 0 && trimInMs + seekTime + seekTimeOffsetByZoom < 0) {
+                if (seekTimeOffsetByZoom < 0 && trimInMs + dragDelta + seekTimeOffsetByZoom < 0) {
                     return;
                 }
                 // track的滚动方向
@@ -976,10 +976,10 @@ public class WaveTrackView extends BaseWaveTrackView {
                 autoScroll(ev);
 
                 // 计算seekTime
-                seekTime = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(zoomLevel),
+                dragDelta = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(zoomLevel),
                     DensityUtils.ratio(leftTrim, pixelScale));
             } else {
-                if (seekTimeOffsetByZoom < 0 && trimOutMs + seekTime + seekTimeOffsetByZoom < 0) {
+                if (seekTimeOffsetByZoom < 0 && trimOutMs + dragDelta + seekTimeOffsetByZoom < 0) {
                     return;
                 }
                 if (scrollX > 0) {
@@ -994,7 +994,7 @@ public class WaveTrackView extends BaseWaveTrackView {
                 }
 
                 autoScroll(ev);
-                seekTime = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(zoomLevel),
+                dragDelta = (long) DensityUtils.scaleBy(TimeUtils.getZoomScale(zoomLevel),
                     DensityUtils.ratio(rightTrim, pixelScale));
             }
 
