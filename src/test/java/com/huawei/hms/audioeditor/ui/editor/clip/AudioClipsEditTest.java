@@ -122,22 +122,19 @@ public class AudioClipsEditTest {
         File b1000 = tone("b1000.wav", 48000, 2, 1500, 1000, 12000);
         AudioClipsActivity activity = EditorLauncher.open(a440.getPath(), b1000.getPath());
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
-        for (int i = 0; i < 100 && editor.collectAudioAssets().size() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         int centre = activity.getWindow().getDecorView().getWidth() / 2;
         int handle = Math.round(18 * activity.getResources().getDisplayMetrics().density);
 
         // a440 is drawn from the play head on (its time 0), where a tap selects it.
         Bitmap screen = EditorLauncher.screen(activity);
-        assertEquals(0xff2d2d2d, screen.getPixel(centre + 3, rowY(activity, 0)));
-        assertTrue(screen.getPixel(centre - 3, rowY(activity, 0)) != 0xff2d2d2d);
-        EditorLauncher.tapAt(activity, centre + 3, rowY(activity, 0));
+        assertEquals(0xff2d2d2d, screen.getPixel(centre + 3, EditorLauncher.rowY(activity, 0)));
+        assertTrue(screen.getPixel(centre - 3, EditorLauncher.rowY(activity, 0)) != 0xff2d2d2d);
+        EditorLauncher.tapAt(activity, centre + 3, EditorLauncher.rowY(activity, 0));
         assertEquals(pieces(editor, a440).get(0).getUuid(), editor.getSelectedUuid().getValue());
 
         // Held, b1000 follows the finger 300 px along: it starts 278 ms later, in the export too.
-        EditorLauncher.drag(activity, centre + 100, rowY(activity, 1), centre + 400, rowY(activity, 1), true);
+        int b1000Row = EditorLauncher.rowY(activity, 1);
+        EditorLauncher.drag(activity, centre + 100, b1000Row, centre + 400, b1000Row, true);
         assertEquals(278, pieces(editor, b1000).get(0).getStartTime(), 10);
         WavData mix = HAEAudioEffectsRenderTest.export(HuaweiAudioEditor.getInstance(), folder.newFile("mix.wav"));
         int frame = 0;
@@ -147,10 +144,12 @@ public class AudioClipsEditTest {
         assertEquals(278, frame * 1000 / 44100, 10);
 
         // a440 dragged below the last lane goes to a new lane; b1000 dragged onto the lane left empty goes there.
-        EditorLauncher.drag(activity, centre + 600, rowY(activity, 0), centre + 600, rowY(activity, 1) + 144, true);
+        EditorLauncher.drag(activity, centre + 600, EditorLauncher.rowY(activity, 0), centre + 600,
+            EditorLauncher.rowY(activity, 1) + 144, true);
         assertEquals(2, pieces(editor, a440).get(0).getLaneIndex());
         assertEquals(0, pieces(editor, a440).get(0).getStartTime(), 10);
-        EditorLauncher.drag(activity, centre + 500, rowY(activity, 1), centre + 500, rowY(activity, 0), true);
+        EditorLauncher.drag(activity, centre + 500, EditorLauncher.rowY(activity, 1), centre + 500,
+            EditorLauncher.rowY(activity, 0), true);
         assertEquals(0, pieces(editor, b1000).get(0).getLaneIndex());
         assertEquals(278, pieces(editor, b1000).get(0).getStartTime(), 10);
 
@@ -168,7 +167,7 @@ public class AudioClipsEditTest {
         assertEquals(2, pieces(editor, a440).size());
         HAEAsset second = pieces(editor, a440).get(1);
         long splitAt = second.getStartTime();
-        EditorLauncher.tapAt(activity, centre + 60, rowY(activity, 2));
+        EditorLauncher.tapAt(activity, centre + 60, EditorLauncher.rowY(activity, 2));
         assertEquals(second.getUuid(), editor.getSelectedUuid().getValue());
         trim(activity, 2, splitAt * PX_PER_MS, handle, 150);
         assertEquals(splitAt + 139, pieces(editor, a440).get(1).getStartTime(), 10);
@@ -210,13 +209,6 @@ public class AudioClipsEditTest {
         return pieces;
     }
 
-    private static int rowY(AudioClipsActivity activity, int lane) {
-        View row = ((RecyclerView) activity.findViewById(R.id.list_view)).getChildAt(lane);
-        int[] at = new int[2];
-        row.getLocationOnScreen(at);
-        return at[1] + row.getHeight() / 2;
-    }
-
     /** A handle drawn (white) this far along a lane's view, dragged by a finger. */
     private static void trim(AudioClipsActivity activity, int lane, double handleLeft, int handle, int distance)
         throws InterruptedException {
@@ -224,7 +216,7 @@ public class AudioClipsEditTest {
         int[] at = new int[2];
         row.getLocationOnScreen(at);
         int x = (int) (at[0] + handleLeft + handle / 2);
-        int y = rowY(activity, lane);
+        int y = EditorLauncher.rowY(activity, lane);
         assertEquals(0xffffffff, EditorLauncher.screen(activity).getPixel(x, y - handle));
         EditorLauncher.drag(activity, x, y, x + distance, y, false);
     }
@@ -260,11 +252,7 @@ public class AudioClipsEditTest {
 
     /** A finger on the track row moves this many pixels to the left, in steps, and rests before it lifts. */
     private static void dragTracks(AudioClipsActivity activity, int distance) throws InterruptedException {
-        RecyclerView lanes = activity.findViewById(R.id.list_view);
-        View row = lanes.getChildAt(0);
-        int[] at = new int[2];
-        row.getLocationOnScreen(at);
-        float y = at[1] + row.getHeight() / 2f;
+        int y = EditorLauncher.rowY(activity, 0);
         float x = activity.getWindow().getDecorView().getWidth() * 0.9f;
         EditorLauncher.drag(activity, x, y, x - distance, y, false);
         settle();

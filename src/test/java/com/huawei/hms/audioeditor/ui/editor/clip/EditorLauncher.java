@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The kit's tests open the editor as a caller does: the kit's entry with its WAVs, until a clip is loaded;
+ * The kit's tests open the editor as a caller does: the kit's entry with its WAVs, until their clips are loaded;
  * and touch it as a user does: a tap where a view shows on the screen.
  */
 public final class EditorLauncher {
@@ -49,7 +49,7 @@ public final class EditorLauncher {
         Intent started = shadowOf(caller).getNextStartedActivity();
         AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class, started).setup().get();
         AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
-        for (int i = 0; i < 100 && editor.collectAudioAssets().isEmpty(); i++) {
+        for (int i = 0; i < 100 && editor.collectAudioAssets().size() < wavPaths.length; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -77,8 +77,8 @@ public final class EditorLauncher {
     }
 
     /**
-     * A finger from one point to another in ten steps, a frame apart, resting there before it lifts (no fling); with hold, it is
-     * first held still for 650 ms (a long press).
+     * A finger from one point to another in ten steps, a frame apart, resting there before it lifts (no fling);
+     * with hold, it is first held still for 650 ms (a long press).
      */
     public static void drag(Activity activity, float x0, float y0, float x1, float y1, boolean hold)
         throws InterruptedException {
@@ -121,7 +121,8 @@ public final class EditorLauncher {
      */
     public static void tapLabel(AudioClipsActivity activity, boolean last) {
         screen(activity);
-        List<WaveTrackView.HitRect> labels = new ViewModelProvider(activity).get(AudioEditorViewModel.class).getWaveRects();
+        List<WaveTrackView.HitRect> labels =
+            new ViewModelProvider(activity).get(AudioEditorViewModel.class).getWaveRects();
         WaveTrackView.HitRect label = labels.get(last ? labels.size() - 1 : 0);
         View track = ((ViewGroup) ((RecyclerView) activity.findViewById(R.id.list_view)).getChildAt(0)).getChildAt(0);
         int[] at = new int[2];
@@ -129,14 +130,18 @@ public final class EditorLauncher {
         tapAt(activity, at[0] + (label.left + label.right) / 2, at[1] + (label.top + label.bottom) / 2);
     }
 
-    /** Taps the track row this many pixels from the play head (the screen's centre line). */
+    /** Taps the first track row this many pixels from the play head (the screen's centre line). */
     public static void tapTrack(AudioClipsActivity activity, int offset) {
-        RecyclerView lanes = activity.findViewById(R.id.list_view);
-        View row = lanes.getChildAt(0);
+        int centre = activity.getWindow().getDecorView().getWidth() / 2;
+        tapAt(activity, centre + offset, rowY(activity, 0));
+    }
+
+    /** The screen height of a track row's middle. */
+    public static int rowY(AudioClipsActivity activity, int lane) {
+        View row = ((RecyclerView) activity.findViewById(R.id.list_view)).getChildAt(lane);
         int[] at = new int[2];
         row.getLocationOnScreen(at);
-        int centre = activity.getWindow().getDecorView().getWidth() / 2;
-        tapAt(activity, centre + offset, at[1] + row.getHeight() / 2f);
+        return at[1] + row.getHeight() / 2;
     }
 
     /** Taps an item of the editor's menu, swiping the menu along until it shows. */
