@@ -148,7 +148,7 @@ public class AudioEditMenuFragment extends BaseFragment {
             TextView view = new TextView(parent.getContext());
             view.setGravity(Gravity.CENTER);
             view.setPadding(24, 16, 24, 16);
-            view.setTextColor(0xFFFFFFFF);
+            view.setTextColor(0xFF333333);
             return new RecyclerView.ViewHolder(view) {
             };
         }

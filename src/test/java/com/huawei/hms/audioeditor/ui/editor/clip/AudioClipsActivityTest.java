@@ -1,6 +1,7 @@
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +57,7 @@ import java.util.List;
 /**
  * Job 1: the kit's entry opens the editor with a WAV at a phone's size; the track, its lane head, the play
  * controls and the menu show on the screen, and play/pause moves the time line; the lane head's mute and solo
- * sit beside the lane and take a tap;
+ * sit beside the lane and take a tap, and a press held on them or a swipe from them leaves the editor open;
  * 添加音频 opens the choose-audio screen, which lists the device's audio and adds the chosen file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +134,21 @@ public class AudioClipsActivityTest {
         assertEquals(HAEConstant.AUDIO_MUTE, lane.getMute());
         EditorLauncher.tap(activity, head.findViewById(R.id.audio_sound_on));
         assertEquals(HAEConstant.AUDIO_SOLO, lane.getMute());
+        // A press held on the mute that then moves, and a swipe that starts on the heads, leave the editor open
+        // and the clip where it was; a tap on the clip still selects it.
+        int[] muteAt = new int[2];
+        head.findViewById(R.id.audio_sound_off).getLocationOnScreen(muteAt);
+        float muteX = muteAt[0] + head.findViewById(R.id.audio_sound_off).getWidth() / 2f;
+        float muteY = muteAt[1] + head.findViewById(R.id.audio_sound_off).getHeight() / 2f;
+        EditorLauncher.drag(activity, muteX, muteY, muteX, muteY, true);
+        EditorLauncher.drag(activity, 60, muteY, 600, muteY, false);
+        assertFalse(activity.isFinishing());
+        assertEquals(0, lane.getAssets().get(0).getStartTime());
+        // The loaded clip is selected: a tap clears it and the next one selects it again.
+        EditorLauncher.tapTrack(activity, 60);
+        assertEquals("", editorViewModel.getSelectedUuid().getValue());
+        EditorLauncher.tapTrack(activity, 60);
+        assertEquals(assets.get(0).getUuid(), editorViewModel.getSelectedUuid().getValue());
 
         // The device's media store holds a second WAV; the user allows reading audio.
         File second = folder.newFile("second.wav");

@@ -37,9 +37,9 @@ public class MLTimelineView extends View {
 
     public MLTimelineView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        tickPaint.setColor(Color.argb(0x99, 0xff, 0xff, 0xff));
+        tickPaint.setColor(Color.argb(0x99, 0, 0, 0));
         tickPaint.setStrokeWidth(DensityUtils.dp(1));
-        textPaint.setColor(Color.argb(0x99, 0xff, 0xff, 0xff));
+        textPaint.setColor(Color.argb(0x99, 0, 0, 0));
         textPaint.setTextSize(DensityUtils.dp(9));
     }
 

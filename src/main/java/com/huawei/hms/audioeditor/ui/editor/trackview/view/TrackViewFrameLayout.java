@@ -48,12 +48,15 @@ public class TrackViewFrameLayout extends FrameLayout {
                 if (!longPressed && Math.abs(downPoint.x - ev.getX()) < 20 && Math.abs(downPoint.y - ev.getY()) < 20
                     && ((System.currentTimeMillis() - lastTouchTime) > 500)) {
                     BaseTrackView trackView = null;
-                    // The scan stops at the first ImageView. trackView ends as the hit child, or
-                    // as the last one scanned if none is hit. Every earlier child must be a
-                    // BaseTrackView, or the cast throws.
+                    // The scan stops at the first ImageView and passes over a child that is not a
+                    // track view (a lane head). trackView ends as the hit child, or as the last
+                    // track view scanned if none is hit.
                     for (int i = 0; i < getChildCount(); i++) {
                         if (getChildAt(i) instanceof ImageView) {
                             break;
+                        }
+                        if (!(getChildAt(i) instanceof BaseTrackView)) {
+                            continue;
                         }
                         trackView = (BaseTrackView) getChildAt(i);
                         if (trackView.getStartPx() + edgePadding < ev.getX()
@@ -133,6 +136,9 @@ public class TrackViewFrameLayout extends FrameLayout {
                     for (int i = 0; i < getChildCount(); i++) {
                         if (getChildAt(i) instanceof ImageView) {
                             break;
+                        }
+                        if (!(getChildAt(i) instanceof BaseTrackView)) {
+                            continue;
                         }
                         BaseTrackView view = (BaseTrackView) getChildAt(i);
                         if (view instanceof WaveTrackView) {
