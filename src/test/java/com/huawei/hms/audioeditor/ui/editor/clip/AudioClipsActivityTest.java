@@ -130,16 +130,17 @@ public class AudioClipsActivityTest {
         assertTrue(headAt[1] + "/" + trackAt[1], headAt[1] >= trackAt[1]
             && headAt[1] + head.getHeight() <= trackAt[1] + tracks.getChildAt(0).getHeight());
         HAEAudioLane lane = editorViewModel.getTimeLine().getAudioLane(0);
-        EditorLauncher.tap(activity, head.findViewById(R.id.audio_sound_off));
+        View mute = head.findViewById(R.id.audio_sound_off);
+        EditorLauncher.tap(activity, mute);
         assertEquals(HAEConstant.AUDIO_MUTE, lane.getMute());
         EditorLauncher.tap(activity, head.findViewById(R.id.audio_sound_on));
         assertEquals(HAEConstant.AUDIO_SOLO, lane.getMute());
         // A press held on the mute that then moves, and a swipe that starts on the heads, leave the editor open
         // and the clip where it was; a tap on the clip still selects it.
         int[] muteAt = new int[2];
-        head.findViewById(R.id.audio_sound_off).getLocationOnScreen(muteAt);
-        float muteX = muteAt[0] + head.findViewById(R.id.audio_sound_off).getWidth() / 2f;
-        float muteY = muteAt[1] + head.findViewById(R.id.audio_sound_off).getHeight() / 2f;
+        mute.getLocationOnScreen(muteAt);
+        float muteX = muteAt[0] + mute.getWidth() / 2f;
+        float muteY = muteAt[1] + mute.getHeight() / 2f;
         EditorLauncher.drag(activity, muteX, muteY, muteX, muteY, true);
         EditorLauncher.drag(activity, 60, muteY, 600, muteY, false);
         assertFalse(activity.isFinishing());
