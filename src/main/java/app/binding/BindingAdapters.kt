@@ -570,6 +570,7 @@ fun View.animateVisibility(
     }
     // Animations only run on a real state change, so repeated binds with the same value restart
     // nothing.
+    if (isShow && hideAnim.isStarted) hideAnim.cancel()
     if (isShow && this.visibility == goneOrInvisible) {
         this.visibility = View.VISIBLE
         showAnim.setTarget(this)
@@ -685,7 +686,7 @@ fun View.visibleAlphaWithHeightAnimation(height: Int, duration: Long = 500L) {
     requireAll = false
 )
 fun View.bindCornerRadii(
-    color: Any,
+    color: Any?,
     tl: Float = 0f,
     tr: Float = 0f,
     bl: Float = 0f,
@@ -762,7 +763,7 @@ fun View.bindStrokeBackground(
     color: Any? = null,
     radius: Float,
     stockWidth: Int = 1,
-    stockColor: Any,
+    stockColor: Any?,
 ) {
     val drawable = android.graphics.drawable.GradientDrawable()
     // Radius and stroke width are given in dp and converted to px with the application Context
