@@ -368,7 +368,7 @@ public class DownloadLogger {
                     .b(builder.getChunkStrategy())
                     .b(builder.getVerifier())
                     .g(builder.getContinueOnError())
-                    .b(builder.getErrorHandler())
+                    .b(interceptor)
                     .b(builder.getExtras())
                     .vt(builder.getTag())
                     .jc(builder.getVerifyEnabled())
