@@ -66,7 +66,9 @@ public class DownloadManager {
                     MainThreadRunner.post(new Runnable() {
                         @Override
                         public void run() {
-                            setInstance(new DownloadManager(context));
+                            if (null == instance) {
+                                setInstance(new DownloadManager(context));
+                            }
                         }
                     });
                 }
