@@ -119,11 +119,11 @@ public class DownloadTaskManager {
         boolean md5Enabled = AppContextHolder.getRemoteConfigJson().optInt("filter_download_url_key", 0) == 1;
         
         DownloadRequest task = null;
-        // With the switch on, the resolved name is used as the key even when it is empty, unlike
-        // the other lookups, which fall back to the URL.
+        // With the switch on, the resolved name is used as the key; like the other lookups, an
+        // empty name falls back to the URL.
         if (md5Enabled) {
             String fileName = ApkNameCache.getInstance().resolveFileName(url);
-            task = tasksByUrl.get(fileName);
+            task = tasksByUrl.get(TextUtils.isEmpty(fileName) ? url : fileName);
         } else {
             task = tasksByUrl.get(url);
         }
