@@ -43,6 +43,9 @@ public final class ServiceContainer {
             if (pTypes.length == params.length) {
                 for (int i = 0; i < params.length; i++) {
                     fitParam = pTypes[i] == params[i];
+                    if (!fitParam) {
+                        break;
+                    }
                 }
                 if (fitParam) {
                     return constructor;
