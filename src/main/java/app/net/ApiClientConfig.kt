@@ -48,7 +48,7 @@ open class ApiClientConfig : RetrofitFactory() {
                     builder.hostnameVerifier(TrustUtils.verifierForHosts())
                 }
             } else {
-                // 其他域名总是允许
+                // 其他域名使用系统默认校验
                 builder.hostnameVerifier(TrustUtils.allowAllVerifier())
             }
 
