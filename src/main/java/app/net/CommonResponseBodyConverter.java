@@ -36,8 +36,7 @@ public final class CommonResponseBodyConverter<T> implements Converter<ResponseB
 
     public static final Object NULL_PLACEHOLDER = new Object();
     /**
-     * Returned for a successful response whose data is null; the cast is unchecked, so callers
-     * receive one shared list.
+     * A shared empty list; the cast is unchecked.
      */
     public static final List EMPTY_LIST = new ArrayList();
 
@@ -67,13 +66,14 @@ public final class CommonResponseBodyConverter<T> implements Converter<ResponseB
                 if (unwrapped) {
                     result = adapter.fromJson(reader);
                 } else {
-                    AhzyCommonResponse response = responseAdapter.fromJson(reader);
+                    AhzyCommonResponse response = responseAdapter.fromJson(reader.peekJson());
 
                     // An envelope with code, msg and data all null is treated as a body that does
                     // not use the envelope shape.
                     if (response != null && response.getCode() == null && response.getMsg() == null && response.getData() == null) {
                         return adapter.fromJson(reader);
                     }
+                    reader.skipValue();
 
                     // Only code 200 counts as success; any other or missing code goes to the error
                     // branch.
@@ -82,10 +82,12 @@ public final class CommonResponseBodyConverter<T> implements Converter<ResponseB
                         if (response.getData() != null) {
                             result = adapter.fromJsonValue(response.getData());
                         } else {
+                            // A list type gets a new empty list; any other type gets null, so the
+                            // caller never receives an object of another type.
                             try {
-                                return (T) EMPTY_LIST;
+                                return adapter.fromJsonValue(new ArrayList());
                             } catch (Exception ex) {
-                                return (T) NULL_PLACEHOLDER;
+                                return null;
                             }
                         }
                     } else {
