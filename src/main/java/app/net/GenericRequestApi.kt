@@ -29,7 +29,7 @@ interface GenericRequestApi {
     @GET
     suspend fun get(
         @Url url: String,
-        @QueryMap queryParam: Map<String, String>? = null,
+        @QueryMap queryParam: Map<String, String>? = emptyMap(),
         @HeaderMap requestHeader: Map<String, String> = emptyMap()
     ): Response<ResponseBody>
 
@@ -44,7 +44,7 @@ interface GenericRequestApi {
     @FormUrlEncoded
     suspend fun postFormData(
         @Path(value = "path", encoded = true) url: String,
-        @FieldMap requestParam: Map<String, String>? = null,
+        @FieldMap requestParam: Map<String, String>? = emptyMap(),
         @HeaderMap requestHeader: Map<String, String> = emptyMap()
     ): Response<ResponseBody>
 
