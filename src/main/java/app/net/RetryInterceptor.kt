@@ -27,9 +27,9 @@ class RetryInterceptor(retryCount: Int = 0) : Interceptor {
             null
         }
 
-        request.header(RETRY_COUNT_HEADER)?.let { retryCount = it.toInt() }
-        while ((response == null || !response.isSuccessful) && retryCount < maxRetries) {
-            retryCount++
+        var attempts = request.header(RETRY_COUNT_HEADER)?.toInt() ?: 0
+        while ((response == null || !response.isSuccessful) && attempts < maxRetries) {
+            attempts++
             response?.close()
             response = try {
                 chain.proceed(request)
