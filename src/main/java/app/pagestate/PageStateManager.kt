@@ -130,6 +130,7 @@ class PageStateManager(private val builder: Builder) {
                 }
                 views.put(pageLayout, stateContentView)
             }
+            (stateContentView.parent as? ViewGroup)?.removeView(stateContentView)
             bindStateView(stateContentView, host, pageState)
         }
     }
