@@ -174,6 +174,7 @@ public class SecureSocketFactory extends SSLSocketFactory {
         // recorded.
         if (s instanceof SSLSocket) {
             configureSocket(s);
+            getHostnameVerifier().verify(host, (SSLSocket) s);
             // Only the most recently created SSL socket is kept here; each call replaces the
             // previous reference.
             this.socket = (SSLSocket) s;
@@ -217,9 +218,11 @@ public class SecureSocketFactory extends SSLSocketFactory {
             isCipherSuitesConfigured = true;
 
             Logger.debug(logTag, "set white cipher or black cipher");
-            // Whenever a cipher list is set, default protocols are applied first, so with both
-            // protocols and ciphers configured the protocols set above are overwritten.
-            SslHelper.setDefaultProtocols((SSLSocket)s);
+            // When a cipher list is set without configured protocols, default protocols are
+            // applied first.
+            if (!isProtocolConfigured) {
+                SslHelper.setDefaultProtocols((SSLSocket)s);
+            }
             // The white list wins: if both lists are non-empty, the black list is ignored.
             if (!ArrayUtil.isEmpty(whiteCipherSuites)) {
                 SslHelper.setWhiteCipherSuites((SSLSocket)s, whiteCipherSuites);
