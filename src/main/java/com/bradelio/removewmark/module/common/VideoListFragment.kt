@@ -90,7 +90,7 @@ class VideoListFragment constructor() :
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                VideoListFragment::class.java.classLoader,
                 VideoListFragment::class.java.name
             )
                 .apply {
