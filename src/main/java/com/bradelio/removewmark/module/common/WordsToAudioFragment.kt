@@ -90,6 +90,12 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
             // The engine is stopped and nulled before the toast, so a later request builds a new
             // engine with the current config.
             stopAiDubbing()
+            progressDialog.hideDialog()
+            isAudition = false
+            bw.runOnUiThread {
+                mViewBinding.tvListenVoice.text = "试听声音"
+                mViewBinding.llBtnGenerate.setBackgroundResource(R.drawable.shape_ll_btn_save)
+            }
             errToast(haeAiDubbingError)
         }
 
@@ -385,23 +391,25 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
                 mViewBinding.llBtnGenerate.setBackgroundResource(R.drawable.shape_ll_btn_save)
             }
             mEngine?.stop()
+            return
         } else {
-            isAudition = true
             if (Utils.isEmpty(mViewBinding.etWordToAudio.text.toString())) {
                 toast("请输入要转声的文本内容!~")
+                return
             } else {
+                isAudition = true
                 bw.runOnUiThread {
                     mViewBinding.tvListenVoice.text = "暂停试听"
                     mViewBinding.llBtnGenerate.setBackgroundResource(R.drawable.shape_common_corners_04_gray_bg)
                 }
             }
         }
-        // Synthesis starts whenever a speaker is passed, even if the text is empty. It runs with
+        // Synthesis starts whenever a speaker is passed and the text is not empty. It runs with
         // both save flags cleared, so it is a preview with mode 0 or 1.
         if (Utils.isNotEmpty(t)) {
-            this.initAiDubbing(this.generateConfig())
             isSpeechNoPreview = false
             isSaveSpeechToFile = false
+            this.initAiDubbing(this.generateConfig())
             // Each task's text is stored under its task id so the text can be found again from
             // callbacks, which only carry the id.
             val taskId = mEngine!!.speak(text, aiMode)
