@@ -46,10 +46,15 @@ class AudioResultFragment : MYBaseFragment<FragmentAudioResultBinding, AudioResu
             toast("该音频已不存在~")
             return
         }
-        mediaPlayer = MediaPlayer().apply {
-            setDataSource(path)
-            prepare()
-            start()
+        val newPlayer = MediaPlayer()
+        try {
+            newPlayer.setDataSource(path)
+            newPlayer.prepare()
+            newPlayer.start()
+            mediaPlayer = newPlayer
+        } catch (e: Exception) {
+            newPlayer.release()
+            toast("该音频无法播放~")
         }
     }
 
