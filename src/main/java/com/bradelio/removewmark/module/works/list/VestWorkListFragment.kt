@@ -214,10 +214,12 @@ class VestWorkListFragment :
                     // old listener on a recycled view is not cleared when the mode turns off.
                     if (mViewModel.oIsCheckedWorks.value == true) {
                         setOnClickListener {
-                            // Reads dataList by the position captured at bind time, so the click
-                            // hits whatever item sits there when tapped; selected must be non-null
-                            // here or the !! throws.
-                            mViewModel.dataList[position].selected = !mViewModel.dataList[position].selected!!
+                            // Reads dataList by the holder's position at tap time; an unset
+                            // selection flag counts as unselected.
+                            val pos = holder.adapterPosition
+                            if (pos in mViewModel.dataList.indices) {
+                                mViewModel.dataList[pos].selected = mViewModel.dataList[pos].selected != true
+                            }
                             // Refreshes every row because the selection flag lives on the entity,
                             // not in the holder.
                             notifyDataSetChanged()
