@@ -305,6 +305,7 @@ public class VideoUtils {
         BufferedOutputStream bufferedOutputStream = null;
         try {
             fileInputStream = new FileInputStream(source);
+            outFile.getParentFile().mkdirs();
             bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outFile));
             byte[] b = new byte[1024];
             int len;
