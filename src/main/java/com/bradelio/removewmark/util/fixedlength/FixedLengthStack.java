@@ -42,10 +42,10 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
         if (mStartIndex == 0) {
             return currIndex;
         } else {
-            if (mIndex == mCount - 1) {
+            if (mStartIndex == -1) {
                 return currIndex;
             } else {
-                int nums = mIndex + 1;
+                int nums = mStartIndex;
                 int tem = mCount - (mCount - nums) + currIndex;
                 if (tem < mCount) {
                     return tem;
@@ -73,10 +73,12 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
             }
             //不是0号，非第一波存储，非最后位置的情况下1-length-1之间的情况
         } else {
-            // Once the buffer has wrapped, every push overwrites the oldest slot, so the start
-            // moves one slot past the slot just written.
+            // Once the buffer has wrapped, a push that lands on the oldest slot overwrites it, so
+            // the start moves one slot past the slot just written.
             int tem = index + 1;
-            if (tem < mCount) {
+            if (index != mStartIndex) {
+                // nothing was overwritten, the start stays
+            } else if (tem < mCount) {
                 mStartIndex = index + 1;
             } else {
                 mStartIndex = 0;
