@@ -63,9 +63,14 @@ public class yo {
     }
 
     /**
-     * Returns null unless key 262102 holds a SparseArray, which is then wrapped in a new qp.
+     * Returns the qp stored under key 262102 as is, or wraps a SparseArray stored there in a new qp;
+     * otherwise returns null.
      */
     public qp k() {
+        Object raw = iz_3.objectValue(262102, Object.class);
+        if (raw instanceof qp) {
+            return (qp) raw;
+        }
         SparseArray<Object> value = iz_3.objectValue(262102, SparseArray.class);
         if (value != null) {
             return new qp(value);
