@@ -146,7 +146,8 @@ public class AudioSeparationImpl {
                         }
                         if (!error) {
                             // A blank name trims to empty and is not an error. In that case
-                            // this.fileName keeps whatever value it already had.
+                            // this.fileName keeps whatever value it already had, or gets a
+                            // timestamp name if it had none.
                             if (fileName != null) {
                                 fileName = fileName.trim();
                             }
@@ -159,6 +160,8 @@ public class AudioSeparationImpl {
                                 } else {
                                     this.fileName = fileName;
                                 }
+                            } else if (this.fileName == null) {
+                                this.fileName = String.valueOf(System.currentTimeMillis());
                             }
                             if (!error) {
                                 if (TextUtils.isEmpty(outPath)) {
