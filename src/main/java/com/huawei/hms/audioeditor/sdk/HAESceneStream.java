@@ -139,13 +139,15 @@ public class HAESceneStream extends AudioStreamBase {
             paramsValid = false;
             errorCode = 2008;
         }
-        // Only a valid type that differs from the current one marks the parameters dirty.
-        if (errorCode == 0 && environmentType != etType) {
-            paramsDirty = true;
+        synchronized (lock) {
+            // Only a valid type that differs from the current one marks the parameters dirty.
+            if (errorCode == 0 && environmentType != etType) {
+                paramsDirty = true;
+            }
+            // The type is stored even when it is invalid. In that case it is not marked dirty, but it
+            // will reach the engine with the next valid change or a rebuild.
+            environmentType = etType;
         }
-        // The type is stored even when it is invalid. In that case it is not marked dirty, but it
-        // will reach the engine with the next valid change or a rebuild.
-        environmentType = etType;
         return errorCode;
     }
 }
