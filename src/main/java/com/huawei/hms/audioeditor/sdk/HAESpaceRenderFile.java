@@ -42,7 +42,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
 
     /**
      * Set before the asynchronous engine initialization starts, so a second applyAudioFile made
-     * while it is pending gets 8001. Cleared if initialization fails.
+     * while it is pending gets 8001. Cleared once initialization succeeds or fails.
      */
     private volatile boolean isApplying = false;
 
@@ -186,6 +186,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
                 @Override
                 public void onInit() {
                     engineReady = true;
+                    isApplying = false;
                     applyWithModel(inputFileName, outputFileName, filePath, changeSoundCallback);
                 }
 
