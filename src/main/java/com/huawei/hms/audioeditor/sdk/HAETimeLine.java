@@ -586,7 +586,7 @@ public class HAETimeLine implements Draftable<HAEDataTimeline> {
                 && assetList.get(i - 1).getEndTime() <= inAsset.getStartTime()) {
                 inAsset.setLaneIndex(dstLaneIndex);
                 srcLane.removeAsset(srcIndex); // Remove from the source lane
-                assetList.add(i, inAsset);
+                assetList.add((srcLaneIndex == dstLaneIndex && srcIndex < i) ? i - 1 : i, inAsset);
                 this.updateLane(srcLane, dstLane);
                 return true;
             }
