@@ -55,13 +55,13 @@ public class AudioAdjustment {
     }
 
     private AudioPackage takeNextPackage() {
-        // Returns at most one queued frame per call, so the queue can grow when one input produces
-        // several frames.
+        // Returns all queued frames in one package, so the queue does not grow when one input
+        // produces several frames.
         if (packageQueue.size() == 0) {
             return null;
         }
         List<AudioFrame> frames = new ArrayList<>();
-        frames.add(packageQueue.poll());
+        packageQueue.drainTo(frames);
         AudioPackage handlePackage = new AudioPackage();
         handlePackage.setFrames(frames);
         return handlePackage;
@@ -159,8 +159,9 @@ public class AudioAdjustment {
                     break;
                 }
                 System.arraycopy(byteTemp, increaseSizeOfByteTemp, frameBuffer, 0, frameSize);
-                // Frames in this loop are queued without allocating a new frameBuffer in between.
+                // A new frameBuffer is allocated after each frame queued in this loop.
                 packageQueue.add(new AudioFrame(pts, frameBuffer, 16, 2, sampleRate));
+                frameBuffer = new byte[frameSize];
                 increaseSizeOfByteTemp += frameSize;
             }
             // Every frame produced by this call carries the input frame's timestamp.
@@ -172,8 +173,8 @@ public class AudioAdjustment {
         }
         SmartLog.d("AudioAdjustment", "mIncreaseSizeOfmFortyMsBytes is " + pendingBytes +
                 ",byteTemp.length is " + byteTemp.length);
-        // When the output fits without filling the frame it is only buffered, and a frame left
-        // from an earlier call may still be returned.
+        // When the output fits without filling the frame it is only buffered, and null is
+        // returned, since every earlier call drained the queue.
         if (frameBuffer.length - pendingBytes > byteTemp.length) {
             System.arraycopy(byteTemp, 0, frameBuffer, pendingBytes, byteTemp.length);
             pendingBytes = pendingBytes + byteTemp.length;
