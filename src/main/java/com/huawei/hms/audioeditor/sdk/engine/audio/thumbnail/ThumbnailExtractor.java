@@ -57,10 +57,10 @@ public class ThumbnailExtractor {
             long startTime = (Long) map.get("start_time");
             long endTime = (Long) map.get("end_time");
             long spaceTime = (Long) map.get("space_time");
-            // Timestamps begin one spacing after the start time and then grow by one more step
-            // before each sample, so the first one is start + 2 * spacing. With start 0 and
-            // spacing 40 that is 80, then 120.
-            long currentPoint = startTime + spaceTime;
+            // Timestamps begin one spacing before the start time and then grow by one step
+            // before each sample, so the first one is the start time. With start 0 and
+            // spacing 40 that is 0, then 40.
+            long currentPoint = startTime - spaceTime;
             // available() is used as the end-of-file test on this local file stream.
             while (dataInputStream.available() > 0) {
                 // Checked once per frame, so a release stops the read at the next sample.
