@@ -21,6 +21,7 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
@@ -79,6 +80,11 @@ public class WaveformManager {
     private Queue<String> toWaveFileList = new ConcurrentLinkedQueue<>();
 
     /**
+     * latches of the queued files, in the same order as the conversion queue
+     */
+    private Queue<CountDownLatch> latchQueue = new LinkedList<>();
+
+    /**
      * flag that if the WaveConvert is running
      */
     private boolean isConvertWaveRunning = false;
@@ -118,11 +124,12 @@ public class WaveformManager {
     /**
      * start the next transform
      */
-    final void convertNext() {
+    final synchronized void convertNext() {
         // When the queue is empty the running flag is cleared, so the next batch submission starts
         // the chain again.
         if (toWaveFileList.peek() != null) {
             currentConvertingFile = toWaveFileList.poll();
+            latch = latchQueue.poll();
             generateWaveThumbnailCache(currentConvertingFile);
         } else {
             isConvertWaveRunning = false;
@@ -134,10 +141,14 @@ public class WaveformManager {
      */
     private void generateWaveThumbnailCache(String filePath) {
         try {
-            // Paths without a slash or a dot are dropped without counting down the latch.
+            // Paths without a slash or a dot are dropped after counting down the latch.
             int position = filePath.lastIndexOf("/");
             int index = filePath.lastIndexOf(".");
             if (position == -1 || index == -1) {
+                if (latch != null) {
+                    latch.countDown();
+                }
+                convertNext();
                 return;
             }
             // The substring keeps the leading slash, so appending it to the cache folder path
@@ -222,8 +233,8 @@ public class WaveformManager {
             if (checkResult == 1) {
                 // A cache hit moves on to the next file right away and only extracts volumes, so
                 // the running flag is not set.
-                convertNext();
                 new WaveUtils.WaveConvertThread(exportFilePath, cacheFolderPath, latch).start();
+                convertNext();
                 return;
             }
             // Conversion runs asynchronously; the callback continues the chain through
@@ -233,6 +244,10 @@ public class WaveformManager {
         } catch (IOException exception) {
             ErrorLogBuilder.logError(exception, ErrorLogBuilder.newMessage("generateWaveThumbnailCache failed, "),
                 TAG);
+            if (latch != null) {
+                latch.countDown();
+            }
+            convertNext();
         }
     }
 
@@ -276,7 +291,11 @@ public class WaveformManager {
             cacheFolderPath = ThumbnailCache.InstanceHolder.getInstance().getCachePath(currentConvertingFile);
         } catch (IOException exception) {
             SmartLog.e(TAG, "get the file cache file failed");
-            // On failure the chain is not resumed, so isConvertWaveRunning stays true.
+            // On failure this file's latch is counted down and the chain moves on to the next file.
+            if (latch != null) {
+                latch.countDown();
+            }
+            convertNext();
             return;
         }
         SmartLog.d(TAG, ErrorLogBuilder.newMessage("convertToWave time cost ")
@@ -532,18 +551,18 @@ public class WaveformManager {
         }
         // One latch is shared by the whole batch; each file counts it down once, either here, when
         // skipped, or by the extract task.
-        latch = countDownLatch;
-
         for (String filePath : list) {
             File file = new File(filePath);
             if (file.exists()) {
                 boolean flag = toWaveFileList.offer(filePath);
                 if (!flag) {
                     SmartLog.e(TAG, "put to the list failed.");
+                } else {
+                    latchQueue.offer(countDownLatch);
                 }
             } else {
-                if (latch != null) {
-                    latch.countDown();
+                if (countDownLatch != null) {
+                    countDownLatch.countDown();
                 }
             }
         }
