@@ -397,7 +397,8 @@ public class HAEAudioLane extends HAELane {
                 laneStartTime = startTime;
             }
         }
-        endTime = startTime + laneDuration;
+        startTime = laneStartTime;
+        endTime = laneDuration;
         if (timeChangeCallback != null) {
             timeChangeCallback.onTimeChanged();
         }
