@@ -148,8 +148,8 @@ public class MaterialsLocalDataManager {
      */
     public List<MaterialsCutContent> queryAllMaterials() {
         if (this.mContext != null && this.mContext.get() != null) {
-            // Local path is taken from the zip path here, while the query-by-type and query-by-id
-            // methods use the unzip path.
+            // Local path is taken from the unzip path here, as in the query-by-type and query-by-id
+            // methods.
             List<MaterialsCutContentBean> list = DBManager.getInstance().queryAll(MaterialsCutContentBean.class);
             List<MaterialsCutContent> materialsCutContentList = new ArrayList<>();
             for (MaterialsCutContentBean bean : list) {
@@ -157,7 +157,7 @@ public class MaterialsLocalDataManager {
                 content.setContentId(bean.getContentId());
                 content.setContentName(bean.getContentName());
                 content.setDuration(bean.getDuration());
-                content.setLocalPath(bean.getLocalZipPath());
+                content.setLocalPath(bean.getLocalUnzipPath());
                 content.setDownloadUrl(bean.getDownloadUrl());
                 content.setPreviewImageUrl(bean.getPreviewUrl());
                 // The type is stored as a Long and narrowed to int. A null type leaves the
