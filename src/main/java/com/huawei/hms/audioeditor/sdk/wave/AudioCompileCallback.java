@@ -29,11 +29,11 @@ public class AudioCompileCallback {
 
     private long lastTimestamp;
 
-    private boolean stopRequested = false;
+    private volatile boolean stopRequested = false;
 
     private boolean muxerEnded = false;
 
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
 
     /**
      * runEncodeLoop counts this down once, and awaitAndFinishMuxer blocks on it.
@@ -140,6 +140,9 @@ public class AudioCompileCallback {
             }
         }
 
+        if (engine.cancelled) {
+            engine.dataQueue.clear();
+        }
         engine.muxerEnded = true;
         SmartLog.d("RecorderEngine", "Audio Muxer End");
         if (engine.muxerEnded) {
@@ -196,14 +199,14 @@ public class AudioCompileCallback {
     }
 
     /**
-     * Creates the encoder (S16, 128000 bit rate), prepares the output folder, then starts the
+     * Prepares the output folder, creates the encoder (S16, 128000 bit rate), then starts the
      * encode loop. On IOException, nothing is started.
      */
     public void start(HAEAudioProperty property) {
         try {
+            FileUtil.createParentFolderAndDeleteExits(RecorderBuilder.getOutputPath(builder));
             encoder = HmcAudioEncoder.createEncoder(RecorderBuilder.getOutputPath(builder), property.getEncodeFormat(), AudioSampleFormat.HMC_SAMPLE_FMT_S16,
                     property.getSampleRate(), property.getChannels(), 128000L);
-            FileUtil.createParentFolderAndDeleteExits(RecorderBuilder.getOutputPath(builder));
             RecorderBuilder.getOutputPath(builder);
             ExecutorHolder.getInstance().execute(new RecordStartRunnable(this));
         } catch (IOException e) {
@@ -307,6 +310,9 @@ public class AudioCompileCallback {
      * dropped.
      */
     public void enqueueAudio(byte[] buffer) {
+        if (cancelled) {
+            return;
+        }
         byte[] copy;
         int totalLength = buffer.length;
         int bufferSize = 0;
@@ -314,7 +320,7 @@ public class AudioCompileCallback {
         int maxSize = 20000;
         if (totalLength > maxSize) {
             int srcOffset = 0;
-            while (srcOffset <= totalLength) {
+            while (srcOffset <= totalLength && !cancelled) {
                 bufferSize = Math.min(totalLength - srcOffset, maxSize);
                 copy = new byte[bufferSize];
                 System.arraycopy(buffer, srcOffset, copy, 0, bufferSize);
