@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class PcmPlayer implements Runnable
 {
@@ -100,7 +101,15 @@ public class PcmPlayer implements Runnable
                 audioTrack.release();
                 playing = false;
                 stopRequested = true;
+                Thread oldThread = playThread;
                 stopThread();
+                if (oldThread != null && oldThread != Thread.currentThread()) {
+                    try {
+                        oldThread.join();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
             }
         }
     }
@@ -127,15 +136,16 @@ public class PcmPlayer implements Runnable
             SmartLog.d(TAG, "skip : " + skip);
             // read runs before the flags are checked, so one more chunk is read after a stop
             // request before the loop ends.
-            while (inputStream.read(b) != -1 && !stopRequested && playing) {
+            int readCount;
+            while ((readCount = inputStream.read(b)) != -1 && !stopRequested && playing) {
                 byte [] reduceNoiceByte = null;
                 if(reduceNoise){
                     // The format arguments must match the track: 16-bit, 2 channels, 44100 Hz. A
                     // null result falls back to the raw chunk.
-                    reduceNoiceByte = HAEAudioExpansion.getInstance().applyNoise(b, 16, 2, 44100);
-                    SmartLog.d(TAG, "reduceNoiceByte : " + reduceNoiceByte.length);
+                    reduceNoiceByte = HAEAudioExpansion.getInstance().applyNoise(Arrays.copyOf(b, readCount), 16, 2, 44100);
+                    SmartLog.d(TAG, "reduceNoiceByte : " + (reduceNoiceByte == null ? 0 : reduceNoiceByte.length));
                 }
-                int bufferReadResult = audioTrack.write(reduceNoiceByte == null ? b : reduceNoiceByte, 0, reduceNoiceByte == null ? bufferSize : reduceNoiceByte.length);
+                int bufferReadResult = audioTrack.write(reduceNoiceByte == null ? b : reduceNoiceByte, 0, reduceNoiceByte == null ? readCount : reduceNoiceByte.length);
                 // 计算音量峰值
                 int max = computePeak(bufferReadResult, reduceNoiceByte == null ? b : reduceNoiceByte);
                 float voiceDurateLength = (float) DensityUtils.toSeconds(DensityUtils.scale(audioTrack.getPlaybackHeadPosition(), 1000.0F), 44100.0F);
