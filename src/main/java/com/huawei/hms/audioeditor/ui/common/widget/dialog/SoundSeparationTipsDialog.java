@@ -24,6 +24,8 @@ public class SoundSeparationTipsDialog extends DialogFragment {
 
     private TextView tipsView;
 
+    private int tipsTextId;
+
     private CheckBox doNotShowAgain;
 
     public SoundSeparationTipsDialog(TipsCallback callback) {
@@ -36,6 +38,9 @@ public class SoundSeparationTipsDialog extends DialogFragment {
         LinearLayout content = new LinearLayout(requireContext());
         content.setOrientation(LinearLayout.VERTICAL);
         tipsView = new TextView(requireContext());
+        if (tipsTextId != 0) {
+            tipsView.setText(tipsTextId);
+        }
         doNotShowAgain = new CheckBox(requireContext());
         content.addView(tipsView);
         content.addView(doNotShowAgain);
@@ -52,6 +57,7 @@ public class SoundSeparationTipsDialog extends DialogFragment {
     }
 
     public void setTipsText(int textId) {
+        tipsTextId = textId;
         if (tipsView != null) {
             tipsView.setText(textId);
         }
