@@ -42,6 +42,10 @@ public class WavePreviewView extends View {
 
     private int visibleCount;
 
+    private float downX;
+
+    private float downY;
+
     public WavePreviewView(Context context) {
         super(context);
     }
@@ -54,9 +58,9 @@ public class WavePreviewView extends View {
     public void onDraw(Canvas canvas) {
         int center = getHeight() / 2;
         // visibleCount is computed only once, so later width changes do not update it.
-        if (visibleCount == 0) visibleCount = getWidth() / (lineWidth + lineSpace);
+        if (visibleCount == 0 && lineWidth + lineSpace > 0) visibleCount = getWidth() / (lineWidth + lineSpace);
         // Only the centered wave type draws a horizontal center line.
-        if (waveType == 0) canvas.drawLine(0, center, getWidth(), center, centerPaint);
+        if (waveType != null && waveType == 0) canvas.drawLine(0, center, getWidth(), center, centerPaint);
         if (amplitudes != null) {
             int moveLineSize = visibleCount;
             int startIndex = 0;
@@ -118,6 +122,8 @@ public class WavePreviewView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
                 event.getRawX();
+                downX = event.getX();
+                downY = event.getY();
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
@@ -128,8 +134,8 @@ public class WavePreviewView extends View {
                         UiHelper.newStringBuilder("X坐标=").append(event.getRawX()).append("Y坐标=").append(event.getRawY());
                         final float x = event.getX();
                         final float y = event.getY();
-                        setX(x);
-                        setY(y);
+                        setX(getX() + x - downX);
+                        setY(getY() + y - downY);
                         break;
                     }
                     // When the fingers spread apart, the bar width grows by 1 px per move event;
