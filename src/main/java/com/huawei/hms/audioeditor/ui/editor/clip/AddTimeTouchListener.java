@@ -28,7 +28,8 @@ class AddTimeTouchListener implements View.OnTouchListener {
                 playControlView.touchHandler.postDelayed(playControlView.touchTask, 100);
                 break;
             case MotionEvent.ACTION_UP:
-                // Releasing the button removes the pending tick, which ends the repeat.
+            case MotionEvent.ACTION_CANCEL:
+                // Releasing the button or cancelling the gesture removes the pending tick, which ends the repeat.
                 playControlView.touchHandler.removeCallbacks(playControlView.touchTask);
                 break;
         }
