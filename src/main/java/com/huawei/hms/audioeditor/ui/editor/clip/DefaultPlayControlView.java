@@ -153,9 +153,9 @@ public class DefaultPlayControlView extends RelativeLayout {
             playButton.setSelected(playing);
 
 
-            // When playing starts, the button is deselected right after being selected, so it
-            // shows the non-playing image while playing.
-            if (playing) {
+            // When playing stops, the button is deselected, so it shows the non-playing image
+            // while stopped.
+            if (!playing) {
                 playButton.setSelected(false);
             }
             ((ClipControlBridge) callback).onPlayStateChanged(playing);
