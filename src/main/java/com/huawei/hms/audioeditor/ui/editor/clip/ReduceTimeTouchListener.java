@@ -28,7 +28,8 @@ class ReduceTimeTouchListener implements View.OnTouchListener {
                 playControlView.handler.postDelayed(playControlView.handlerTask, 100);
                 break;
             case MotionEvent.ACTION_UP:
-                // Releasing the button removes the pending tick, which ends the repeat.
+            case MotionEvent.ACTION_CANCEL:
+                // Releasing the button or cancelling the touch removes the pending tick, which ends the repeat.
                 playControlView.handler.removeCallbacks(playControlView.handlerTask);
                 break;
         }
