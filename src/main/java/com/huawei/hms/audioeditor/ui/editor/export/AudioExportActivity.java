@@ -574,7 +574,11 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
             mediaPlayer.setOnPreparedListener(null);
             mediaPlayer.setOnInfoListener(null);
             mediaPlayer.setOnCompletionListener(null);
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                SmartLog.d(TAG, "stop skipped, player not started");
+            }
             mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = null;
