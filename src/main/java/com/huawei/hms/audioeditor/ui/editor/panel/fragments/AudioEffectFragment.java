@@ -102,7 +102,7 @@ public class AudioEffectFragment extends BaseFragment implements IndexedResultLi
 
     @Override
     public void initData() {
-        activity.getOnBackPressedDispatcher().addCallback(new AudioEffectBackCallback(this, false));
+        activity.getOnBackPressedDispatcher().addCallback(this, new AudioEffectBackCallback(this, false));
         ivPanelSure.setOnClickListener(this::onSureClick);
         ivPanelCancel.setOnClickListener(this::onCancelClick);
     }
