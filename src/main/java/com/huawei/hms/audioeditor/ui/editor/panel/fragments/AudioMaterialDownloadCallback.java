@@ -70,7 +70,7 @@ class AudioMaterialDownloadCallback implements CloudCallBackListener {
         AudioMaterialSearchPanelFragment.getAdapter(outer.fragment).notifyItemChanged(position);
 
         // 设置当前内容的状态为未下载
-        AudioMaterialSearchPanelFragment.getContents(outer.fragment).get(position).setStatus(0);
+        content.setStatus(0);
 
         // 打印错误日志
         SmartLog.e("SoundEffectItemFragment", e.getMessage());
