@@ -54,7 +54,7 @@ class AudioMaterialScrollListener extends RecyclerView.OnScrollListener {
                 AudioMaterialSearchPanelFragment.getSearchViewModel(fragment)
                         .loadMaterials(AudioMaterialSearchPanelFragment.getSearchContent(fragment),
                                 AudioMaterialSearchPanelFragment.getPageIndex(fragment));
-                AudioMaterialSearchPanelFragment.setLoadingMore(fragment, false);
+                AudioMaterialSearchPanelFragment.setLoadingMore(fragment, true);
             }
         }
     }
