@@ -81,6 +81,8 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
 
     private boolean isPaused = false;
 
+    private AudioMaterialNetworkListener networkListener;
+
     private ConstraintLayout loadingLayout;
 
     private LoadingIndicatorView loadingIndicator;
@@ -138,8 +140,16 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (networkListener != null) {
+            NetworkStartup.removeNetworkChangeListener(networkListener);
+            networkListener = null;
+        }
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                SmartLog.d(TAG, "stop skipped, player not started");
+            }
             mediaPlayer.reset();
             mediaPlayer.release();
             // Nulling the player makes every later null check skip it; setupViews creates a new
@@ -196,7 +206,8 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
         searchViewModel.getErrorData().observe(getViewLifecycleOwner(), this::showEmptyState);
         searchViewModel.getSearchCompleteData().observe(getViewLifecycleOwner(), this::setSearchComplete);
 
-        NetworkStartup.addNetworkChangeListener(new AudioMaterialNetworkListener(this));
+        networkListener = new AudioMaterialNetworkListener(this);
+        NetworkStartup.addNetworkChangeListener(networkListener);
 
     }
 
@@ -301,6 +312,8 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
     }
 
     private void onContentsLoaded(List<MaterialsCutContent> materialsCutContents) {
+        // The requested page has arrived, so scrolling may ask for the next one.
+        isLoadingMore = false;
         // Page 0 means a fresh search, so the old rows are dropped and any playback paused,
         // because playingPosition would now point at a different item.
         if (pageIndex == 0) {
@@ -311,6 +324,7 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
                 mediaPlayer.pause();
                 updateItemPlayback(playingPosition, false);
             }
+            playingPosition = -1;
         }
         // containsAll skips a page whose items are all already listed, as when the same list is
         // delivered again; an empty page is always "contained", so it adds nothing.
@@ -493,6 +507,8 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
     }
 
     private void showEmptyState(String changeValue) {
+        // A failed page ends the pending load-more too.
+        isLoadingMore = false;
         // Only the first page clears the loading view; the error view appears only when no results
         // are listed.
         if (pageIndex == 0) {
