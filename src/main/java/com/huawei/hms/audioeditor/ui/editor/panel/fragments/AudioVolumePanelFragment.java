@@ -114,13 +114,13 @@ public class AudioVolumePanelFragment extends BaseFragment {
         if (arguments != null) {
             isGlobal = arguments.getBoolean("isGlobal");
         }
-        // Asset volume to progress: above 1.0 uses 20 steps per unit (2.0 gives 40), otherwise 100
-        // steps per unit (0.5 gives 50). The two scales do not meet at 1.0.
+        // Asset volume to progress: above 1.0 maps 1.0..10.0 onto 100..200 (10.0 gives 200), otherwise
+        // 100 steps per unit (0.5 gives 50). The two scales meet at 1.0.
         if (!isGlobal) {
 
             float v = getVolume2();
             if (v > 1) {
-                progress = (int) (v * 20);
+                progress = 100 + Math.round((v - 1) / 0.09f);
             } else {
                 progress = (int) (v / 0.01f);
             }
@@ -169,10 +169,10 @@ public class AudioVolumePanelFragment extends BaseFragment {
 
     private void onSureClick(View view) {
         float volume;
-        // Progress to volume: above 100 divides by 20 (120 gives 6.0), otherwise multiplies by
-        // 0.01 (80 gives 0.8).
+        // Progress to volume: above 100 maps 100..200 onto 1.0..10.0 (200 gives 10.0), otherwise
+        // multiplies by 0.01 (80 gives 0.8).
         if (progress > 100) {
-            volume = progress / 20.f;
+            volume = 1 + (progress - 100) * 0.09f;
         } else {
             volume = progress * 0.01f;
         }
