@@ -51,6 +51,8 @@ public class SoundEffectItemFragment extends BaseFragment
 
     private MediaPlayer mediaPlayer;
 
+    private SoundEffectNetworkListener networkListener;
+
     private int pageIndex = 0;
 
     private int playingPosition = -1;
@@ -121,7 +123,8 @@ public class SoundEffectItemFragment extends BaseFragment
     public void initListeners() {
         materialAdapter.setOnItemClickListener(new SoundEffectItemActionListener(this));
         recyclerView.addOnScrollListener(new SoundEffectScrollListener(this));
-        NetworkStartup.addNetworkChangeListener(new SoundEffectNetworkListener(this));
+        networkListener = new SoundEffectNetworkListener(this);
+        NetworkStartup.addNetworkChangeListener(networkListener);
         materialViewModel.getPageData().observe(getViewLifecycleOwner(), this::onPageLoaded);
         materialViewModel.getSearchCompleteData().observe(getViewLifecycleOwner(), more -> moreData = more);
         materialViewModel.getErrorData().observe(getViewLifecycleOwner(), message -> loadingPage = false);
@@ -137,6 +140,10 @@ public class SoundEffectItemFragment extends BaseFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (networkListener != null) {
+            NetworkStartup.removeNetworkChangeListener(networkListener);
+            networkListener = null;
+        }
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
