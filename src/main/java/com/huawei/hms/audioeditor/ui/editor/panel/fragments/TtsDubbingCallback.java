@@ -170,11 +170,13 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
             this.panel.requireActivity().runOnUiThread(() -> updateSpeakers(speakerIds, speakerNameIdList));
         }
         if (speakerList != null && speakerList.size() > 0) {
-            // The bean list is refilled before the refresh is posted, because refreshSpeakerList
+            // The bean list is refilled on the UI thread before the refresh, because refreshSpeakerList
             // reads its first element.
-            AudioTextToSpeechPanelFragment.getSpeakerBeans(panel).clear();
-            AudioTextToSpeechPanelFragment.getSpeakerBeans(panel).addAll(DensityUtils.toSpeakerBeans(speakerList, AudioTextToSpeechPanelFragment.getSelectedSpeakerType(panel)));
-            this.panel.requireActivity().runOnUiThread(this::refreshSpeakerList);
+            this.panel.requireActivity().runOnUiThread(() -> {
+                AudioTextToSpeechPanelFragment.getSpeakerBeans(panel).clear();
+                AudioTextToSpeechPanelFragment.getSpeakerBeans(panel).addAll(DensityUtils.toSpeakerBeans(speakerList, AudioTextToSpeechPanelFragment.getSelectedSpeakerType(panel)));
+                refreshSpeakerList();
+            });
         }
     }
 
