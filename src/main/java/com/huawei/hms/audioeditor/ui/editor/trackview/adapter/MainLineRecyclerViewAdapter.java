@@ -134,7 +134,7 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
 
             List<HAEAsset> hwtAssetList = trackLaneItem.laneInfo.assets;
             // Track type 2 compares child count with asset count. Equal counts rebind in place,
-            // more views drop one stale view, and fewer views trigger a full sync.
+            // more views drop every stale view, and fewer views trigger a full sync.
             switch (trackVFrameLayout.getTrackType()) {
                 case 2:
                     if (trackVFrameLayout.getChildCount() == hwtAssetList.size()) {
@@ -160,7 +160,7 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
                         WaveTrackView waveTrackView = new WaveTrackView(activity, audioEditor);
                         waveTrackView.setTagName(haeAsset.getUuid());
                         waveTrackView.setWaveAsset((HAEAudioAsset) haeAsset);
-                        trackVFrameLayout.addView(waveTrackView);
+                        trackVFrameLayout.addView(waveTrackView, i);
                     }
                     break;
                 default:
@@ -246,7 +246,7 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Removes at most one view: the first child whose uuid is not among the assets. The remaining
+     * Removes every child whose uuid is not among the assets. The remaining
      * children are then rebound by index. Example: view uuids [u1,u2,u3] with assets [u1,u3]
      * removes u2's view, then binds the two remaining views to u1 and u3.
      */
@@ -263,12 +263,11 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
                 }
             }
             if (defaultPosition >= 0) {
-                break;
+                View waveView = trackVFrameLayout.getChildAt(defaultPosition);
+                trackVFrameLayout.removeView(waveView);
+                i--;
             }
         }
-
-        View waveView = trackVFrameLayout.getChildAt(defaultPosition);
-        trackVFrameLayout.removeView(waveView);
 
         if (haeAssetList.size() > 0 && trackVFrameLayout.getChildCount() > 0) {
             updateWaveViews(trackVFrameLayout, haeAssetList);
