@@ -109,6 +109,8 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
                                     LinearLayout laneHead = (LinearLayout) trackFrameLayout.getChildAt(0);
                                     ImageView imageOn = laneHead.findViewById(R.id.img_on);
                                     ImageView imageOff = laneHead.findViewById(R.id.img_off);
+                                    laneHead.findViewById(R.id.audio_sound_off).setOnClickListener(new OnClickRepeatedListener(new SoundModeZeroClickListener(this, position)));
+                                    laneHead.findViewById(R.id.audio_sound_on).setOnClickListener(new OnClickRepeatedListener(new SoundModeOneClickListener(this, position)));
 
                                     // Mute 1 gives the off side the left background and the off
                                     // icon. Mute 3 gives the on side the right background and the
@@ -132,8 +134,8 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
                                         imageOff.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_audio_sound_off_black));
                                     }
                                 } else {
-                                    // Click listeners are attached only here, so a reused head
-                                    // keeps the position captured when it was created.
+                                    // Click listeners are attached here and re-attached with the
+                                    // current position when a head is reused.
                                     LinearLayout laneHead = createLaneHead(audioLane.getMute(), position);
                                     trackFrameLayout.addView(laneHead);
                                 }
