@@ -114,9 +114,13 @@ public class WaveTrackRecyclerViewAdapter extends RecyclerView.Adapter {
             }
         }
         if (addViewIndex != null && addViewIndex.size() > 0) {
-            // Inserts each new view at its asset index; ascending order keeps earlier insertions
-            // from pushing later ones past their target.
+            // Inserts each new view at its position among the non-null assets; ascending order keeps
+            // earlier insertions from pushing later ones past their target.
+            int insertIndex = 0;
             for (int i = 0; i < assets.size(); i++) {
+                if (assets.get(i) == null) {
+                    continue;
+                }
                 if (addViewIndex.contains(i)) {
                     HAEAudioAsset tempAsset = assets.get(i);
                     if (tempAsset == null) {
@@ -126,23 +130,26 @@ public class WaveTrackRecyclerViewAdapter extends RecyclerView.Adapter {
                     waveMainTrackView.setTagName(tempAsset.getUuid());
                     waveMainTrackView.setAsset(tempAsset);
                     waveMainTrackView.setTrackViewMarker(new WaveTrackViewListener(this));
-                    trackViewFrameLayout.addView(waveMainTrackView, i);
+                    trackViewFrameLayout.addView(waveMainTrackView, insertIndex);
                 }
+                insertIndex++;
             }
         }
-        // Final pass pairs child i with asset i and refreshes it; children beyond the asset count
-        // are left untouched.
-        for (int i = 0; i < trackViewFrameLayout.getChildCount(); i++) {
-            if (i < assets.size()) {
-                HAEAudioAsset tempAsset = assets.get(i);
-                if (tempAsset == null) {
-                    continue;
-                }
-                WaveMasterTrackView tempChildView = (WaveMasterTrackView) trackViewFrameLayout.getChildAt(i);
+        // Final pass pairs each child with the non-null asset at the same position and refreshes
+        // it; children beyond the non-null asset count are left untouched.
+        int childIndex = 0;
+        for (int i = 0; i < assets.size(); i++) {
+            HAEAudioAsset tempAsset = assets.get(i);
+            if (tempAsset == null) {
+                continue;
+            }
+            if (childIndex < trackViewFrameLayout.getChildCount()) {
+                WaveMasterTrackView tempChildView = (WaveMasterTrackView) trackViewFrameLayout.getChildAt(childIndex);
                 tempChildView.setTagName(tempAsset.getUuid());
                 tempChildView.setAsset(tempAsset);
                 tempChildView.refreshData();
             }
+            childIndex++;
         }
     }
 
