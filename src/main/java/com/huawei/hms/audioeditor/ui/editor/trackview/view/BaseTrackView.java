@@ -196,7 +196,7 @@ public abstract class BaseTrackView extends View {
         int w = (int) getVisibleWidth();
         // Both handles sit outside the visible body, so two handle widths are added. This method
         // expects layout params to be set already.
-        int total = handleWidth * 2 + w;
+        int total = handleWidth * 2 + w + getLeftPx();
         layoutParams.width = total;
         setLayoutParams(layoutParams);
         requestLayout();
