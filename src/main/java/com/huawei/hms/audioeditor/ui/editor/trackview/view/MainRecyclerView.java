@@ -58,6 +58,7 @@ public class MainRecyclerView extends RecyclerView {
     private final int snapThreshold = DensityUtils.dpToPx(3);
     // 0: not snapped, -1: start edge snapped, 1: end edge snapped
     int adsorbState = 0;
+    private boolean isEmptyLaneAdded = false;
 
     /**
      * Pixel positions and times that a dragged track can snap to
@@ -150,16 +151,17 @@ public class MainRecyclerView extends RecyclerView {
                         } else {
                             // Bottom edge of the current lane
                             float childYInParent = oldFLayout.getY() + oldFLayout.getHeight();
-                            // Below the current lane, a type 1 model gets an empty segment
-                            // appended. The adapter is told the last group was inserted, so a row
+                            // Below the current lane, a type 1 model gets one empty segment
+                            // appended per drag. The adapter is told the last group was inserted, so a row
                             // appears for it.
-                            if (e.getY() > childYInParent && oldFLayout.getSelectedIndex() != -1) {
+                            if (e.getY() > childYInParent && oldFLayout.getSelectedIndex() != -1 && !isEmptyLaneAdded) {
                                 MainLineRecyclerViewAdapter myAdapter = (MainLineRecyclerViewAdapter) getAdapter();
                                 TrackModel trackModel = myAdapter.trackData;
                                 if (trackModel.getType() == 1) {
                                     trackModel.getData().segments.add(new TrackModel.ClipSegment(-1, new ArrayList<>(), 1));
+                                    myAdapter.notifyItemInserted(trackModel.getGroups().size() - 1);
+                                    isEmptyLaneAdded = true;
                                 }
-                                myAdapter.notifyItemInserted(trackModel.getGroups().size() - 1);
                             }
                         }
 
@@ -380,6 +382,9 @@ public class MainRecyclerView extends RecyclerView {
                     // The flag is cleared both locally and in the view model, so the next uuid
                     // starts a fresh drag.
                     isDragging = false;
+                    adsorbState = 0;
+                    snapX = -1;
+                    isEmptyLaneAdded = false;
                     editorViewModel.setDragging(false);
                 }
                 break;
