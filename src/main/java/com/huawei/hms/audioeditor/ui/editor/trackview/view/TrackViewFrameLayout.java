@@ -96,6 +96,9 @@ public class TrackViewFrameLayout extends FrameLayout {
                         if (getChildAt(i) instanceof LinearLayout) {
                             break;
                         }
+                        if (!(getChildAt(i) instanceof BaseTrackView)) {
+                            continue;
+                        }
                         view = (BaseTrackView) getChildAt(i);
                         if (view instanceof WaveTrackView) {
                             ((WaveTrackView) view).setDragging(false);
