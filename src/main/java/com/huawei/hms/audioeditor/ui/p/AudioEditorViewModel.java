@@ -2,6 +2,8 @@ package com.huawei.hms.audioeditor.ui.p;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -203,10 +205,14 @@ public class AudioEditorViewModel extends AndroidViewModel {
     }
 
     /**
-     * Synchronized because the wave-cache thread and the UI thread both rebuild the shared segment
-     * list.
+     * Synchronized because the wave-cache thread and the UI thread both call it; the shared segment
+     * list is only rebuilt on the main thread, where the observer reads it.
      */
     public synchronized void refreshTrackModel() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::refreshTrackModel);
+            return;
+        }
         // Cleared before the null check, so a missing timeline leaves an empty model that is not
         // posted.
         trackModel.getData().segments.clear();
