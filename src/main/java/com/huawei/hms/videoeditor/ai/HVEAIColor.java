@@ -44,6 +44,9 @@ public class HVEAIColor {
         String serviceName = isVideo ? "ai-colorize" : "ai-colorize-image";
         AICloudSetting aiCloudSetting = new AICloudSetting.Factory().setFilePath(filePath).setServiceName(serviceName).setPatternType(
                 1).build();
+        if (engine == null) {
+            engine = new CloudEngine(HVEAIApplication.appContext);
+        }
         engine.initialize(aiCloudSetting);
         long startTime = System.currentTimeMillis();
         engine.startTask(new AiColorCallback(this, processCallback, startTime, filePath, isVideo));
@@ -59,8 +62,8 @@ public class HVEAIColor {
             Logger.error("HVEAIColor", "ai color engine is null!");
             return;
         }
-        // The engine is dropped after an interrupt, so a later process call on this object throws
-        // NullPointerException.
+        // The engine is dropped after an interrupt; a later process call on this object creates
+        // a new one.
         engine.stopEngine();
         engine = null;
     }
