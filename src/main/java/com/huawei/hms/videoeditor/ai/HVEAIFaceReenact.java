@@ -45,6 +45,9 @@ public class HVEAIFaceReenact {
                 new AICloudSetting.Factory().setFilePath(filePath).setServiceName("face-reenact").setPatternType(
                         1).build();
         long startTime = System.currentTimeMillis();
+        if (engine == null) {
+            engine = new CloudEngine(HVEAIApplication.appContext);
+        }
         engine.initialize(aiCloudSetting);
         engine.startTask(new FaceReenactCallback(this, processCallback, startTime, filePath));
     }
@@ -59,7 +62,7 @@ public class HVEAIFaceReenact {
             Logger.error("HVEAIFaceReenact", "face reenact engine is null!");
             return;
         }
-        // The engine is set to null after an interrupt, so this object cannot process again.
+        // The engine is set to null after an interrupt; the next process call creates a new one.
         engine.stopEngine();
         engine = null;
     }
