@@ -41,6 +41,9 @@ public class HVEAIFaceSmile {
         AICloudSetting aiCloudSetting =
                 new AICloudSetting.Factory().setFilePath(filePath).setServiceName("ai-smile").setPatternType(
                         1).build();
+        if (engine == null) {
+            engine = new CloudEngine(HVEAIApplication.appContext);
+        }
         engine.initialize(aiCloudSetting);
         long startTime = System.currentTimeMillis();
         engine.startTask(new FaceSmileCallback(this, processCallback, startTime, filePath));
@@ -57,7 +60,7 @@ public class HVEAIFaceSmile {
             return;
         }
         engine.stopEngine();
-        // Afterwards process would throw, since engine is not created again.
+        // Afterwards process creates the engine again.
         engine = null;
     }
 }
