@@ -717,11 +717,11 @@ public class HVEAIHairDyeing {
                 CommonUtils.createFile(entryFile);
                 outputStream = CommonUtils.openFileOutputStream(entryFile, false);
                 int size = totalSize;
-                // The inner loop stops once the running total before this entry plus one more
-                // 8192-byte buffer would pass 52428800 bytes (50 × 1024 × 1024, 50 MiB). Because
-                // size starts from totalSize, the limit covers the whole archive rather than one
-                // entry.
-                while (totalSize + 8192 <= 52428800) {
+                // The inner loop stops once the running total including this entry passes
+                // 52428800 bytes (50 × 1024 × 1024, 50 MiB), so at most one 8192-byte buffer past
+                // the limit is written. Because size starts from totalSize, the limit covers the
+                // whole archive rather than one entry.
+                while (size <= 52428800) {
                     int read = zipInputStream.read(buffer, 0, 8192);
                     if (read <= -1) {
                         break;
