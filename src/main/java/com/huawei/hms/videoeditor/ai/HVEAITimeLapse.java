@@ -92,6 +92,11 @@ public class HVEAITimeLapse {
         // Read once into a local so the whole run uses one engine, even if the field is reassigned
         // meanwhile.
         ImageTimeLapseEngine timeLapseEngine = engine;
+        if (timeLapseEngine == null) {
+            EngineLog.error(TAG, "TimeLapseEngine has not been initialized.");
+            reportDotting(path, costTime, "01");
+            return;
+        }
         Bitmap bitmap = timeLapseEngine.decodeScaledBitmap(path);
         // A null firstResult marks any failure. It is reported as "01" and no result is delivered.
         TimeLapseFirstResult firstResult = new TimeLapseFirstResult();
