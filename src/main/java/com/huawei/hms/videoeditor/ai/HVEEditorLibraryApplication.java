@@ -82,7 +82,7 @@ public class HVEEditorLibraryApplication implements Initializer<Object> {
     }
 
     public static byte[] getmDeDataEnIv() {
-        if (sDataEnIv == null) {
+        if (sDataDeIv == null) {
             return new byte[0];
         }
         return Arrays.copyOf(sDataDeIv, sDataDeIv.length);
