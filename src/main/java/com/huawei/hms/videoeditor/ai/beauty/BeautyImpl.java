@@ -44,8 +44,8 @@ public class BeautyImpl extends IRemoteBeautyDelegate.Stub {
      * without touching native code.
      */
     private int faceEffectInit(BeautyFrameParcel frame) {
-        // The flag is set before the native call, so a failed init is not retried until destroy()
-        // clears it.
+        // The flag is set before the native call and cleared again if init fails, so a failed init
+        // is retried on the next call.
         if (!isInitialized) {
             isInitialized = true;
             SmartLog.i(TAG, "start to beautyJNI nFaceEffectInit");
@@ -58,6 +58,7 @@ public class BeautyImpl extends IRemoteBeautyDelegate.Stub {
                     + " initState " + initState);
             if (initState != 0) {
                 SmartLog.i(TAG,"beautyJNI nFaceEffectInit fail!");
+                isInitialized = false;
             }
 
             return initState;
@@ -209,6 +210,7 @@ public class BeautyImpl extends IRemoteBeautyDelegate.Stub {
             initParcel = new BeautyInitParcel(status, buffNodeLength);
             if (status != 0) {
                 SmartLog.i(TAG, "init nFaceEffectInit fail!");
+                isInitialized = false;
             }
         }
         return initParcel;
