@@ -73,9 +73,10 @@ public class FileUtils2 {
         for (File data : fileList) {
             if (data != null) {
                 if (!TextUtils.isEmpty(data.getPath())) {
-                    // Any path containing "oat" or "prof" anywhere, including in a parent
-                    // directory name, is left out of the hash.
-                    if (!data.getPath().contains("oat") && !data.getPath().contains("prof")) {
+                    // Any path below the given directory containing "oat" or "prof" anywhere,
+                    // including in a subdirectory name, is left out of the hash.
+                    String relativePath = data.getPath().substring(file.getPath().length());
+                    if (!relativePath.contains("oat") && !relativePath.contains("prof")) {
                         // Directories give a null from getFileSha256, which appends the text
                         // "null" to the input for each one.
                         stringBuilder.append(getFileSha256(data));
@@ -174,7 +175,7 @@ public class FileUtils2 {
         return null;
     }
 
-    // Returns the last directory created while unzipping, or null if none was created.
+    // Returns the last directory created while unzipping, or null if none was created or reading failed.
     public static String unZipFile(File file, File targetFolder) throws AIException {
 
         if (file == null) {
@@ -216,6 +217,7 @@ public class FileUtils2 {
             return unZipPath;
         } catch (IOException e) {
             SmartLog.e("AISDK_MODEL_FileFolderUtils", "unZipFile failed: " + e.getMessage());
+            return null;
         } finally {
             try {
                 if (zenceFileZis != null) {
@@ -233,7 +235,6 @@ public class FileUtils2 {
                 }
             }
         }
-        return unZipPath;
     }
 
     private static void extractFile(ZipInputStream zipIn, String filePath) {
