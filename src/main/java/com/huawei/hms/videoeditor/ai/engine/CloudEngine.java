@@ -215,6 +215,7 @@ public class CloudEngine {
             // Work starts only from the idle state. The upload runs on the shared executor, and
             // every later step runs on that thread or on the polling timer's thread.
             if (this.state == 7) {
+                this.state = 1;
                 TaskExecutor.getInstance().execute(() -> this.startUpload());
                 return;
             }
@@ -296,11 +297,12 @@ public class CloudEngine {
             // the non-empty cached name, so processing starts over.
             if (TextUtils.equals(str7, str)) {
                 Logger.info("AICloudEngine", "from cache, lastVersion: " + str7 + ",currentVersion: " + str);
+                this.setIdle();
                 String str10 = cachedInfo.url;
                 AICloudCallback aICloudCallback = this.listener;
                 if (aICloudCallback != null) {
                     // A cache hit reports success directly. onStart and onProgress are not called,
-                    // and the state stays idle.
+                    // and the state returns to idle.
                     aICloudCallback.onSuccess(str10);
                 }
                 return;
@@ -315,7 +317,7 @@ public class CloudEngine {
             return;
         }
 
-        // From here the engine counts as busy, and startTask rejects new work until something
+        // The engine stays busy from here, and startTask rejects new work until something
         // calls setIdle.
         this.state = 1;
         String str11 = GrsUtils.getBusinessUrl(AIApplication.getInstance().getAppContext());
@@ -363,7 +365,7 @@ public class CloudEngine {
                 Logger.error("AICloudEngine", e.getMessage());
             }
 
-            this.resizedFilePath = str13;
+            this.resizedFilePath = TextUtils.equals(str13, this.filePath) ? null : str13;
         }
 
         File file3 = new File(str13);
@@ -836,6 +838,8 @@ public class CloudEngine {
         } catch (IOException e) {
             handleQueryError(str, 20103, e.getMessage());
             reportDotting("26");
+        } finally {
+            this.clients.remove(client);
         }
     }
 
@@ -982,15 +986,19 @@ public class CloudEngine {
                     inputStream = response.body().byteStream();
                     long contentLength = response.body().contentLength();
                     long downloaded = 0L;
-                    // With a content length of 0, or an unknown length (-1), no file is written
-                    // and progress stays 0.
-                    if (contentLength > 0L) {
+                    // With a content length of 0 no file is written and a failure is reported.
+                    // With an unknown length (-1) the whole stream is written and progress is set
+                    // to 100 once it ends.
+                    if (contentLength != 0L) {
                         File file4 = new File(outputDir, str5);
                         fileOutputStream = new FileOutputStream(file4);
                         while (true) {
                             int read = inputStream.read(bArr);
                             if (read == -1) {
                                 fileOutputStream.flush();
+                                if (contentLength < 0L) {
+                                    progress = 100;
+                                }
                                 break;
                             }
                             // Checked once per 2048 byte chunk. A stop leaves the partly written
@@ -1011,7 +1019,9 @@ public class CloudEngine {
                             downloaded += read;
                             // Float percentage truncated to int, for example 1024 of 4096 bytes
                             // gives 25.
-                            progress = (int) (downloaded * 1.0f / contentLength * 100.0f);
+                            if (contentLength > 0L) {
+                                progress = (int) (downloaded * 1.0f / contentLength * 100.0f);
+                            }
                             // Download covers the 90..100 range of the overall progress
                             int overallProgress = progress / 10 + 90;
                             AICloudCallback aICloudCallback = this.listener;
@@ -1019,6 +1029,9 @@ public class CloudEngine {
                                 aICloudCallback.onProgress(overallProgress);
                             }
                         }
+                    } else {
+                        reportFailure(this.serviceName + "_PROCESS_DOWNLOAD empty result");
+                        reportDotting("26");
                     }
                 }
             } catch (IOException e3) {
@@ -1045,14 +1058,14 @@ public class CloudEngine {
                     }
                 }
                 // Success is reported only when the computed percentage reached exactly 100,
-                // meaning every byte of the declared length was read.
+                // meaning every byte of the declared length was read, or the stream ended when
+                // no length was declared.
                 if (progress == 100) {
                     setIdle();
                     AICloudCallback aICloudCallback2 = this.listener;
                     if (aICloudCallback2 != null) {
                         aICloudCallback2.onSuccess(StringBuilderUtils.newBuilder(outputDir).append(File.separator).append(str5).toString());
                     }
-                    this.modelInfo.setName(this.filePath);
                     this.modelInfo.url = StringBuilderUtils.newBuilder(outputDir).append(File.separator).append(str5).toString();
                     String json = new Gson().toJson(this.modelInfo);
                     String str6 = this.serviceName + '_' + fileSha256 + ".json";
