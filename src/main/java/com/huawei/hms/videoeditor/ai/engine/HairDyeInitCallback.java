@@ -37,9 +37,8 @@ public class HairDyeInitCallback implements AIHairDyeAnalyzerFactory.AIDownloadC
 
     @Override
     public void createAnalyzer(AIHairDyeAnalyzer hairDyeAnalyzer) {
-        // With a null caller callback, even a valid analyzer is dropped. Creation failure uses
-        // 20101, while onError below uses 20120.
-        if (hairDyeAnalyzer == null || this.callback == null) {
+        // Creation failure uses 20101, while onError below uses 20120.
+        if (hairDyeAnalyzer == null) {
             engine.analyzer = null;
             HVEAIInitialCallback callback;
             if ((callback = this.callback) != null) {
@@ -49,8 +48,10 @@ public class HairDyeInitCallback implements AIHairDyeAnalyzerFactory.AIDownloadC
             engine.analyzer = hairDyeAnalyzer;
             // Progress 100 is sent before onSuccess. Initialization completes here, not in
             // onDownloadSuccess.
-            callback.onProgress(100);
-            callback.onSuccess();
+            if (callback != null) {
+                callback.onProgress(100);
+                callback.onSuccess();
+            }
             Logger.debug("HairDyeingEngine", "initialize: AIHairDyeAnalyzer create success.");
         }
     }
