@@ -27,9 +27,9 @@ public class HeadSegInitCallback2 implements AIImageSegAnalyzerFactory.AIImageSe
 
     @Override
     public void createImageSegAnalyzer(AIImageSegAnalyzer aIImageSegAnalyzer) {
-        // With a null caller callback, even a valid analyzer is dropped and no error is raised.
+        // A valid analyzer is kept even when there is no caller callback.
         // Success is signalled by onDownloadSuccess, not here.
-        if (aIImageSegAnalyzer != null && this.callback != null) {
+        if (aIImageSegAnalyzer != null) {
             this.engine.analyzer = aIImageSegAnalyzer;
             Logger.debug("HeadSegEngine", "initialize cost:" + (System.currentTimeMillis() - this.initStartTime));
         } else {
