@@ -83,6 +83,7 @@ public class ImageTimeLapseEngine {
                 .create();
 
         // A new analyzer replaces any earlier one each call, before the path is validated.
+        release();
         analyzer = AIImageTimeLapseAnalyzerFactory.getInstance().getImageTimeLapseAnalyzer(mySetting);
         if (TextUtils.isEmpty(skyWaterPath)) {
             Logger.w(TAG, "skyWaterPath is null");
