@@ -48,18 +48,20 @@ public class ImageTimeLapseTask implements Runnable {
 
     @Override
     public void run() {
+        EglSurfaceHelper eglSurfaceHelper = null;
+        TextureRenderer textureRenderer = null;
         try {
             engine.encoder.frameRate = FRAME_RATE;
             // The encoder surface takes the bitmap's own size, so the analyzer's result bitmaps
             // are drawn into a surface of that size.
             Surface surface = engine.encoder.prepareInputSurface(bitmap.getWidth(), bitmap.getHeight());
             engine.encoder.resultCallback = new EncodeResultCallback(this);
-            EglSurfaceHelper eglSurfaceHelper = new EglSurfaceHelper(surface);
+            eglSurfaceHelper = new EglSurfaceHelper(surface);
             eglSurfaceHelper.initialize();
             // The GL context must be current on this thread before the renderer creates any GL
             // objects.
             makeCurrentOrThrow(eglSurfaceHelper);
-            TextureRenderer textureRenderer = new TextureRenderer();
+            textureRenderer = new TextureRenderer();
             textureRenderer.initialize();
 
             AIFrame aiFrame = AIFrame.fromBitmap(bitmap);
@@ -69,6 +71,8 @@ public class ImageTimeLapseTask implements Runnable {
                     callback.onError(20101,
                         "imageTimeLapseAnalyzer is null!");
                 }
+                // Stopped as an interruption, so no success follows this error.
+                engine.encoder.stopRequested = true;
                 return;
             }
             // Checking running here and again before drawing lets setRunning(false) stop the loop
@@ -136,16 +140,31 @@ public class ImageTimeLapseTask implements Runnable {
                     }
                 }
             }
-            // Stop the encoder before destroying GL objects and releasing EGL; these steps are
-            // skipped if a RuntimeException escapes.
-            engine.encoder.stop();
-            textureRenderer.destroy();
-            eglSurfaceHelper.release();
         } catch (IOException e) {
             String errorMsg = "video encoder prepare error : " + e.getMessage();
             Logger.e(TAG, errorMsg);
             if (callback != null) {
                 callback.onError(20112, errorMsg);
+            }
+        } catch (RuntimeException e) {
+            String errorMsg = "image time lapse task failed : " + e.getMessage();
+            Logger.e(TAG, errorMsg);
+            if (callback != null) {
+                callback.onError(20112, errorMsg);
+            }
+            engine.encoder.stopRequested = true;
+        } finally {
+            // Stop the encoder before destroying GL objects and releasing EGL; these steps also
+            // run if a RuntimeException escapes, and after an error the encoder stops as
+            // interrupted.
+            if (eglSurfaceHelper != null) {
+                engine.encoder.stop();
+            }
+            if (textureRenderer != null) {
+                textureRenderer.destroy();
+            }
+            if (eglSurfaceHelper != null) {
+                eglSurfaceHelper.release();
             }
         }
     }
