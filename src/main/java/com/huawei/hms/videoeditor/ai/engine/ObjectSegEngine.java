@@ -135,10 +135,17 @@ public class ObjectSegEngine {
     }
 
     private void runSegmentation(Bitmap resizedBitmap, byte[] maskBinary, HVEAIProcessCallback<byte[]> callback) {
-        // Reads analyzer again on the worker thread, so release() between submit and run changes
-        // what is used here.
-        SparseArray<AIInteractiveSeg> segSparseArray = analyzer.process(resizedBitmap, maskBinary);
-        // An empty or null result produces no callback at all.
+        // Reads analyzer again on the worker thread, so release() between submit and run is
+        // reported as an error here.
+        AIInteractiveSegAnalyzer segAnalyzer = analyzer;
+        if (segAnalyzer == null) {
+            if (callback != null) {
+                callback.onError(20101, "interactiveSegAnalyzer is null.");
+            }
+            return;
+        }
+        SparseArray<AIInteractiveSeg> segSparseArray = segAnalyzer.process(resizedBitmap, maskBinary);
+        // An empty or null result is reported through onError.
         if (segSparseArray != null && segSparseArray.size() > 0) {
             AIInteractiveSeg seg = segSparseArray.get(0);
             byte[] mask = seg.getMask();
@@ -152,6 +159,8 @@ public class ObjectSegEngine {
                     callback.onError(20101, "object segmentation failed.");
                 }
             }
+        } else if (callback != null) {
+            callback.onError(20101, "object segmentation failed.");
         }
     }
 
