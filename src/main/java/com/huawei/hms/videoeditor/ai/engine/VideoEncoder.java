@@ -94,8 +94,8 @@ public class VideoEncoder {
                         break;
                     }
                 } else if (endOfStream && index == MediaCodec.INFO_TRY_AGAIN_LATER) {
-                    // Nothing more after the end was signalled: the stream is complete.
-                    break;
+                    // The end was signalled: keep polling until the end-of-stream buffer comes out.
+                    continue;
                 }
             }
         } catch (IllegalStateException e) {
