@@ -56,7 +56,18 @@ public class VideoSelectionEngine {
             return;
         }
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        mmr.setDataSource(videoPath);
+        try {
+            mmr.setDataSource(videoPath);
+        } catch (RuntimeException e) {
+            Logger.e(TAG, "set data source failed");
+            try {
+                mmr.release();
+            } catch (java.io.IOException ex) {
+                Logger.e(TAG, "release retriever failed");
+            }
+            ((VideoSelectionProcessCallback) callback).onError(20105, "video path is invalid!");
+            return;
+        }
         // A null duration or one that does not parse leaves videoTime at -1, which turns off the
         // length check below, so the request still reaches the analyzer.
         String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
