@@ -708,13 +708,12 @@ public class FacePrivacyImpl extends IRemoteFacePrivacyDelegate.Stub {
         for (int size = 0; size < list.size(); size++) {
             // Box coordinates are fractions of the frame size. For example, minx 0.25 on a
             // 1280-wide bitmap gives dx 320, and a width fraction of 0.1 gives 128 pixels.
-            int dx = (int) (bitmap.getWidth() * list.get(size).minx);
-            int dy = (int) (bitmap.getHeight() * list.get(size).miny);
-            int width = (int) (bitmap.getWidth() * (list.get(size).maxx - list.get(size).minx));
-            int height = (int) (bitmap.getHeight() * (list.get(size).maxy - list.get(size).miny));
-            // The crop is taken straight from the normalized box with no clamping, so a box
-            // reaching past the frame edge or with zero size would make createBitmap reject the
-            // arguments.
+            int dx = Math.max(0, Math.min((int) (bitmap.getWidth() * list.get(size).minx), bitmap.getWidth() - 1));
+            int dy = Math.max(0, Math.min((int) (bitmap.getHeight() * list.get(size).miny), bitmap.getHeight() - 1));
+            int width = Math.max(1, Math.min((int) (bitmap.getWidth() * (list.get(size).maxx - list.get(size).minx)), bitmap.getWidth() - dx));
+            int height = Math.max(1, Math.min((int) (bitmap.getHeight() * (list.get(size).maxy - list.get(size).miny)), bitmap.getHeight() - dy));
+            // The crop is clamped to the frame and to at least one pixel, so a box reaching past
+            // the frame edge or with zero size still gives createBitmap valid arguments.
             Bitmap resImg = Bitmap.createBitmap(bitmap, dx, dy, width, height);
             list.get(size).setFaceImg(resImg);
         }
