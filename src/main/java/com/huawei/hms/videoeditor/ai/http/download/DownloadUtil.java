@@ -108,6 +108,8 @@ public class DownloadUtil {
                 .config(config).url(urlStr).build();
         } catch (FileManagerException e) {
             EngineLog.w(TAG, new StringBuilder().append("init request builder fail ").append(e.getMessage()).toString());
+            eventListener.onError(e);
+            return;
         }
 
         // A new manager is built on every call and replaces the static one. clearDownloadCache and
