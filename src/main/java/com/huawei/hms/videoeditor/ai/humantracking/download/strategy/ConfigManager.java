@@ -132,13 +132,19 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
 
-        // The stored model version is compared with the device model level as strings, so the
-        // ordering is lexicographic, not numeric: "10" sorts before "9".
+        // The stored model version is compared with the device model level numerically when both
+        // parse as numbers, so "10" sorts after "9"; otherwise they are compared as strings.
         String modelLevel = String.valueOf(ModelLevelUtils.getModelLevel());
         String originModelLevel = configItem.get(remoteModel.getModelName() + "-model-version");
         // A null stored version throws here, because the hash checks above do not guarantee that
         // the version key exists.
-        if (originModelLevel.compareTo(modelLevel) >= 0) {
+        boolean isCurrent;
+        try {
+            isCurrent = Long.parseLong(originModelLevel.trim()) >= Long.parseLong(modelLevel.trim());
+        } catch (NumberFormatException e) {
+            isCurrent = originModelLevel.compareTo(modelLevel) >= 0;
+        }
+        if (isCurrent) {
             return false;
         }
         return true;
