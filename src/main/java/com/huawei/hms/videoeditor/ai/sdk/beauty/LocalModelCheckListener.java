@@ -18,8 +18,11 @@ class LocalModelCheckListener implements OnSuccessListener {
         // download success. False sends error 0 to the callback if one is set.
         if (((Boolean) obj).booleanValue()) {
             AIBeautyAnalyzer analyzer = AIBeautyAnalyzer.create(AIBeautyAnalyzerFactory.getApp(this.downloader.factory), this.downloader.setting);
-            this.downloader.callback.createBeautyAnalyzer(analyzer);
-            this.downloader.callback.onDownloadSuccess();
+            AIBeautyAnalyzerFactory.AIBeautyCallback callback = this.downloader.callback;
+            if (callback != null) {
+                callback.createBeautyAnalyzer(analyzer);
+                callback.onDownloadSuccess();
+            }
         } else {
             AIBeautyAnalyzerFactory.AIBeautyCallback beautyCallback = this.downloader.callback;
             if (beautyCallback != null) {
