@@ -89,10 +89,18 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
         String configureModelVersion = configItem.get(remoteModel.getModelName() + "-model-version");
-        String masModelLevel = String.valueOf(ModelLevelUtils.getModelLevel());
-        // The comparison is between strings, so it is lexicographic. Example: version "10" against
-        // level "9" gives "10".compareTo("9") < 0, so an update is needed.
-        return configureModelVersion.compareTo(masModelLevel) < 0;
+        if(configureModelVersion == null || configureModelVersion.isEmpty()) {
+            SmartLog.i("ConfigManager", "isModelFileNeedUpdate configureModelVersion invalid");
+            return true;
+        }
+        int masModelLevel = ModelLevelUtils.getModelLevel();
+        // Compared as numbers when the version is one, so version "10" is not below level 9;
+        // otherwise as strings.
+        try {
+            return Long.parseLong(configureModelVersion.trim()) < masModelLevel;
+        } catch (NumberFormatException e) {
+            return configureModelVersion.compareTo(String.valueOf(masModelLevel)) < 0;
+        }
     }
 
     @Override
