@@ -78,7 +78,7 @@ public class DownloadManager extends ModelDownloadStrategy {
     public void handleRequestFail(ModelResponse response) throws AIException {
         // Return code "8002" becomes AIException code 19. Every other return code becomes code 2.
         ModelUrlQueryResponse queryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-        if ("8002".equals(queryResponse.getRetCode())) {
+        if (queryResponse != null && "8002".equals(queryResponse.getRetCode())) {
             throw new AIException("Token is invalid or expired", 19);
         }
         throw new AIException("Download model failed", 2);
