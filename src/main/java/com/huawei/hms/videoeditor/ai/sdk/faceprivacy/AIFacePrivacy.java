@@ -142,7 +142,7 @@ public class AIFacePrivacy {
     @Override
     public int hashCode()
     {
-        return Objects.hashCode(this.id, this.angle, this.minx, this.miny, this.maxx, this.maxy);
+        return Objects.hashCode(this.id);
     }
 
     /**
