@@ -14,15 +14,24 @@ class ModelExistHandler implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object obj) {
-        // A local model counts as success. The analyzer from create may be null, and create can
+        // A local model counts as success once an analyzer is created. The analyzer from create may be null, and create can
         // throw IllegalArgumentException.
         if (((Boolean) obj).booleanValue()) {
-            AIFacePrivacyAnalyzer analyzer = AIFacePrivacyAnalyzer.create(this.parent.factory.application, this.parent.setting);
-            this.parent.callback.createFacePrivacyAnalyzer(analyzer);
-            this.parent.callback.onDownloadSuccess();
-            return;
+            AIFacePrivacyAnalyzer analyzer = null;
+            try {
+                analyzer = AIFacePrivacyAnalyzer.create(this.parent.factory.application, this.parent.setting);
+            } catch (IllegalArgumentException e) {
+                analyzer = null;
+            }
+            if (analyzer != null) {
+                if (this.parent.callback != null) {
+                    this.parent.callback.createFacePrivacyAnalyzer(analyzer);
+                    this.parent.callback.onDownloadSuccess();
+                }
+                return;
+            }
         }
-        // No local model either: reported with code 0.
+        // No usable local model either: reported with code 0.
         AIFacePrivacyAnalyzerFactory.AIFacePrivacyCallback callback = this.parent.callback;
         if (callback != null) {
             callback.onError(0, "Model not exist");
