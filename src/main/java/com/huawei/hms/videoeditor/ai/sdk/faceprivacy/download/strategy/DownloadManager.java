@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ai.sdk.faceprivacy.download.strategy;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.huawei.hms.videoeditor.ai.common.AIException;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
@@ -98,8 +99,13 @@ public class DownloadManager extends ModelDownloadStrategy {
     public void handleRequestFail(ModelResponse result) throws AIException {
         // A retCode of 8002 maps to error 19, and every other failure maps to 2. This method
         // always throws.
-        if ("8002".equals(
-            new Gson().fromJson(result.getResponseBody(), ModelUrlQueryResponse.class).getRetCode())) {
+        ModelUrlQueryResponse queryResponse = null;
+        try {
+            queryResponse = new Gson().fromJson(result.getResponseBody(), ModelUrlQueryResponse.class);
+        } catch (JsonParseException e) {
+            SmartLog.e("DownloadManager", "parse fail response failed");
+        }
+        if (queryResponse != null && "8002".equals(queryResponse.getRetCode())) {
             throw new AIException("Token is invalid or expired", 19);
         }
         throw new AIException("Download model failed", 2);
