@@ -60,10 +60,10 @@ public class FileManager extends ModelFileManagerStrategy {
     public String getModelFilePath(AIRemoteModel model, String modelFileName) {
         SmartLog.i("FileManager", "getModelFilePath: " + modelFileName);
         String[] parts = modelFileName.split("-");
-        // Names with three or fewer parts fall back to the bare folder name. A part 3 without
+        // Names with three or fewer parts fall back to the bare folder name. A last part without
         // ".zip" makes substring throw.
         if (parts.length > 3) {
-            String temp = parts[3];
+            String temp = parts[parts.length - 1];
             String fileName =
                 StringBuilderUtils.newBuilder("videoeditorkit-")
                     .append(model.getModelName())
