@@ -15,8 +15,10 @@ class DownloadSuccessListener implements OnSuccessListener {
 		if ((boolean) result) {
 			AIHairDyeAnalyzer analyzer = AIHairDyeAnalyzer.create(AIHairDyeAnalyzerFactory.getApplication(parent.factory), parent.setting);
 			// The analyzer is handed over before success is reported.
-			parent.callback.createAnalyzer(analyzer);
-			parent.callback.onDownloadSuccess();
+			if (parent.callback != null) {
+				parent.callback.createAnalyzer(analyzer);
+				parent.callback.onDownloadSuccess();
+			}
 		} else {
 			if (parent.callback != null) {
 				// Reported with code 0 when the model is missing.
