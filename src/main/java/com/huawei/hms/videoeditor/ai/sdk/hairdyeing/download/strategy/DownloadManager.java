@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ai.sdk.hairdyeing.download.strategy;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.huawei.hms.videoeditor.ai.common.AIException;
 import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
 import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
@@ -91,8 +92,13 @@ public class DownloadManager extends ModelDownloadStrategy {
     public void handleRequestFail(ModelResponse response) throws AIException {
         // Code 8002 maps to error 19; every other failure, including an unparsable body, ends up
         // as error 2.
-        if ("8002".equals(
-                new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class).getRetCode())) {
+        ModelUrlQueryResponse failResponse = null;
+        try {
+            failResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
+        } catch (JsonParseException e) {
+            SmartLog.e("DownloadManager", "response body is not valid JSON");
+        }
+        if (failResponse != null && "8002".equals(failResponse.getRetCode())) {
             throw new AIException("Token is invalid or expired", 19);
         }
         throw new AIException("Download model failed", 2);
