@@ -113,12 +113,13 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
         }else {
             parcel.bitmap = aIFrame.readBitmap();
         }
-        // The points from the last analyseFrame(frame, points) call stay in this field, so later
-        // calls without points still send them.
+        // The points from the last analyseFrame(frame, points) call are sent once and then
+        // cleared from this field.
         if(point == null){
             parcel.point=null;
         }else {
             parcel.point = point;
+            point = null;
         }
 
         return parcel;
