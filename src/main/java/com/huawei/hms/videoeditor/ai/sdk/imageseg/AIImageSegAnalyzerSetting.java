@@ -119,10 +119,10 @@ public class AIImageSegAnalyzerSetting {
      */
     @Override
     public int hashCode() {
-        // The hash covers segType, analyzerMode and blurDegree, but not segPart.
+        // The hash covers segType only, matching equals.
         return Arrays.hashCode(
                 new Object[]{
-                        this.segType, this.analyzerMode, this.blurDegree
+                        this.segType
                 });
     }
 
