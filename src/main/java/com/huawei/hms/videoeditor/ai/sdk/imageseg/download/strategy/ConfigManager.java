@@ -107,9 +107,16 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
 
         String configItemVersion = configItem.get(remoteModel.getModelName() + "-model-version");
-        // This is a string comparison, not a numeric one, so "10" sorts before "9". A stored
-        // version below the device model level forces an update.
-        int intConfigItemVersion = configItemVersion.compareTo(String.valueOf(ModelLevelUtils.getModelLevel()));
+        int modelLevel = ModelLevelUtils.getModelLevel();
+        // Compared as numbers when the stored version is one, so "10" sorts after "9" and any
+        // version is above the error level -1; otherwise as strings. A stored version below the
+        // device model level forces an update.
+        int intConfigItemVersion;
+        try {
+            intConfigItemVersion = Long.compare(Long.parseLong(configItemVersion.trim()), modelLevel);
+        } catch (NumberFormatException e) {
+            intConfigItemVersion = configItemVersion.compareTo(String.valueOf(modelLevel));
+        }
         if (intConfigItemVersion < 0) {
             return true;
         }
