@@ -17,9 +17,11 @@ class DownloadSuccessHandler implements OnSuccessListener {
             // Analyzer creation may still return null if the model file is not found after
             // download.
             AIImageTimeLapseAnalyzer analyzer = AIImageTimeLapseAnalyzer.create(AIImageTimeLapseAnalyzerFactory.getApplication(this.owner.factory), this.owner.setting);
-            // callback is used here without a null check, unlike the else branch.
-            owner.callback.createImageTimeLapseAnalyzer(analyzer);
-            owner.callback.onDownloadSuccess();
+            // callback is checked for null here, as in the else branch.
+            if (owner.callback != null) {
+                owner.callback.createImageTimeLapseAnalyzer(analyzer);
+                owner.callback.onDownloadSuccess();
+            }
         } else if (owner.callback != null) {
             owner.callback.onError(0, "Model not exist");
         }
