@@ -77,9 +77,10 @@ public class AIVideoSelectionAnalyzer {
                 VideoSelectionOptionsParcel options = new VideoSelectionOptionsParcel(tempBundle, modelFolderPath);
                 int initResult = RemoteOnDeviceVideoSelection.getInstance().initialize(options);
 
-                // A negative init result is only logged; the analyzer is still returned.
+                // A negative init result is logged and no analyzer is returned.
                 if (initResult < 0) {
                     SmartLog.e(TAG, "create|Initial failed.");
+                    analyzer = null;
                 }
             }
         } catch (AIException | IOException error) {
