@@ -96,12 +96,14 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         String modelVersion = configItem.get(remoteModel.getModelName() + "-model-version");
         int currentVersion = ModelLevelUtils.getModelLevel();
-        // The comparison is on strings, not numbers. For example, a stored "1" against level 2
-        // triggers an update.
-        if (modelVersion.compareTo(String.valueOf(currentVersion)) < 0) {
-            return true;
+        // Compared as numbers when the stored version is one, so "10" ranks above "9" and any
+        // version above the error level -1; otherwise as strings. For example, a stored "1"
+        // against level 2 triggers an update.
+        try {
+            return Long.parseLong(modelVersion.trim()) < currentVersion;
+        } catch (NumberFormatException e) {
+            return modelVersion.compareTo(String.valueOf(currentVersion)) < 0;
         }
-        return false;
     }
 
     @KeepOriginal
