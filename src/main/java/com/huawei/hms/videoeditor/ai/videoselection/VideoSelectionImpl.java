@@ -225,10 +225,10 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
     private boolean initModel() {
         try {
             if (!isInitialized) {
-                // The flag is set before the native call, so it is already true while
-                // initializeKit runs.
-                isInitialized = true;
+                // The flag is set after the native call, so a failed initializeKit is tried
+                // again on the next call.
                 videoSelectionJNI.initializeKit(folderPath);
+                isInitialized = true;
             }
             return true;
         } catch (Exception e) {
