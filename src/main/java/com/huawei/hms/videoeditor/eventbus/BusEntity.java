@@ -44,7 +44,7 @@ public class BusEntity {
     /**
      * 免费去水印删除操作成功
      */
-    public static final int DELETE_RES_SUCCESS = 3003;
+    public static final int DELETE_RES_SUCCESS = 3005;
     /**
      * 选择模式下，将选中的资源删除
      */
