@@ -116,15 +116,19 @@ public class BodySegDelegate {
             effect.setStringVal("segType", segmentType);
         }
         effect.setEndTime(asset.getEndTime());
-        // Existing BODY_SEG effects are replaced in place and the new effect is also appended
-        // below, so the list holds it more than once if an old one existed.
+        // Existing BODY_SEG effects are replaced in place, and the new effect is appended
+        // below only if no old one existed.
+        boolean replaced = false;
         for (int i = 0; i < oldEffects.size(); i++) {
             if (oldEffects.get(i).getEffectType() == HVEEffect.HVEEffectType.BODY_SEG) {
                 oldEffects.set(i, effect);
+                replaced = true;
                 asset.notifyEffectsChanged();
             }
         }
-        oldEffects.add(effect);
+        if (!replaced) {
+            oldEffects.add(effect);
+        }
         asset.notifyEffectsChanged();
         if (editorRef != null) {
             HuaweiVideoEditor editor = editorRef.get();
