@@ -207,6 +207,7 @@ public class CanvasRenderer extends BaseFilter {
 
         // Deletes the texture uploaded from the bitmap for this frame. GL ignores a name of 0.
         GLES20.glDeleteTextures(1, new int[]{textureId},0);
+        textureId = 0;
 
         GLES20.glDisable(GLES20.GL_BLEND);
         GLES20.glUseProgram(0);
