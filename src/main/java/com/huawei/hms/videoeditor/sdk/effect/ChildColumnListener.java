@@ -100,6 +100,7 @@ public class ChildColumnListener implements HttpCallBackListener {
                 if (mRetryCount[1]++ < 2) {
                     queryColumnListEvent.setDataFrom(1003);
                     String contentReqKey = HashHelper.getInstance().hash(queryColumnListEvent.toString());
+                    cacheManager.putLong(cacheKey, System.currentTimeMillis());
                     req.columnContentReqAsync(queryColumnListEvent);
                     isRefresh[0] = true;
                     cacheManager.putLong(contentReqKey, System.currentTimeMillis());
