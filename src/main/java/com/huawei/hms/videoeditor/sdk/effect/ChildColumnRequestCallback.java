@@ -102,6 +102,7 @@ public class ChildColumnRequestCallback implements HttpCallBackListener {
                     request.columnContentReqAsync(columnContentListEvent);
                     updatePending[0] = true;
                     timeStore.putLong(key, System.currentTimeMillis());
+                    timeStore.putLong(cacheKey, System.currentTimeMillis());
                 }
             } else if (updatePending[0]) {
                 callback.onUpdate(response);
