@@ -58,9 +58,9 @@ public class ColorProcShader extends GlProgram {
             UniformValue declared_type = entry.getValue();
             Object csp_value = pars.getValue(name);
             UniformValue csp_type = pars.getType(name);
-            // A missing value or type ends the loop, so the remaining parameters are not uploaded
-            // on this call.
-            if (csp_value == null || csp_type == null) break;
+            // A missing value or type skips only this parameter; the remaining parameters are
+            // still uploaded on this call.
+            if (csp_value == null || csp_type == null) continue;
             // Values are cast by their type below, so a mismatch stops the upload instead of
             // risking a ClassCastException.
             if (declared_type != csp_type) {
