@@ -19,7 +19,7 @@ public class ColorSaturationFilter extends BaseFilter {
     public ColorSaturationFilter(int fboId) {
         this.fboId = fboId;
         program = new ColorSaturationProgram();
-        setSaturation(1.0f);
+        setSaturation(0.0f);
     }
 
     public void release() {
