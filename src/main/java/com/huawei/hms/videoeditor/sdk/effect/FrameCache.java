@@ -85,7 +85,7 @@ public class FrameCache extends BaseFilter {
         paramStore.putTexture(textureId);
 
         paramStore.putLuminTarget(renderConfig.getGamma());
-        paramStore.putLuminPeak(renderConfig.getMinLuminance());
+        paramStore.putLuminPeak(renderConfig.getPeakLuminance());
 
         // Called again here so a post filter freed by release() is rebuilt on the next draw.
         createPostFilter(renderConfig);

@@ -58,6 +58,10 @@ public class ProcessParams {
         return this.format;
     }
 
+    public float getPeakLuminance() {
+        return this.peakLuminance;
+    }
+
     public float getMinLuminance() {
         return this.minLuminance;
     }
