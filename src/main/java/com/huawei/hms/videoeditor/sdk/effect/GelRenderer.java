@@ -95,7 +95,7 @@ public class GelRenderer extends BaseFilter {
 
         // Tasks run once each and the list is then cleared, so a task added during render is not
         // kept.
-        for (Runnable runnable : pendingTasks) {
+        for (Runnable runnable : new ArrayList<>(pendingTasks)) {
             runnable.run();
         }
         pendingTasks.clear();
