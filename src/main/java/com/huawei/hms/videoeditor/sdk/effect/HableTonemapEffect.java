@@ -37,7 +37,7 @@ public class HableTonemapEffect extends ShaderFunction {
                 + "    float sig_orig = sig;\n"
                 + "    float peak = luminPeak / luminTarget;\n"
                 + "    sig = hable_x(sig) / hable_x(peak);\n"
-                + "    ret = ret * (sig / sig_orig);\n"
+                + "    ret = sig_orig == 0.0 ? ret : ret * (sig / sig_orig);\n"
                 + "    return ret;\n"
                 + "}\n";
     }
