@@ -42,6 +42,8 @@ public class ImageEngine implements RenderHint, FrameListener {
 
     private FrameDecoder decoder;
 
+    private final Object decoderLock = new Object();
+
     private List<BitmapInfo> frames;
 
     /**
@@ -112,7 +114,12 @@ public class ImageEngine implements RenderHint, FrameListener {
     }
 
     private void decodeFrames() {
-        decoder.getLayers();
+        synchronized (decoderLock) {
+            if (decoder == null) {
+                return;
+            }
+            decoder.getLayers();
+        }
     }
 
     /**
@@ -189,9 +196,11 @@ public class ImageEngine implements RenderHint, FrameListener {
         synchronized (lock) {
             bitmap = null;
         }
-        if (decoder != null) {
-            decoder.release();
-            decoder = null;
+        synchronized (decoderLock) {
+            if (decoder != null) {
+                decoder.release();
+                decoder = null;
+            }
         }
     }
 
