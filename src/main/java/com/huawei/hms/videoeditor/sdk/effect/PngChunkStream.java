@@ -82,12 +82,14 @@ public class PngChunkStream extends DataChunk {
                 if (length < ln)
                     ln = length;
                 buffer.get(bytes, max - length, ln);
-                // The two bytes just before idOffset are overwritten with 'I' and 'D', even when a
-                // read covers only one of them.
+                // The two bytes just before idOffset are overwritten with 'I' and 'D'; a read that
+                // covers only one of them writes only that one.
                 if (pos < idOffset) {
                     int discard = idOffset - pos - 2;
                     int rest = ln - discard;
-                    if (rest >= 2) {
+                    if (discard < 0) {
+                        bytes[max - length] = 'D';
+                    } else if (rest >= 2) {
                         if (ln > 1)
                             bytes[max - length + discard] = 'I';
                         bytes[max - length + discard + 1] = 'D';
