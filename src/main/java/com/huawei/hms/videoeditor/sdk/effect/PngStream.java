@@ -145,9 +145,11 @@ public class PngStream extends InputStream {
         System.arraycopy(data, 0, buffer, node.offset, data.length);
         // Empty data has already collapsed the bytes, so only the node is unlinked.
         if (data.length == 0) {
-            if (node == chunkHead)
-                chunkHead = null;
-            else {
+            if (node == chunkHead) {
+                chunkHead = node.next;
+                if (chunkHead != null)
+                    chunkHead.prev = null;
+            } else {
                 prev = node.prev;
                 ChunkNode next = node.next;
                 prev.next = next;
