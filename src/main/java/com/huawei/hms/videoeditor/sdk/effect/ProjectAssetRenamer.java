@@ -68,17 +68,16 @@ class ProjectAssetRenamer implements Runnable {
             HVEDataLane videoCoverLane = timeline.getVideoCoverLane();
             if (videoCoverLane != null) {
                 List<HVEDataAsset> assetList = videoCoverLane.getAssetList();
-                // An empty cover asset list also returns here, before coverPath is rewritten and
-                // before saveProject is called.
-                if (EffectLoader.isEmpty(assetList)) {
-                    return;
-                }
-                for (HVEDataAsset next : assetList) {
-                    String uri = next.getUri();
-                    // String.replace swaps every occurrence of the old id in the uri, not only a
-                    // folder segment.
-                    if (uri != null && uri.contains(this.oldProjectId)) {
-                        next.setUri(uri.replace(this.oldProjectId, this.project.getId()));
+                // An empty cover asset list skips the uri rewrite; coverPath is still rewritten
+                // and saveProject is still called.
+                if (!EffectLoader.isEmpty(assetList)) {
+                    for (HVEDataAsset next : assetList) {
+                        String uri = next.getUri();
+                        // String.replace swaps every occurrence of the old id in the uri, not only a
+                        // folder segment.
+                        if (uri != null && uri.contains(this.oldProjectId)) {
+                            next.setUri(uri.replace(this.oldProjectId, this.project.getId()));
+                        }
                     }
                 }
             }
