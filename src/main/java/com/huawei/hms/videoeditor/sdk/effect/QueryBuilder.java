@@ -58,8 +58,8 @@ public final class QueryBuilder {
             final String name = pair.getName().trim();
             String value = pair.getValue().trim();
 
-            // Only EncodableNameValuePair can opt out of encoding; every other pair is always
-            // URL-encoded.
+            // EncodableNameValuePair decides its own encoding; every other pair is URL-encoded
+            // unless it was added with the encoded flag set.
             if (pair instanceof EncodableNameValuePair) {
                 final EncodableNameValuePair encoded = (EncodableNameValuePair) pair;
 
@@ -71,7 +71,7 @@ public final class QueryBuilder {
                         // Safe to ignore
                     }
                 }
-            } else {
+            } else if (encodedParams.get(pair.getName()) != pair) {
                 try {
                     value = URLEncoder.encode(value, charset);
                 } catch (UnsupportedEncodingException eex) {
