@@ -116,7 +116,7 @@ public class ShaderPipelineBuilder {
             if (config.getInputColorSpace() != 1 && config.getOutputColorSpace() == 1) {
                 functions.add(new SdrForwardShader());
                 if (config.getInputColorSpace() == 2) {
-                    functions.add(new Bt709ToBt601Segment());
+                    functions.add(new Bt601ToBt709Segment());
                 }
                 if (config.getInputColorSpace() == 4) {
                     functions.add(new Bt2020ToBt601Segment());
