@@ -95,9 +95,9 @@ public class CodecUtil {
             return retState;
         }
         int ret = verifyVideoTracks(videoPath);
-        // Codes 4 (no tracks found), 2 (video without audio) and 5 (unreadable source) fail with
-        // 1202. Audio only (3) and video with audio (1) pass as 0.
-        if (ret == 4 || ret == 2 || ret == 5) {
+        // Codes 4 (no tracks found), 3 (audio without video) and 5 (unreadable source) fail with
+        // 1202. Video only (2) and video with audio (1) pass as 0.
+        if (ret == 4 || ret == 3 || ret == 5) {
             retState = 1202;
             ErrorReporter.report(1202L);
             return retState;
