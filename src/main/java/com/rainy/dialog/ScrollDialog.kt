@@ -81,7 +81,7 @@ class ScrollDialog : BaseDialog() {
         // it before the foot. With only a head, 1 puts it after the head.
         return when {
             footView != null && headView != null -> 1
-            footView != null -> 0
+            headView == null -> 0
             else -> 1
         }
     }
@@ -149,6 +149,11 @@ class ScrollDialog : BaseDialog() {
 
         if (headView == null) {
             isHead.getAndSet(true)
+        }
+
+        if (footView == null && headView == null) {
+            action.invoke(headHeight, footHeight)
+            return
         }
 
         // post runs after layout, so height holds the measured value rather than 0.
