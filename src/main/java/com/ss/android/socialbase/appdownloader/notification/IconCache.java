@@ -41,7 +41,9 @@ public class IconCache {
     }
 
     public Bitmap getBitmap(int id) {
-        return cache.get(id);
+        synchronized (cache) {
+            return cache.get(id);
+        }
     }
 
     public void loadIcon(final int id, final String url) {
@@ -82,7 +84,9 @@ public class IconCache {
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream2, null, options);
                     // A failed decode can leave a null bitmap here, which getBitmap then reports
                     // as absent.
-                    cache.put(id, bitmap);
+                    synchronized (cache) {
+                        cache.put(id, bitmap);
+                    }
                 } catch (Exception e) {
                     // Any failure is only logged; the icon simply stays uncached.
                     v.b(e);
