@@ -20,6 +20,7 @@ open abstract class BaseListViewModel<T>(application: Application) : BaseViewMod
 
     private var pageIndex = 0
     private var mTempPageIndex = 0
+    private var mTempPrePageIndex = 1
 
     //数据的开始位置，即当前列表有多少数据
     var startIndex = 0
@@ -54,6 +55,7 @@ open abstract class BaseListViewModel<T>(application: Application) : BaseViewMod
         startIndex = 0
         pageIndex = 0
         mTempPageIndex = 0
+        mTempPrePageIndex = 1
         loadData(LoadType.FETCH)
     }
 
@@ -73,7 +75,7 @@ open abstract class BaseListViewModel<T>(application: Application) : BaseViewMod
     }
 
     override fun onLoadPre() {
-        pageIndex = mTempPageIndex
+        pageIndex = mTempPrePageIndex
         startIndex = dataList.size
         loadData(LoadType.PRE)
     }
@@ -101,12 +103,12 @@ open abstract class BaseListViewModel<T>(application: Application) : BaseViewMod
     }
 
     open fun loadData(loadType: LoadType): Coroutine<List<T>> {
-        // After a refresh the counter sits at 1; a PRE request then jumps to page -1, and each
-        // successful PRE decrements further (-2, -3, ...).
+        // After a fetch or refresh the previous-page counter sits at 1; a PRE request then jumps
+        // to page -1, and each successful PRE decrements further (-2, -3, ...).
         if (loadType == LoadType.PRE) {
-            if (mTempPageIndex == 1) {
-                mTempPageIndex = -1
-                pageIndex = mTempPageIndex
+            if (mTempPrePageIndex == 1) {
+                mTempPrePageIndex = -1
+                pageIndex = mTempPrePageIndex
             }
         }
         // loading is set in onStart and cleared in onFinally, so it clears on both success and
@@ -205,9 +207,10 @@ open abstract class BaseListViewModel<T>(application: Application) : BaseViewMod
             insertData(nList)
             setEndStatus(false)
             sendData()
-            // Refresh resets the counter to 1, which is also the value that makes the next PRE
+            // Refresh resets both counters to 1; a previous-page counter of 1 makes the next PRE
             // request page -1.
             mTempPageIndex = 1
+            mTempPrePageIndex = 1
             mPageState.value =
                 (PageStateValue(PageStateType.NORMAL)).withLoadType(LoadType.REFRESH)
         }
@@ -221,7 +224,7 @@ open abstract class BaseListViewModel<T>(application: Application) : BaseViewMod
             setEndStatus(false)
             // Earlier pages are prepended so the list stays in page order.
             insertData(nList, true)
-            mTempPageIndex--
+            mTempPrePageIndex--
             mPageState.value = (PageStateValue(PageStateType.NORMAL)).withLoadType(LoadType.PRE)
             sendData()
         }
