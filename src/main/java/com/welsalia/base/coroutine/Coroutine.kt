@@ -18,9 +18,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -149,6 +149,7 @@ class Coroutine<T> constructor(
                 pageState?.value = PageStateValue(PageStateType.NORMAL)
 
             } catch (exception: Throwable) {
+                ensureActive()
                 AppLogger.e("Coroutine execute error: ${exception.stackTraceToString()}")
                 var result = false
 
@@ -211,7 +212,7 @@ class Coroutine<T> constructor(
     ): T {
         // A dispatcher in context replaces the scope's dispatcher. A timeout of 0 or less means no
         // limit.
-        return withContext(scope.coroutineContext + context) {
+        return withContext(scope.coroutineContext.minusKey(Job) + context) {
             if (timeMillis > 0L) withTimeout(timeMillis) { block() } else block()
         }
     }
@@ -222,9 +223,9 @@ class Coroutine<T> constructor(
         callback: BooleanCallback<R>
     ): Boolean {
         callback.context?.let {
-            // runBlocking blocks the calling thread, here Main, until the callback returns its
-            // answer. withContext in the other dispatchers only suspends.
-            return runBlocking(scope.coroutineContext + it) {
+            // withContext suspends until the callback returns its answer, as in the other
+            // dispatchers.
+            return withContext(scope.coroutineContext + it) {
                 callback.block(this, value)
             }
         }
