@@ -57,6 +57,7 @@ class StableFragmentTabHost @JvmOverloads constructor(
                 if (mKeepFragments) transaction.hide(it) else transaction.detach(it)
             }
             val fragment = newTab.fragment
+                ?: mFragmentManager.findFragmentByTag(newTab.tag)?.also { newTab.fragment = it }
             if (fragment == null) {
                 val created = mFragmentManager.fragmentFactory
                     .instantiate(context.classLoader, newTab.fragmentClass.name)
