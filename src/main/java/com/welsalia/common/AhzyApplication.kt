@@ -90,6 +90,9 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
                         AuditAdMaterialManager().apply { fetchMaterial() }.getMaterialResp()
                     }.getOrNull()
                 }
+            } else {
+                appLoading = false
+                return@launch
             }
             appReady = true
             appLoading = false
