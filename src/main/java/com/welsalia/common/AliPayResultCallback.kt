@@ -27,7 +27,7 @@ class AliPayResultCallback(
                     // with the exception message.
                     if (api.checkOrderPaid(resp.orderId!!)) {
                         AhzyLib.run {
-                            (price * 100).toInt().let {
+                            Math.round(price * 100).toInt().let {
                                 uploadUserPay(it)
                                 reportPay(it, resp.orderId, goodId.toString(), "支付宝")
                                 refreshUser(app)
