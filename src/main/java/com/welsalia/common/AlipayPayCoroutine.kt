@@ -12,6 +12,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.net.AhzyApi
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Pattern
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -84,9 +85,9 @@ class GoodInfoPayFlow(
                     tradeNo!!,
                 )
                 if (result) {
-                    // The price is converted to whole cents and truncated, for example 19.9
+                    // The price is converted to whole cents and rounded, for example 19.9
                     // becomes 1990. A null discountPrice reports 0.
-                    val price = ((goodInfo.discountPrice ?: 0.0) * 100).toInt()
+                    val price = ((goodInfo.discountPrice ?: 0.0) * 100).roundToInt()
                     AhzyLib.uploadUserPay(price)
                     AhzyLib.reportPay(
                         payAmount = price,
@@ -108,7 +109,7 @@ class GoodInfoPayFlow(
                 callback.invoke(false, r1.second?.first, r1.second?.second)
             }
         } else {
-            throw Throwable("out_trade_no not find")
+            throw IllegalStateException("out_trade_no not find")
         }
     }
 
