@@ -141,12 +141,12 @@ class FuiouPayLambda(
                 }
             }
 
-            // With no plugin configured, pay is skipped and the callback is never invoked.
-            val payPlugin = AhzyLib.fuiouPayPlugin
+            // With no plugin configured, nothing is paid and callback reports the failure.
+            val payPlugin = AhzyLib.fuiouPayPlugin ?: throw IllegalStateException("fuiou pay plugin not registered")
 
-            payPlugin?.pay(
+            payPlugin.pay(
                 activity = activity, goodName = goodName, goodDetail = goodName,
-                amount = (price * 100).toLong(),
+                amount = Math.round(price * 100),
                 fuiouPayOrderResp = payOrderResp,
                 callback = AliPayResultCallback(
                     callback = callback,
