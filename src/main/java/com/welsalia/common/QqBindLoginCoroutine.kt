@@ -9,6 +9,8 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.CipherUtil
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import logging.Logger
 import org.koin.java.KoinJavaComponent.get
 
@@ -33,7 +35,7 @@ class QqBindLoginCoroutine(
                 val user = AhzyLib.getUser(activity)!!
                 user.nickName = info.nickname.orEmpty()
                 user.avatarUrl = info.figureurl_qq.orEmpty()
-                user.loginType.postValue("QQ")
+                withContext(Dispatchers.Main) { user.loginType.value = "QQ" }
                 TokenStore.saveUser(activity, user)
                 callback(true, user, null, null)
             } else {
