@@ -128,12 +128,12 @@ class WePayCoroutine(
                 }
             }
 
-            // If no plugin is available nothing is paid and the callback is never invoked.
-            AhzyLib.fuiouWePayPlugin?.pay(
+            // If no plugin is available nothing is paid and callback reports the failure.
+            (AhzyLib.fuiouWePayPlugin ?: throw IllegalStateException("fuiou wepay plugin not registered")).pay(
                 activity,
                 goodName,
                 goodName,
-                (price * 100L).toLong(),
+                Math.round(price * 100L),
                 wepayResp,
                 FuiouPayResultHandler(callback, api, wepayResp, price, goodId, app),
             )
