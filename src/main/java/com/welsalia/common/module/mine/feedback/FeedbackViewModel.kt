@@ -58,7 +58,7 @@ open class FeedbackViewModel(
                     content.value!!,
                     HashUtil.hash(DeviceUtil.getDeviceId(app)),
                     (app as IAhzyParamsProvider).versionCode,
-                    contact.value?.let { HashUtil.hash(it) }
+                    contact.value
                 )
             )
             // Runs only after the feedback call returns, so a failed request records no feedback
