@@ -66,6 +66,8 @@ class UpdateDialog constructor(
                 useDownloadUrl = false
                 downloadUrl = null
                 withContext(Dispatchers.Main) {
+                    confirmButton.isEnabled = true
+                    cancelButton.isEnabled = true
                     handleConfirm()
                 }
                 return@launch
