@@ -172,20 +172,24 @@ class DydsNativeAdHelper(private val mActivity: FragmentActivity) {
                     // this cast throws.
                     val ahzyParamsProvider = application as IAhzyParamsProvider
                     GlobalScope.launch {
-                        val storeAdvertisingPlugin = AhzyLib.getStoreAdvertisingPlugin() ?: return@launch
-                        storeAdvertisingPlugin.reportAdIncome(
-                            StoreAdvertisingAdIncome(
-                                ahzyParamsProvider.getAppId(),
-                                DeviceUtil.getDeviceId(application),
-                                ahzyParamsProvider.versionCode,
-                                "CSJ",
-                                ecpm / 10,
-                                AhzyLib.getChannel(application),
-                                TopOnGlobalCallBack.AdType.NATIVE.toString().lowercase(),
-                                "",
-                                ""
+                        try {
+                            val storeAdvertisingPlugin = AhzyLib.getStoreAdvertisingPlugin() ?: return@launch
+                            storeAdvertisingPlugin.reportAdIncome(
+                                StoreAdvertisingAdIncome(
+                                    ahzyParamsProvider.getAppId(),
+                                    DeviceUtil.getDeviceId(application),
+                                    ahzyParamsProvider.versionCode,
+                                    "CSJ",
+                                    ecpm / 10,
+                                    AhzyLib.getChannel(application),
+                                    TopOnGlobalCallBack.AdType.NATIVE.toString().lowercase(),
+                                    "",
+                                    ""
+                                )
                             )
-                        )
+                        } catch (e: Throwable) {
+                            Logger.exception(e, "reportAdIncome error")
+                        }
                     }
                 }
             }
