@@ -83,14 +83,17 @@ object FullScreenAdLoader {
                         var flag = false
                         var count = 1
                         // The loop does not wait for an attempt's outcome, only for the delay; a
-                        // close that sets flag during a delay stops further attempts, so a later
-                        // success ends the loop early.
+                        // show or close that sets flag during a delay stops further attempts, so a
+                        // later success ends the loop early.
                         while (!flag && count <= 3) {
                             // Passing a non-null, empty failAction makes each retry end at its own
                             // failAction branch, so a retry never starts a nested retry loop;
                             // passing null for startLoadingAction keeps the loading animation from
                             // being opened again.
-                            showInterstitial(activity, placementId, adSwitcher, null, finishLoadingAction, successWhenLoadFail, {}, {
+                            showInterstitial(activity, placementId, adSwitcher, null, {
+                                flag = true
+                                finishLoadingAction?.invoke()
+                            }, successWhenLoadFail, { flag = false }, {
                                 flag = true
                                 successAction?.invoke(it)
                             })
@@ -170,10 +173,13 @@ object FullScreenAdLoader {
                             // Same retry scheme as showInterstitial: an empty failAction stops
                             // nested retries, and startLoadingAction is null so loading is not
                             // reopened.
-                            showSplashInterstitial(activity, placementId, splashPlacementId, adSwitcher, null, finishLoadingAction, {
+                            showSplashInterstitial(activity, placementId, splashPlacementId, adSwitcher, null, {
+                                flag = true
+                                finishLoadingAction?.invoke()
+                            }, {
                                 flag = true
                                 successAction(it)
-                            }, successWhenLoadFail, {})
+                            }, successWhenLoadFail, { flag = false })
                             count++
                             delay(2.0.pow(count).toLong() * 1000)
                         }
