@@ -87,8 +87,9 @@ object RewardAdLoader {
                         var i = 1
                         delay(3000)
                         var success = false
-                        while (!success && i <= 3) {
-                            // An empty failAction makes a failed retry only call
+                        var loaded = false
+                        while (!success && !loaded && i <= 3) {
+                            // A failAction that only clears loaded makes a failed retry only call
                             // finishLoadingAction, so retries never start their own nested retry
                             // loops.
                             RewardAdLoader.loadRewardAd(
@@ -96,16 +97,16 @@ object RewardAdLoader {
                                 placementId,
                                 adSwitcher,
                                 startLoadingAction,
-                                finishLoadingAction,
+                                { loaded = true; finishLoadingAction?.invoke() },
                                 successWhenLoadFail,
-                                failAction = {}, successAction = { value, fl ->
+                                failAction = { loaded = false }, successAction = { value, fl ->
                                     success = true
                                     successAction(value, fl)
                                 })
                             // loadRewardAd returns before the ad is shown, so the loop does not
                             // wait for a result. After each attempt i grows, giving waits of 4s,
-                            // 8s and 16s. At most three retries run, and the loop stops early only
-                            // once a retried ad has been closed.
+                            // 8s and 16s. At most three retries run, and the loop stops early
+                            // once a retried ad has loaded or been closed.
                             i++
                             delay(2.0.pow(i).toLong() * 1000)
                         }
