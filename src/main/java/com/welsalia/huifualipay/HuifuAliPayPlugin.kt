@@ -47,15 +47,20 @@ object HuifuAliPayPlugin : AliPayApi {
         // it once and then sets it to null so it fires at most once.
         payCallback = callback
         val paramsProvider = activity.application as IAhzyParamsProvider
-        // The Authorization header uses !!, so a missing token throws here rather than reaching
-        // the callback.
+        // A missing token is reported through the callback before any request is built.
+        val token = TokenStore.getAuthTokenInfo(activity)?.finalToken()
+        if (token == null) {
+            payCallback?.invoke(false, "请先登录", "1")
+            payCallback = null
+            return
+        }
         val request = SimpleHttpUtil
             .newRequest("${ApiConstants.SCHEME}://${ApiConstants.API_DOMAIN}:${ApiConstants.PORT}/pay-centre/app/huifu-pay/alipay-native")
             .addHeader("appId", paramsProvider.getAppId())
             .addHeader("channel", AhzyLib.getChannel(activity))
             .addHeader("versionCode", paramsProvider.versionCode.toString())
             .addHeader("deviceNum", HashUtil.hash(DeviceUtil.getDeviceId(activity)))
-            .addHeader("Authorization", TokenStore.getAuthTokenInfo(activity)?.finalToken()!!)
+            .addHeader("Authorization", token)
             .addParam("outTradeNo", outTradeNo)
             .addParam("goodsDesc", goodName)
             .addParam("transAmt", String.format("%.2f", amount))
