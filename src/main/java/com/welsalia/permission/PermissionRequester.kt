@@ -56,10 +56,10 @@ object PermissionRequester {
                 // On permanent denial fail is never invoked; the caller only learns of it through
                 // doNotAskAgainCallback.
                 if (doNotAskAgain) {
-                    // A null callback, or one returning true, means the caller handled permanent
-                    // denial, so no toast is shown and settings is not opened. Only a callback
-                    // returning false falls through to the settings page.
-                    if (doNotAskAgainCallback == null || doNotAskAgainCallback()) {
+                    // A callback returning true means the caller handled permanent denial, so no
+                    // toast is shown and settings is not opened. A null callback, or one returning
+                    // false, falls through to the settings page.
+                    if (doNotAskAgainCallback != null && doNotAskAgainCallback()) {
                         return
                     }
                     this@requestPermissionOnFragment.toast("\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
@@ -107,7 +107,7 @@ object PermissionRequester {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
                 if (doNotAskAgain) {
-                    if (doNotAskAgainCallback == null || doNotAskAgainCallback()) {
+                    if (doNotAskAgainCallback != null && doNotAskAgainCallback()) {
                         return
                     }
                     this@requestPermissionOnActivity.toast("\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
@@ -149,7 +149,7 @@ object PermissionRequester {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
                 if (doNotAskAgain) {
-                    if (doNotAskAgainCallback == null || doNotAskAgainCallback()) {
+                    if (doNotAskAgainCallback != null && doNotAskAgainCallback()) {
                         return
                     }
                     this@requestPermissionsOnFragment.toast("\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
@@ -189,7 +189,7 @@ object PermissionRequester {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
                 if (doNotAskAgain) {
-                    if (doNotAskAgainCallback == null || doNotAskAgainCallback()) {
+                    if (doNotAskAgainCallback != null && doNotAskAgainCallback()) {
                         return
                     }
                     this@requestPermissionsOnActivity.toast("\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650")
