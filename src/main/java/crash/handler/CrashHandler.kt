@@ -18,8 +18,9 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
     }
 
     override fun uncaughtException(t: Thread, e: Throwable) {
-        // Any Exception from either handler is swallowed so the crash path never throws again; an
-        // Error still escapes.
+        // An Exception from the custom handler passes the crash on to the default handler; one from
+        // the default handler is swallowed so the crash path never throws again; an Error still escapes.
+        var delegated = false
         try {
             // 如果自定义处理器返回 true，说明已完全接管
             val handled = customHandler?.invoke(t, e) == true
@@ -27,8 +28,15 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
                 return
             }
             // 返回 false 或没有自定义处理器，就交给之前的默认处理器
+            delegated = true
             defaultHandler?.uncaughtException(t, e)
         } catch (ex: Exception) {
+            if (!delegated) {
+                try {
+                    defaultHandler?.uncaughtException(t, e)
+                } catch (ignored: Exception) {
+                }
+            }
         }
     }
 }
