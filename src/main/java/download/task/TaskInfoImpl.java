@@ -112,7 +112,7 @@ public class TaskInfoImpl implements TaskInfo {
 
     @Override
     public String getCookie() {
-        return null;
+        return cookie;
     }
 
     @Override
