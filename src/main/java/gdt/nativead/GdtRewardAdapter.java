@@ -283,8 +283,11 @@ public class GdtRewardAdapter extends MediationBaseAdBridge {
             AdTaskRunner.execute(new Runnable() {
                 @Override
                 public void run() {
-                    rewardVideoAd.sendLossNotification(
-                            0, price, null);
+                    RewardVideoAD ad = rewardVideoAd;
+                    if (ad != null) {
+                        ad.sendLossNotification(
+                                0, price, null);
+                    }
                 }
             });
         } else {
@@ -307,7 +310,10 @@ public class GdtRewardAdapter extends MediationBaseAdBridge {
                     @Override
                     public void run() {
                         // The cpm is truncated to an int, so 12.9 is sent as 12.
-                        rewardVideoAd.sendWinNotification((int) getCpm());
+                        RewardVideoAD ad = rewardVideoAd;
+                        if (ad != null) {
+                            ad.sendWinNotification((int) getCpm());
+                        }
                     }
                 });
             } else {
