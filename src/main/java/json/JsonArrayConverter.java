@@ -57,13 +57,13 @@ public class JsonArrayConverter
     @Override
     public Object serialize(Object javaObject)
     {
-        // The cast fails for primitive arrays such as int[], which supports() still accepts.
-        Object[] array = (Object[]) javaObject;
+        // Elements are read reflectively, so primitive arrays such as int[] work too.
+        int length = Array.getLength(javaObject);
 
         List<Object> list = new ArrayList<Object>();
-        for (Object element : array)
+        for (int i = 0; i < length; i++)
         {
-            list.add(JsonMapper.toJsonTree(element));
+            list.add(JsonMapper.toJsonTree(Array.get(javaObject, i)));
         }
 
         return list;
