@@ -1,6 +1,7 @@
 package json;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -56,7 +57,7 @@ public class JsonBeanConverter
                     Type fieldType = field.getGenericType();
 
                     // Absent keys leave the field at its constructor default.
-                    if (!jsonObject.b(fieldName)) continue;
+                    if (!jsonObject.b(fieldName) || Modifier.isStatic(field.getModifiers())) continue;
 
                     field.setAccessible(true);
                     try
@@ -118,6 +119,7 @@ public class JsonBeanConverter
             {
                 for (Field field : fields)
                 {
+                    if (Modifier.isStatic(field.getModifiers())) continue;
                     Object value = fieldValue(field, javaObject);
                     // Null fields are left out of the map.
                     if (value != null) {
