@@ -27,9 +27,10 @@ public class JsonCollectionConverter
     public static Collection<Object> createCollection(Class<?> clazz, Type type)
     {
         Collection<Object> collection;
-        // Checked first because AbstractCollection is a supertype of HashSet and would otherwise
-        // get a set.
-        if (clazz == AbstractCollection.class)
+        // Checked first because AbstractCollection, Collection and Iterable are supertypes of
+        // HashSet and would otherwise get a set.
+        if (clazz == AbstractCollection.class || clazz == Collection.class
+                || clazz == Iterable.class)
         {
             collection = new ArrayList<Object>();
         }
