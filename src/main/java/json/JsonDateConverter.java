@@ -10,7 +10,7 @@ public class JsonDateConverter
     @Override
     public boolean supports(Class<?> clazz)
     {
-        // Covers subclasses such as java.sql.Date, but deserialize always builds a plain Date.
+        // Covers subclasses such as java.sql.Date; deserialize builds the requested subclass.
         return Date.class.isAssignableFrom(clazz);
     }
 
@@ -18,7 +18,19 @@ public class JsonDateConverter
     public Object deserialize(Object value, Type type)
     {
         // Epoch milliseconds; the parser gives a small value (early 1970) as an Integer.
-        return new Date(((Number) value).longValue());
+        long millis = ((Number) value).longValue();
+        if (type instanceof Class && type != Date.class && Date.class.isAssignableFrom((Class<?>) type))
+        {
+            try
+            {
+                return ((Class<?>) type).getConstructor(long.class).newInstance(millis);
+            }
+            catch (ReflectiveOperationException e)
+            {
+                throw new IllegalArgumentException("Cannot create " + type, e);
+            }
+        }
+        return new Date(millis);
     }
 
     @Override
