@@ -33,15 +33,15 @@ public class FixedLengthStack<E> implements Stack<E> {
     public final int getRealIndex(int index) {
         /*
          * 当StartIndex==0时，前段面没有空数据，直接根据index计算即可
-         * 当mIndex==mCount-1时，正常计算即可
+         * 当StartIndex>0时，从StartIndex起循环计算
          */
-        if (mStartIndex == 0 || mIndex == mCount - 1) return index;
+        if (mStartIndex <= 0) return index;
 
-        int revIndex = mCount - (mCount - (mIndex + 1)) + index;
+        int revIndex = mStartIndex + index;
 
         if (revIndex < mCount) return revIndex;
 
-        return index - (mCount - (mIndex + 1));
+        return revIndex - mCount;
 
     }
 
@@ -64,7 +64,7 @@ public class FixedLengthStack<E> implements Stack<E> {
             if (mIndex == mCount - 1 && itemIndex == 0) {
                 mStartIndex = 1;
             }
-        } else {
+        } else if (itemIndex == mStartIndex) {
             if (itemIndex + 1 < mCount) mStartIndex = itemIndex + 1;
             else mStartIndex = 0;
         }
