@@ -152,12 +152,14 @@ public class HAEEqualizerStream extends AudioStreamBase {
                     break;
                 }
             }
-            // Only a real change marks the parameters dirty, so the engine is not updated again
-            // with gains that are the same.
-            if (!Arrays.equals(eqGains, gains)) {
-                paramsDirty = true;
+            synchronized (lock) {
+                // Only a real change marks the parameters dirty, so the engine is not updated again
+                // with gains that are the same.
+                if (!Arrays.equals(eqGains, gains)) {
+                    paramsDirty = true;
+                }
+                eqGains = gains.clone();
             }
-            eqGains = gains.clone();
             AbilityEventReporter.setEqualizerInfo(eqGains, abilityInfo);
         } else {
             errorCode = 2008;
