@@ -142,13 +142,15 @@ public class HAESoundFieldStream extends AudioStreamBase {
             paramsValid = false;
             errorCode = 2008;
         }
-        // Only a valid type that differs from the current one marks the parameters dirty, for
-        // example a change from 2 to -1.
-        if (errorCode == 0 && this.surroundType != soundSource) {
-            paramsDirty = true;
+        synchronized (lock) {
+            // Only a valid type that differs from the current one marks the parameters dirty, for
+            // example a change from 2 to -1.
+            if (errorCode == 0 && this.surroundType != soundSource) {
+                paramsDirty = true;
+            }
+            // Invalid values are stored too. paramsValid stays false until a valid type is set.
+            this.surroundType = soundSource;
         }
-        // Invalid values are stored too. paramsValid stays false until a valid type is set.
-        this.surroundType = soundSource;
         return errorCode;
     }
 }
