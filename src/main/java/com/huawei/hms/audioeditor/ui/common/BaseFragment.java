@@ -161,10 +161,10 @@ public abstract class BaseFragment extends Fragment {
      * register back press handler
      */
     public void registerBackPressHandler() {
-        // Created disabled, so it intercepts nothing until enabled. It is added without a
-        // lifecycle owner, so it stays until removed.
+        // Created disabled, so it intercepts nothing until enabled. It is tied to this fragment's
+        // lifecycle, so it is removed when the fragment is destroyed.
         requireActivity().getOnBackPressedDispatcher()
-                .addCallback(new BackPressCallback(this, false));
+                .addCallback(this, new BackPressCallback(this, false));
     }
 
     @Override
