@@ -191,8 +191,9 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
         toneSeekBar.setOnSeekBarChangeListener(new TonePitchSeekListener(this));
         // OnClickRepeatedListener wraps the confirm handler so rapid repeated taps are filtered.
         sureButton.setOnClickListener(new OnClickRepeatedListener(view -> onSureClick(view)));
-        // A new back press callback is registered each time initEvent runs.
-        requireActivity().getOnBackPressedDispatcher().addCallback(new BackPressCallback(this,
+        // A new back press callback is registered each time initEvent runs; it is tied to this
+        // fragment's lifecycle, so it is removed when the fragment is destroyed.
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this,
                 false));
         cancelButton.setOnClickListener(view -> onCancelClick(view));
     }
