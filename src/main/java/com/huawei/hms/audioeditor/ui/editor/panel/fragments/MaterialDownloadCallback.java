@@ -42,7 +42,7 @@ class MaterialDownloadCallback implements CloudCallBackListener {
             SoundEffectItemFragment.getMaterialAdapter(owner.fragment).setSelectedPosition(oldPosition);
         }
         SoundEffectItemFragment.getMaterialAdapter(owner.fragment).notifyItemChanged(newPosition);
-        SoundEffectItemFragment.getMaterialList(owner.fragment).get(newPosition).setStatus(0);
+        content.setStatus(0);
         SmartLog.e("SoundEffectItemFragment", exception.getMessage());
         // The toast is skipped once the fragment has no host activity.
         if (SoundEffectItemFragment.getHostActivity(owner.fragment) != null) {
