@@ -24,8 +24,10 @@ class LocalModelExistsListener implements OnSuccessListener<Boolean> {
                     AIImageEditAnalyzer.create(fallbackTask.factory.application, fallbackTask.setting);
             // A local copy exists, so the analyzer is built the same way as after a download. Here
             // the analyzer is handed over before onDownloadSuccess.
-            fallbackTask.callback.createImageEditAnalyzer(aIImageEditAnalyzer);
-            fallbackTask.callback.onDownloadSuccess();
+            if (fallbackTask.callback != null) {
+                fallbackTask.callback.createImageEditAnalyzer(aIImageEditAnalyzer);
+                fallbackTask.callback.onDownloadSuccess();
+            }
         } else {
             if (fallbackTask.callback != null) {
                 // A missing local model is reported with error code 0.
