@@ -14,13 +14,15 @@ class ModelExistListener implements OnSuccessListener {
         // A null result would throw on unboxing at the if check.
         Boolean exist = (Boolean) result;
         if (exist) {
-            // Unlike the error branch, this branch does not check callback for null.
+            // As in the error branch, callback is checked for null.
             AIVideoSelectionAnalyzer vsa = AIVideoSelectionAnalyzer.create(
                 AIVideoSelectionAnalyzerFactory.getApplication(handler.factory), handler.setting);
             // The analyzer is delivered before the success notice, and it may be null if create
             // found no model.
-            handler.callback.createVideoSelectionAnalyzer(vsa);
-            handler.callback.onDownloadSuccess();
+            if (handler.callback != null) {
+                handler.callback.createVideoSelectionAnalyzer(vsa);
+                handler.callback.onDownloadSuccess();
+            }
         } else {
             int errCode = 0;
             if (handler.callback != null) {
