@@ -17,6 +17,7 @@ public class ContrastRenderer extends BaseFilter {
     public ContrastRenderer(final int textFboId) {
         fboId = textFboId;
         program = new ContrastShaderProgram();
+        setContrast(0f);
     }
 
     public void release() {
