@@ -26,8 +26,8 @@ class AlipayPayCallback(
                 delay(500)
                 try {
                     if (ahzyApi.checkOrderPaid(huifuPayOrder.orderId!!)) {
-                        // Converts to cents, truncating any fraction: 12.5 becomes 1250.
-                        val price = (payPrice * 100).toInt()
+                        // Converts to cents, rounded to the nearest cent: 12.5 becomes 1250.
+                        val price = Math.round(payPrice * 100)
                         AhzyLib.uploadUserPay(price)
                         AhzyLib.reportPay(price, huifuPayOrder.orderId!!, goodId.toString(), "支付宝")
                         AhzyLib.refreshUser(app)
