@@ -185,8 +185,8 @@ class AlipayPayFlow(
                     callback(false, 10000, null)
                     return
                 }
-                // The price is converted to cents and truncated, e.g. 12.5 becomes 1250.
-                val amount = (price * 100).toInt()
+                // The price is converted to cents and rounded, e.g. 12.5 becomes 1250.
+                val amount = Math.round(price * 100).toInt()
                 AhzyLib.uploadUserPay(amount)
                 AhzyLib.reportPay(amount, outTradeNo, goodId.toString(), "支付宝")
                 // User data is reloaded after a confirmed payment, before success is reported.
