@@ -32,9 +32,9 @@ class FuiouPayResultHandler(
                 delay(500)
                 try {
                     if (ahzyApi.checkOrderPaid(fuiouPayOrder.orderId!!)) {
-                        // Price in yuan becomes whole fen by truncation, e.g. 12.99 * 100 =
-                        // 1298.99… gives 1298.
-                        val priceInt = (price * 100).toInt()
+                        // Price in yuan becomes whole fen by rounding, e.g. 12.99 * 100 =
+                        // 1298.99… gives 1299.
+                        val priceInt = Math.round(price * 100).toInt()
                         AhzyLib.uploadUserPay(priceInt)
                         AhzyLib.reportPay(
                             priceInt,
