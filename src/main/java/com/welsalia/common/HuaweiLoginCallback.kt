@@ -47,7 +47,7 @@ class HuaweiLoginCallback(
                         val user = AhzyLib.getUser(activity)!!
                         user.nickName = bean.nickname.orEmpty()
                         user.avatarUrl = bean.figureurl_qq.orEmpty()
-                        user.loginType.postValue("HUAWEI")
+                        user.loginType.value = "HUAWEI"
                         TokenStore.saveUser(activity, user)
                         callback(true, user, null, null)
                     } else {
