@@ -52,7 +52,7 @@ class HuaweiLoginCallback2(
                     // with code 10000.
                     val ui = resp.user_info!!
                     val info = AuthTokenInfo.copyFromLoginResp(resp)
-                    ui.loginType.postValue("HUAWEI")
+                    ui.loginType.value = "HUAWEI"
                     TokenStore.saveUserInfo(app, ui, info)
                     // Installing the new token before the login hooks below lets later requests
                     // carry it. It also keeps the finally block from overwriting it.
