@@ -123,8 +123,9 @@ class HuifuAlipayPayCoroutine(
                 tryRecoverApi(e) ?: throw e
             }
 
-            val accountPlugin = AhzyLib.huifuAliPayPlugin
-            accountPlugin?.pay(
+            // With no plugin registered, nothing is paid and callback reports the failure.
+            val accountPlugin = AhzyLib.huifuAliPayPlugin ?: throw IllegalStateException("huifu alipay plugin not registered")
+            accountPlugin.pay(
                 activity = activity,
                 goodName = goodName,
                 // 优先使用服务器返回的金额
