@@ -3,10 +3,11 @@ package json;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 
 import org.json.alipay.a_2;
+
+import reflect.TypeUtils;
 
 @SuppressWarnings("rawtypes")
 public class JsonSetConverter
@@ -27,10 +28,11 @@ public class JsonSetConverter
 
         a_2 jsonArray = (a_2) value;
 
-        // Always a HashSet, whatever the Set subtype; a TreeSet field gets a HashSet.
+        // The declared Set subtype is built, so a TreeSet or LinkedHashSet field gets its own
+        // kind; Set and HashSet get a HashSet.
         Collection<Object> collection;
 
-        collection = new HashSet<Object>();
+        collection = JsonCollectionConverter.createCollection(TypeUtils.toRawClass(type), type);
 
         Type itemType;
         if (type instanceof ParameterizedType)
