@@ -21,8 +21,8 @@ class OrderPayLambda(
             delay(500L)
             val payResult = ahzyApi.queryPayResult(orderResp.prepayid!!)
             if (payResult) {
-                // Truncates, not rounds: 0.29 * 100 is 28.999999999999996 as a Double, giving 28.
-                val fen = (price * 100).toInt()
+                // Rounds, not truncates: 0.29 * 100 is 28.999999999999996 as a Double, giving 29.
+                val fen = Math.round(price * 100).toInt()
 
                 // 支付金额
                 AhzyLib.uploadUserPay(fen)
