@@ -33,9 +33,9 @@ class PayResultCallback(
 
             try {
                 if (ahzyApi.checkOrderPaid(huifuPayOrder.orderId!!)) {
-                    // Price is converted to cents and truncated, e.g. 9.99f * 100 may give 998
-                    // rather than 999.
-                    val amount = (payPrice * 100).toInt()
+                    // Price is converted to cents and rounded, so 9.99f * 100 gives 999 even
+                    // when the Float product is just below it.
+                    val amount = Math.round(payPrice * 100)
                     AhzyLib.uploadUserPay(amount)
                     AhzyLib.reportPay(amount, huifuPayOrder.orderId!!, goodId.toString(), "微信")
                     AhzyLib.refreshUser(app)
