@@ -52,7 +52,7 @@ suspend fun phoneAutoLoginAction(
         if (result != null) {
             val userVo = result.user_info!!
             val token = AuthTokenInfo.copyFromLoginResp(result)
-            userVo.loginType.postValue("PHONE")
+            userVo.loginType.value = "PHONE"
             // The new token is saved before the header is switched, so both hold the same login.
             TokenStore.saveUserInfo(app, userVo, token)
             HeaderConstants.commonParams["Authorization"] = token.finalToken()
