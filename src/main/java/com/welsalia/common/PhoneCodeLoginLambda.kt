@@ -50,7 +50,7 @@ internal suspend fun phoneCodeLogin(
         // 登录成功，保存token
         val user = loginResp.user_info!!
         val authTokenInfo = AuthTokenInfo.copyFromLoginResp(loginResp)
-        user.loginType.postValue("PHONE")
+        user.loginType.value = "PHONE"
         TokenStore.saveUserInfo(app, user, authTokenInfo)
         HeaderConstants.commonParams["Authorization"] = authTokenInfo.finalToken()
 
