@@ -49,7 +49,7 @@ class QqLoginCallback2(
                     // A response without user_info throws here and takes the failure path.
                     val userInfo = loginResp.user_info!!
                     val info = AuthTokenInfo.copyFromLoginResp(loginResp)
-                    userInfo.loginType.postValue("QQ")
+                    userInfo.loginType.value = "QQ"
                     TokenStore.saveUserInfo(app, userInfo, info)
                     // Replacing the basic header marks success, so the finally block leaves this
                     // token in place.
