@@ -2,6 +2,7 @@ package com.welsalia.common.common
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Looper
 import com.google.gson.Gson
 import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.data.bean.User
@@ -29,7 +30,10 @@ object TokenStore {
     fun getUser(context: Context): User? {
         val prefs = prefs(context)
         val user = prefs.getString(KEY_USER, null)?.let { gson.fromJson(it, User::class.java) } ?: return null
-        prefs.getString(KEY_LOGIN_TYPE, null)?.let { user.loginType.value = it }
+        // setValue is for the main thread only; a read on another thread posts the stored type.
+        prefs.getString(KEY_LOGIN_TYPE, null)?.let {
+            if (Looper.myLooper() == Looper.getMainLooper()) user.loginType.value = it else user.loginType.postValue(it)
+        }
         return user
     }
 
