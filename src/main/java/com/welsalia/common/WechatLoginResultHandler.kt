@@ -84,7 +84,7 @@ class WechatLoginResultHandler(
                 val user = it.user_info!!
                 val info = AuthTokenInfo.copyFromLoginResp(it)
 
-                user.loginType.postValue("WECHAT")
+                user.loginType.value = "WECHAT"
                 TokenStore.saveUserInfo(app, user, info)
                 // The new token replaces the basic header, so fixAuthorization leaves it
                 // untouched.
