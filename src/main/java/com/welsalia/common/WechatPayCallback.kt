@@ -34,7 +34,7 @@ internal class WechatPayCallback(
                     delay(500)
                     val resp = ahzyApi.orderStatusWithOutToken(orderResp.prepayid)
                     // 元转分
-                    val amountFen = (price * 100).toInt()
+                    val amountFen = Math.round(price * 100).toInt()
                     // price is in yuan, so 12.5 becomes 1250 fen.
                     AhzyLib.uploadUserPay(amountFen)
                     AhzyLib.reportPay(amountFen, outTradeNo, goodName, "微信")
