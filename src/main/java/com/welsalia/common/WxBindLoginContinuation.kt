@@ -98,7 +98,7 @@ suspend fun WxBindLoginContinuation(
             // sends.
             userInfo!!.nickName = wxUserInfoBean.nickname ?: ""
             userInfo.avatarUrl = wxUserInfoBean.headimgurl ?: ""
-            userInfo.loginType.postValue("WECHAT")
+            userInfo.loginType.value = "WECHAT"
             TokenStore.saveUser(app, userInfo)
             callback.invoke(true, userInfo, null, null)
         } else {
