@@ -52,9 +52,16 @@ public class HeadSegEngine {
     }
 
     /**
-     * Reads the analyzer field directly, so initialization must have succeeded before this runs.
+     * Reads the analyzer field once; without a created analyzer the call fails with 20101.
      */
     private void segmentBitmap(Bitmap bitmap, final HVEAIProcessCallback<byte[]> hVEAIProcessCallback) {
+        AIImageSegAnalyzer segAnalyzer = analyzer;
+        if (segAnalyzer == null) {
+            if (hVEAIProcessCallback != null) {
+                hVEAIProcessCallback.onError(20101, "analyzer is null.");
+            }
+            return;
+        }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         // Scale the input to the 480x480 size the analyzer works on
@@ -73,7 +80,7 @@ public class HeadSegEngine {
         createBitmap.copyPixelsToBuffer(allocateDirect);
         AIFrame fromByteBuffer = AIFrame.fromByteBuffer(allocateDirect, create);
         long currentTimeMillis = System.currentTimeMillis();
-        SparseArray<AIImageSeg> analyseFrame = analyzer.analyseFrame(fromByteBuffer, new ArrayList<>());
+        SparseArray<AIImageSeg> analyseFrame = segAnalyzer.analyseFrame(fromByteBuffer, new ArrayList<>());
         Logger.info("HeadSegEngine", "detect cost time:" + (System.currentTimeMillis() - currentTimeMillis) + "ms");
         // A null or empty result gives 20101.
         if (analyseFrame == null || analyseFrame.size() <= 0) {
