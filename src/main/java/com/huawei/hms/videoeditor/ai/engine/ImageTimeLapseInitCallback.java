@@ -24,8 +24,8 @@ public class ImageTimeLapseInitCallback implements AIImageTimeLapseAnalyzerFacto
 
     @Override
     public void createImageTimeLapseAnalyzer(AIImageTimeLapseAnalyzer aIImageTimeLapseAnalyzer) {
-        // With a null caller callback, even a valid analyzer is dropped and no error is raised.
-        if (aIImageTimeLapseAnalyzer != null && this.callback != null) {
+        // A valid analyzer is kept even when there is no caller callback.
+        if (aIImageTimeLapseAnalyzer != null) {
             this.engine.analyzer = aIImageTimeLapseAnalyzer;
             long currentTimeMillis = System.currentTimeMillis() - this.initStartTime;
             Logger.debug("ImageTimeLapseEngine", "initialize cost:" + currentTimeMillis);
