@@ -95,9 +95,16 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if (!originHash.equals(currentHash)) {
             return true;
         }
-        // The comparison is a string compareTo, not numeric, so "10" sorts before "9". An update
-        // is needed when the stored version is lower than the device model level.
-        return config.get(remoteModel.getModelName() + "-model-version").compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) >= 0 ? false : true;
+        // Compared as numbers when the stored version is one, so "10" sorts after "9"; otherwise
+        // as strings. An update is needed when the stored version is lower than the device model
+        // level.
+        String version = config.get(remoteModel.getModelName() + "-model-version");
+        int modelLevel = ModelLevelUtils.getModelLevel();
+        try {
+            return Long.parseLong(version.trim()) < modelLevel;
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(modelLevel)) < 0;
+        }
     }
 
     @Override
