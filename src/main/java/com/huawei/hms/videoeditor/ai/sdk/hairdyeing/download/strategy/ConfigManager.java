@@ -120,11 +120,14 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if (originHash.equals(currentHash)) {
             String version =
                 map.get(aiRemoteModel.getModelName() + "-model-version");
-            // The comparison is lexicographic on strings: with level 2, version "10" compares
-            // below "2" and forces an update. A missing version entry throws here.
-            return version.compareTo(
-                    String.valueOf(ModelLevelUtils.getModelLevel()))
-                    >= 0 ? false : true;
+            // Compared as numbers when the version is one, so with level 2, version "10" does not
+            // force an update; otherwise as strings. A missing version entry throws here.
+            int modelLevel = ModelLevelUtils.getModelLevel();
+            try {
+                return Long.parseLong(version.trim()) < modelLevel;
+            } catch (NumberFormatException e) {
+                return version.compareTo(String.valueOf(modelLevel)) < 0;
+            }
         }
         return true;
     }
