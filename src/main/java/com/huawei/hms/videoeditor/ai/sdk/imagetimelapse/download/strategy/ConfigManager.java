@@ -95,10 +95,15 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if (!originHash.equals(currentHash)) {
             return true;
         }
-        // The string comparison is lexicographic, so "10" sorts before "9". A missing version key
-        // makes compareTo throw a NullPointerException.
+        // Compared as numbers when the version is one, so "10" sorts after "9"; otherwise as
+        // strings. A missing version key throws a NullPointerException.
         String differencesUrl = configItem.get(remoteModel.getModelName() + "-model-version");
-        return differencesUrl.compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) < 0;
+        int modelLevel = ModelLevelUtils.getModelLevel();
+        try {
+            return Long.parseLong(differencesUrl.trim()) < modelLevel;
+        } catch (NumberFormatException e) {
+            return differencesUrl.compareTo(String.valueOf(modelLevel)) < 0;
+        }
     }
 
     @KeepOriginal
