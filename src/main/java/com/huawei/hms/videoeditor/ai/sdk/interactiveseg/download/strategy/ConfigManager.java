@@ -91,9 +91,15 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if(!originHash.equals(currentHash)) {
             return true;
         }
-        // stored version is compared as a string with the current model level
-        return configItems.get(aiRemoteModel.getModelName() + "-model-version")
-                .compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) < 0;
+        // stored version is compared with the current model level as a number when it is one,
+        // so "10" sorts after "9"; otherwise as a string
+        String version = configItems.get(aiRemoteModel.getModelName() + "-model-version");
+        int modelLevel = ModelLevelUtils.getModelLevel();
+        try {
+            return Long.parseLong(version.trim()) < modelLevel;
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(modelLevel)) < 0;
+        }
     }
 
     @KeepOriginal
