@@ -49,12 +49,12 @@ open class ApiClientConfig : RetrofitFactory() {
                 }
             } else {
                 // 其他域名使用系统默认校验
-                builder.hostnameVerifier(TrustUtils.allowAllVerifier())
+                builder.hostnameVerifier(TrustUtils.defaultHostnameVerifier())
             }
 
             builder.sslSocketFactory(
-                TrustUtils.trustAllSocketFactory(),
-                TrustUtils.trustAllManager()
+                TrustUtils.defaultSocketFactory(),
+                TrustUtils.defaultTrustManager()
             )
         }
         builder.addInterceptor(LoginInterceptor())

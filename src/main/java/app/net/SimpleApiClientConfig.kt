@@ -16,10 +16,10 @@ class SimpleApiClientConfig : RetrofitFactory() {
     }
 
     override fun configureOkHttp(builder: OkHttpClient.Builder) {
-        builder.hostnameVerifier(TrustUtils.allowAllVerifier())
+        builder.hostnameVerifier(TrustUtils.defaultHostnameVerifier())
         builder.sslSocketFactory(
-            TrustUtils.trustAllSocketFactory(),
-            TrustUtils.trustAllManager()
+            TrustUtils.defaultSocketFactory(),
+            TrustUtils.defaultTrustManager()
         )
         builder.addInterceptor(DynamicTimeoutInterceptor())
 

@@ -13,20 +13,18 @@ import javax.net.ssl.X509TrustManager
 
 object TrustUtils {
 /**
- * Despite the name, this returns the platform's default X509 trust manager, since a null KeyStore
- * selects the system trust store.
+ * Returns the platform's default X509 trust manager, since a null KeyStore selects the system trust
+ * store.
  */
-fun trustAllManager(): X509TrustManager {
+fun defaultTrustManager(): X509TrustManager {
     val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
     factory.init(null as KeyStore?)
-    val trustAllManager: X509TrustManager =
-        factory.trustManagers.filterIsInstance<X509TrustManager>().first()
-    return trustAllManager
+    return factory.trustManagers.filterIsInstance<X509TrustManager>().first()
 }
 
-fun trustAllSocketFactory(): SSLSocketFactory {
+fun defaultSocketFactory(): SSLSocketFactory {
     // Create a trust manager that validates certificate chains with the platform defaults
-    val trustAllCerts: Array<TrustManager> = arrayOf(trustAllManager())
+    val trustManagers: Array<TrustManager> = arrayOf(defaultTrustManager())
 
     // Install the trust manager
     val sslContext: SSLContext
@@ -34,9 +32,8 @@ fun trustAllSocketFactory(): SSLSocketFactory {
         // "SSL" is resolved by the provider; the default trust manager still checks certificate
         // chains.
         sslContext = SSLContext.getInstance("SSL")
-        sslContext.init(null, trustAllCerts, SecureRandom())
-        val sslSocketFactory = sslContext.socketFactory
-        return sslSocketFactory
+        sslContext.init(null, trustManagers, SecureRandom())
+        return sslContext.socketFactory
     } catch (e: Exception) {
         // Any setup failure is rethrown unchecked, so callers must not expect null.
         throw RuntimeException(e)
@@ -46,14 +43,13 @@ fun trustAllSocketFactory(): SSLSocketFactory {
 fun verifierForHosts(vararg hosts: String = arrayOf(API_BASE_URL_TRIM)): HostnameVerifier {
     // Exact, case-sensitive string match against the listed hosts only; certificate host names are
     // not checked here.
-    val hostnameVerifier = HostnameVerifier { hostname, _ ->
+    return HostnameVerifier { hostname, _ ->
         hosts.contains(hostname)
     }
-    return hostnameVerifier
 }
 
-fun allowAllVerifier(): HostnameVerifier {
-    // Returns the platform default verifier, so normal host name checks apply despite the name.
+fun defaultHostnameVerifier(): HostnameVerifier {
+    // Returns the platform default verifier, so normal host name checks apply.
     return HttpsURLConnection.getDefaultHostnameVerifier()
 }
 }
