@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 1: the kit's entry opens the editor with a WAV at a phone's size; the track, its lane head, the play
+ * The kit's entry opens the editor with a WAV at a phone's size; the track, its lane head, the play
  * controls and the menu show on the screen, and play/pause moves the time line; the lane head's mute and solo
  * sit beside the lane and take a tap, and a press held on them or a swipe from them leaves the editor open;
  * 添加音频 opens the choose-audio screen, which lists the device's audio and adds the chosen file.

@@ -35,7 +35,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Job 2: in the editor at a phone's size, drag the tracks, tap the clip and split it at the play head; both
+ * In the editor at a phone's size, drag the tracks, tap the clip and split it at the play head; both
  * pieces are drawn and a tap selects the one under it; play after deselecting runs past the piece; delete a
  * piece from the menu; undo and redo.
  */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * Job 3 at a phone's size, tapped: the volume panel, opened from the edit menu, sets the selected clip's
+ * At a phone's size, tapped: the volume panel, opened from the edit menu, sets the selected clip's
  * volume from its seek bar, and the clip's VOLUME label opens it again; the speed panel's bar reaches 1.5x,
  * which shortens the clip and keeps its pitch.
  */

@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 5 in the editor: the sound-effect panel downloads a material from the cloud stand-in, the
+ * In the editor: the sound-effect panel downloads a material from the cloud stand-in, the
  * accompaniment and instrument separation panels separate the clip there, and the text to speech panel
  * speaks through the dubbing stand-in; each adds its sound to the edit as a track. At a phone's size, tapped.
  */
