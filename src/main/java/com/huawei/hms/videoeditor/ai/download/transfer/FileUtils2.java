@@ -181,13 +181,13 @@ public class FileUtils2 {
         if (file == null) {
             return null;
         }
-        FileInputStream fenceFileIs = null;
-        ZipInputStream zenceFileZis = null;
+        FileInputStream fileInputStream = null;
+        ZipInputStream zipInputStream = null;
         String unZipPath = null;
         try {
-            fenceFileIs = new FileInputStream(file);
-            zenceFileZis = new ZipInputStream(fenceFileIs);
-            ZipEntry zipEntry = zenceFileZis.getNextEntry();
+            fileInputStream = new FileInputStream(file);
+            zipInputStream = new ZipInputStream(fileInputStream);
+            ZipEntry zipEntry = zipInputStream.getNextEntry();
             while (zipEntry != null) {
                 String entryName = zipEntry.getName();
                 // Only the forward-slash form "../" is rejected; an absolute entry name still gets
@@ -200,7 +200,7 @@ public class FileUtils2 {
                 // directory entry having come earlier.
                 String outputName = targetFolder + File.separator + entryName;
                 if (!zipEntry.isDirectory()) {
-                    extractFile(zenceFileZis, outputName);
+                    extractFile(zipInputStream, outputName);
                 } else {
                     // mkdir does not create parents and fails if the directory already exists,
                     // which aborts the whole unzip with null.
@@ -210,8 +210,8 @@ public class FileUtils2 {
                     }
                     unZipPath = outputName;
                 }
-                zenceFileZis.closeEntry();
-                zipEntry = zenceFileZis.getNextEntry();
+                zipInputStream.closeEntry();
+                zipEntry = zipInputStream.getNextEntry();
             }
             // Only the most recently created directory is returned, not the target folder.
             return unZipPath;
@@ -220,15 +220,15 @@ public class FileUtils2 {
             return null;
         } finally {
             try {
-                if (zenceFileZis != null) {
-                    zenceFileZis.close();
+                if (zipInputStream != null) {
+                    zipInputStream.close();
                 }
             } catch (IOException e) {
                 SmartLog.e("AISDK_MODEL_FileFolderUtils", "copyFile close failed: " + e.getMessage());
             } finally {
                 try {
-                    if (fenceFileIs != null) {
-                        fenceFileIs.close();
+                    if (fileInputStream != null) {
+                        fileInputStream.close();
                     }
                 } catch (IOException e) {
                     SmartLog.e("AISDK_MODEL_FileFolderUtils", "copyFile close failed: " + e.getMessage());
