@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 /**
  * Handles Java arrays. Generic array types are rejected, so only a plain array Class works.
@@ -25,10 +25,10 @@ public class JsonArrayConverter
     public Object deserialize(Object value, Type type)
     {
         // Returns null for anything but a JSON array, so the next converter gets a turn.
-        if (!value.getClass().equals(a_2.class))
+        if (!value.getClass().equals(JSONArray.class))
             return null;
 
-        a_2 jsonArray = (a_2) value;
+        JSONArray jsonArray = (JSONArray) value;
 
         if (type instanceof GenericArrayType)
         {
@@ -41,14 +41,14 @@ public class JsonArrayConverter
         // component type
         Class componentType = arrayClass.getComponentType();
 
-        int length = jsonArray.a();
+        int length = jsonArray.length();
         // Works for primitive component types too, e.g. int[] of length 3.
         Object data = Array.newInstance(componentType, length);
         for (int i = 0; i < length; i++)
         {
             // A null element into a primitive array makes Array.set throw.
             Array.set(data, i,
-                JsonParser.convertValue(jsonArray.a(i), componentType));
+                JsonParser.convertValue(jsonArray.opt(i), componentType));
         }
 
         return data;

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.json.alipay.b;
+import org.json.JSONObject;
 
 /**
  * Catch-all converter; supports() is always true, so it must stay last in both registries.
@@ -23,10 +23,10 @@ public class JsonBeanConverter
     @Override
     public Object deserialize(Object value, Type type)
     {
-        if (!value.getClass().equals(b.class))
+        if (!value.getClass().equals(JSONObject.class))
             return null;
 
-        b jsonObject = (b) value;
+        JSONObject jsonObject = (JSONObject) value;
 
         Class clazz = (Class) type;
         
@@ -57,12 +57,12 @@ public class JsonBeanConverter
                     Type fieldType = field.getGenericType();
 
                     // Absent keys leave the field at its constructor default.
-                    if (!jsonObject.b(fieldName) || Modifier.isStatic(field.getModifiers())) continue;
+                    if (!jsonObject.has(fieldName) || Modifier.isStatic(field.getModifiers())) continue;
 
                     field.setAccessible(true);
                     try
                     {   //设置值
-                        field.set(instance, JsonParser.convertValue(jsonObject.a(fieldName), fieldType));
+                        field.set(instance, JsonParser.convertValue(jsonObject.opt(fieldName), fieldType));
                     }
                     catch (Exception e)
                     {

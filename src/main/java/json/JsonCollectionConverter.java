@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeSet;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 import reflect.TypeUtils;
 
@@ -92,13 +92,13 @@ public class JsonCollectionConverter
     public Object deserialize(Object value, Type type)
     {
         // json 对象类型不是 json array类型
-        if (!value.getClass().equals(a_2.class))
+        if (!value.getClass().equals(JSONArray.class))
             return null;
 
         // raw class, AbstractCollection, ArrayList etc.
         Class clazz = TypeUtils.toRawClass(type);
 
-        a_2 jsonArray = (a_2) value;
+        JSONArray jsonArray = (JSONArray) value;
 
         // The collection is built before the generic check, so a raw type still fails after
         // creating it.
@@ -112,10 +112,10 @@ public class JsonCollectionConverter
         // Only the first type argument is used as the element type.
         Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
 
-        for (int i = 0; i < jsonArray.a(); i++)
+        for (int i = 0; i < jsonArray.length(); i++)
         {
             collection.add(
-                JsonParser.convertValue(jsonArray.a(i), elementType));
+                JsonParser.convertValue(jsonArray.opt(i), elementType));
         }
 
         return collection;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.json.alipay.b;
+import org.json.JSONObject;
 
 import reflect.TypeUtils;
 
@@ -56,10 +56,10 @@ public class JsonMapConverter
     @Override
     public Object deserialize(Object value, Type type)
     {
-        if (!value.getClass().equals(b.class))
+        if (!value.getClass().equals(JSONObject.class))
             return null;
 
-        b jsonObject = (b) value;
+        JSONObject jsonObject = (JSONObject) value;
         Map<String, Object> map = createMap(TypeUtils.toRawClass(type));
 
         Type valueType = Object.class;
@@ -72,7 +72,7 @@ public class JsonMapConverter
         while (keys.hasNext())
         {
             String key = keys.next();
-            map.put(key, JsonParser.convertValue(jsonObject.a(key), valueType));
+            map.put(key, JsonParser.convertValue(jsonObject.opt(key), valueType));
         }
         return map;
     }

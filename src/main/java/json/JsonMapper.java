@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import reflect.TypeUtils;
 
@@ -41,10 +41,10 @@ public class JsonMapper
 
 		Object jsonObject = toJsonTree(javaObject);
 		
-		// Simple values are quoted through b.d.
+		// Simple values are quoted through JSONObject.quote.
 		if(TypeUtils.isSimpleType(jsonObject.getClass()))
 		{
-			return b.d(jsonObject.toString());
+			return JSONObject.quote(jsonObject.toString());
 		}
 
 		// Collections and arrays both serialize to a List.
@@ -52,13 +52,13 @@ public class JsonMapper
 		{
 			@SuppressWarnings("unchecked")
             List<Object> list = (List<Object>) jsonObject;
-			return new a_2(list).toString();
+			return new JSONArray(list).toString();
 		}
 		else if (Map.class.isAssignableFrom(jsonObject.getClass()))
 		{
 			@SuppressWarnings("unchecked")
             Map<String, Object> map = (Map<String, Object>) jsonObject;
-			return new b(map).toString();
+			return new JSONObject(map).toString();
 		}
 
 		throw new IllegalArgumentException("Unsupported Class : "

@@ -4,8 +4,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import reflect.TypeUtils;
 
@@ -54,8 +55,8 @@ public class JsonParser
 
 	/**
 	 * Converts json string to Java object. If the <code>json</code>
-	 * looks like a json array or json object, it is parsed into {@link a_2} or
-	 * {@link b} first; otherwise the trimmed string itself is converted.
+	 * looks like a json array or json object, it is parsed into {@link JSONArray} or
+	 * {@link JSONObject} first; otherwise the trimmed string itself is converted.
 	 * The registered converters are tried in order until one returns a value.
 	 * 
 	 * @param json the json string.
@@ -74,13 +75,20 @@ public class JsonParser
 		String t = json.trim();
 		
 		Object value = t;
-		// Both ends must match, so "[1" is passed through as a string.
-		if(t.startsWith("[") && t.endsWith("]"))
+		try
 		{
-			value = new a_2(t);
-		}else if(t.startsWith("{") && t.endsWith("}"))
+			// Both ends must match, so "[1" is passed through as a string.
+			if(t.startsWith("[") && t.endsWith("]"))
+			{
+				value = new JSONArray(t);
+			}else if(t.startsWith("{") && t.endsWith("}"))
+			{
+				value = new JSONObject(t);
+			}
+		}
+		catch (JSONException e)
 		{
-			value = new b(t);
+			throw new IllegalArgumentException(e.getMessage(), e);
 		}
 		
 		Object javaObject = convertValue(value, javaType);

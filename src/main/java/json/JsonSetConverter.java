@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.Set;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 import reflect.TypeUtils;
 
@@ -23,10 +23,10 @@ public class JsonSetConverter
     @Override
     public Object deserialize(Object value, Type type)
     {
-        if (!value.getClass().equals(a_2.class))
+        if (!value.getClass().equals(JSONArray.class))
             return null;
 
-        a_2 jsonArray = (a_2) value;
+        JSONArray jsonArray = (JSONArray) value;
 
         // The declared Set subtype is built, so a TreeSet or LinkedHashSet field gets its own
         // kind; Set and HashSet get a HashSet.
@@ -46,10 +46,10 @@ public class JsonSetConverter
             itemType = Object.class;
         }
 
-        for (int i = 0; i < jsonArray.a(); i++)
+        for (int i = 0; i < jsonArray.length(); i++)
         {
             collection.add(
-                JsonParser.convertValue(jsonArray.a(i), itemType));
+                JsonParser.convertValue(jsonArray.opt(i), itemType));
         }
 
         return collection;
