@@ -1,9 +1,12 @@
 package json;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Date;
 import java.util.EnumSet;
 import java.util.HashSet;
@@ -38,6 +41,13 @@ public class JsonMapperTest {
         public Date shipped;
     }
 
+    public static class Sheet {
+        public static final long serialVersionUID = 1L;
+        public int[] widths;
+        public Collection<String> tags;
+        public java.sql.Date day;
+    }
+
     @Test
     public void beanWithDatesEnumsListsSetsAndNestedBeansRoundTrips() {
         Order order = new Order();
@@ -67,6 +77,20 @@ public class JsonMapperTest {
         assertEquals(3, back.count);
         assertEquals(Long.valueOf(7), back.id);
         assertEquals(order.shipped, back.shipped);
+    }
+
+    @Test
+    public void primitiveArraysCollectionsAndSqlDatesRoundTrip() {
+        Sheet sheet = new Sheet();
+        sheet.widths = new int[]{1, 2, 3};
+        sheet.tags = Arrays.asList("x", "x", "y");
+        sheet.day = new java.sql.Date(86_400_000L * 400);
+
+        Sheet back = (Sheet) JsonParser.fromJson(JsonMapper.toJson(sheet), Sheet.class);
+
+        assertArrayEquals(new int[]{1, 2, 3}, back.widths);
+        assertEquals(Arrays.asList("x", "x", "y"), new ArrayList<String>(back.tags));
+        assertEquals(sheet.day, back.day);
     }
 
     @Test

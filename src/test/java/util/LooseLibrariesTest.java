@@ -96,4 +96,29 @@ public class LooseLibrariesTest {
         assertTrue(stack.isEmpty());
         assertNull(stack.pop());
     }
+
+    @Test
+    public void fixedLengthStacksKeepOrderAfterPopsOnAWrappedStack() {
+        FixedLengthStack<String> stack = new FixedLengthStack<String>(3);
+        com.bradelio.removewmark.util.fixedlength.FixedLengthStack<String> app =
+                new com.bradelio.removewmark.util.fixedlength.FixedLengthStack<String>(3);
+        for (String s : new String[]{"a", "b", "c", "d"}) {
+            stack.push(s);
+            app.push(s);
+        }
+        // A pop on the full ring leaves the oldest first.
+        assertEquals("d", stack.pop());
+        assertEquals("b", stack.get(0));
+        assertEquals("c", stack.get(1));
+        // A push after pops overwrites nothing, so the oldest stays.
+        assertEquals("d", app.pop());
+        assertEquals("c", app.pop());
+        app.push("e");
+        assertEquals(2, app.size());
+        assertEquals("b", app.get(0));
+        assertEquals("e", app.get(1));
+        assertEquals("e", app.pop());
+        assertEquals("b", app.pop());
+        assertTrue(app.isEmpty());
+    }
 }

@@ -1,6 +1,7 @@
 package com.bradelio.removewmark.module.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +144,22 @@ public class WordsToAudioTest {
         }
         assertEquals(failed, ShadowToast.getTextOfLatestToast());
         assertTrue(savedAudio().isEmpty());
+
+        // A refused preview leaves the screen ready again: the label is back and saving is not
+        // refused as if the preview still played.
+        ShadowToast.reset();
+        binding.llListenVoice.performClick();
+        for (long end = System.currentTimeMillis() + 20000;
+                !failed.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertEquals("试听声音", binding.tvListenVoice.getText().toString());
+        screen.onClickGenerateAudio(binding.llBtnGenerate);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("请先暂停试听~", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

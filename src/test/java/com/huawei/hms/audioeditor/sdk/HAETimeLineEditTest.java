@@ -1,6 +1,7 @@
 package com.huawei.hms.audioeditor.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
@@ -9,6 +10,7 @@ import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.sdk.history.HistoryCallback;
 import com.huawei.hms.audioeditor.sdk.history.HistoryManager;
 import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
+import com.huawei.hms.audioeditor.sdk.lane.HAELane;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -83,6 +85,18 @@ public class HAETimeLineEditTest {
         assertEquals(1000, lane.getAssetByIndex(0).getDuration());
         HistoryManager.getInstance().redo(callback);
         assertEquals(2, lane.getAssets().size());
+    }
+
+    @Test
+    public void movingAClipRightWithinItsLaneKeepsTimeOrder() {
+        String wav = new File(folder.getRoot(), "tone.wav").getAbsolutePath();
+        assertNotNull(lane.appendAudioAsset(wav, 2000));
+        assertNotNull(lane.appendAudioAsset(wav, 5000));
+        // The clip at 0 goes into the gap between the clips at 2000 and 5000.
+        assertTrue(editor.getTimeLine().moveAssetPosition(HAELane.HAELaneType.AUDIO, lane.getIndex(), 0, lane.getIndex(), 3200));
+        assertEquals(2000, lane.getAssetByIndex(0).getStartTime());
+        assertEquals(3200, lane.getAssetByIndex(1).getStartTime());
+        assertEquals(5000, lane.getAssetByIndex(2).getStartTime());
     }
 
     @Test

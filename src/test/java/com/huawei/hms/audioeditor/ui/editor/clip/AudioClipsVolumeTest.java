@@ -90,4 +90,20 @@ public class AudioClipsVolumeTest {
         // 440 Hz crosses zero 422 times in 480 ms.
         assertEquals(422, crossings, 15);
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void volumePanelKeepsALoudClipsVolume() throws Exception {
+        File wav = folder.newFile("tone.wav");
+        new WavData(44100, 1, new short[44100]).write(wav.getAbsolutePath());
+        AudioClipsActivity activity = EditorLauncher.open(wav.getAbsolutePath());
+        AudioEditorViewModel editor = new ViewModelProvider(activity).get(AudioEditorViewModel.class);
+        // 1.9 = 1 + 10 * 0.09: progress 110 on the bar's upper half.
+        assertTrue(editor.collectAudioAssets().get(0).setVolume(1.9f));
+
+        // Opened and confirmed without touching the bar, the panel keeps the clip's volume.
+        EditorLauncher.tapMenuItem(activity, R.string.volume);
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_panel_sure));
+        assertEquals(1.9f, editor.collectAudioAssets().get(0).getVolume(), 0.01f);
+    }
 }
