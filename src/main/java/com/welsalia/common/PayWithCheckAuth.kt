@@ -160,9 +160,9 @@ internal suspend fun payWithCheckAuth(
         // Float, so the wallet charges what the order was created with; this shadowed price is
         // also what PayResultCallback receives.
         val price = huifuPayOrderResp!!.transAmt ?: price.toFloat()
-        val loginPlugin = AhzyLib.payPlugin ?: throw IllegalStateException("pay plugin not registered")
-        // With no login plugin, nothing is paid and callback reports the failure.
-        loginPlugin.wechatPay(
+        val payPlugin = AhzyLib.payPlugin ?: throw IllegalStateException("pay plugin not registered")
+        // With no pay plugin, nothing is paid and callback reports the failure.
+        payPlugin.wechatPay(
             activity,
             amount = price,
             goodName = goodName,
