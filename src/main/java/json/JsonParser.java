@@ -72,18 +72,18 @@ public class JsonParser
 		}
 
 		// Only bracketed text is parsed; other text goes on as a trimmed string.
-		String t = json.trim();
+		String trimmed = json.trim();
 		
-		Object value = t;
+		Object value = trimmed;
 		try
 		{
 			// Both ends must match, so "[1" is passed through as a string.
-			if(t.startsWith("[") && t.endsWith("]"))
+			if(trimmed.startsWith("[") && trimmed.endsWith("]"))
 			{
-				value = new JSONArray(t);
-			}else if(t.startsWith("{") && t.endsWith("}"))
+				value = new JSONArray(trimmed);
+			}else if(trimmed.startsWith("{") && trimmed.endsWith("}"))
 			{
-				value = new JSONObject(t);
+				value = new JSONObject(trimmed);
 			}
 		}
 		catch (JSONException e)
@@ -91,9 +91,7 @@ public class JsonParser
 			throw new IllegalArgumentException(e.getMessage(), e);
 		}
 		
-		Object javaObject = convertValue(value, javaType);
-
-		return javaObject;
+		return convertValue(value, javaType);
 	}
 
 }
