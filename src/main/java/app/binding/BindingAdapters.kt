@@ -181,12 +181,12 @@ fun bindImageUrl(
 ) {
     // A null url skips Glide and shows the default drawable directly; a non-null url leaves
     // placeholder and error handling to the request.
-    val isSrc = url?.let {
+    val target = url?.let {
         Glide.with(imageView).load(it).placeholder(defaultDrawable)
             .error(errorDrawable)
             .into(imageView)
     }
-    if (isSrc == null) imageView.setImageDrawable(defaultDrawable)
+    if (target == null) imageView.setImageDrawable(defaultDrawable)
 }
 
 /**
@@ -334,10 +334,7 @@ fun bindOnClickInterval(
     interval: Int?,
 ) {
     // A null callback clears the click listener rather than leaving the previous one in place.
-    view.setOnClickListener(callback?.let {
-        val i: View.OnClickListener = DebouncedClickListener(interval, it)
-        i
-    })
+    view.setOnClickListener(callback?.let { DebouncedClickListener(interval, it) })
 }
 
 @BindingAdapter("bindTintToTextViewDrawable")
@@ -762,8 +759,8 @@ fun View.setGradientBackground(
 fun View.bindStrokeBackground(
     color: Any? = null,
     radius: Float,
-    stockWidth: Int = 1,
-    stockColor: Any?,
+    strokeWidth: Int = 1,
+    strokeColor: Any?,
 ) {
     val drawable = android.graphics.drawable.GradientDrawable()
     // Radius and stroke width are given in dp and converted to px with the application Context
@@ -779,12 +776,12 @@ fun View.bindStrokeBackground(
 
     // A stroke is drawn only when the stroke colour is an Int or a parseable String; other types
     // leave no border.
-    when (stockColor) {
+    when (strokeColor) {
         is String -> drawable.setStroke(
-            DensityUtils.dp2px(GlobalContext.get().get<Context>(), stockWidth),
-            Color.parseColor(stockColor)
+            DensityUtils.dp2px(GlobalContext.get().get<Context>(), strokeWidth),
+            Color.parseColor(strokeColor)
         )
-        is Int -> drawable.setStroke(DensityUtils.dp2px(GlobalContext.get().get<Context>(), stockWidth), stockColor)
+        is Int -> drawable.setStroke(DensityUtils.dp2px(GlobalContext.get().get<Context>(), strokeWidth), strokeColor)
         else -> {}
     }
 
@@ -801,8 +798,5 @@ fun View.bindOnClickListener(
 ) {
     // A null callback removes the click listener; otherwise it is wrapped so clicks are limited by
     // the interval.
-    setOnClickListener(callback?.let {
-        val i: View.OnClickListener = DebouncedViewClickListener(interval, it)
-        i
-    })
+    setOnClickListener(callback?.let { DebouncedViewClickListener(interval, it) })
 }
