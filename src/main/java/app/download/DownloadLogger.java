@@ -185,45 +185,44 @@ public class DownloadLogger {
             }
             int status = builder.getStatus();
             boolean autoStart = status == 0;
-            // Despite its name, mimeType holds the file name here. It falls back to
-            // AppDownloadUtils.getFileName and is later checked for the .apk suffix.
-            String mimeType = builder.getName();
+            // The file name falls back to AppDownloadUtils.getFileName and is later checked for
+            // the .apk suffix.
+            String fileName = builder.getName();
             String title = builder.getTitle();
-            if (TextUtils.isEmpty(mimeType)) {
-                mimeType = AppDownloadUtils.getFileName(url, title, builder.getMimeType(), autoStart);
+            if (TextUtils.isEmpty(fileName)) {
+                fileName = AppDownloadUtils.getFileName(url, title, builder.getMimeType(), autoStart);
             }
 
             // Keeps the last 255 characters so the extension survives. For example, a
             // 300-character name loses its first 45 characters.
-            if (mimeType.length() > 255) {
-                mimeType = mimeType.substring(mimeType.length() - 255);
+            if (fileName.length() > 255) {
+                fileName = fileName.substring(fileName.length() - 255);
             }
 
             if (TextUtils.isEmpty(title)) {
-                title = mimeType;
+                title = fileName;
             }
 
-            String mimeType2 = builder.getMimeType();
-            if (mimeType.endsWith(".apk") 
+            String mimeType = builder.getMimeType();
+            if (fileName.endsWith(".apk") 
                     && !AppDownloadUtils.isApkMimeType(builder.getMimeType())) {
-                mimeType2 = "application/vnd.android.package-archive";
+                mimeType = "application/vnd.android.package-archive";
             }
 
-            // fileName holds a directory here, since its fallback is
-            // AppDownloadUtils.getDownloadRootPath.
-            String fileName = builder.getDirectory();
+            // The directory falls back to AppDownloadUtils.getDownloadRootPath.
+            String directory = builder.getDirectory();
             if (TextUtils.isEmpty(builder.getDirectory())) {
-                fileName = AppDownloadUtils.getDownloadRootPath();
+                directory = AppDownloadUtils.getDownloadRootPath();
             }
-            if (TextUtils.isEmpty(fileName) || TextUtils.isEmpty(mimeType)) {
+            if (TextUtils.isEmpty(directory) || TextUtils.isEmpty(fileName)) {
                 return 0;
             }
 
             // The id comes from the hint, or from the URL when the hint is empty, combined with
             // the directory.
-            String savePath = builder.getHint();
+            String hint = builder.getHint();
             int downloadId = com.ss.android.socialbase.downloader.downloader.qp.b(
-                    TextUtils.isEmpty(savePath) ? url : savePath, fileName);
+                    TextUtils.isEmpty(hint) ? url : hint, directory);
             // When the extras set resume_task_override_settings and am(downloadId) finds a qp, the
             // builder's extras are replaced by JSON parsed from its db(). If parsing throws, the
             // builder's own extras are kept.
@@ -244,12 +243,12 @@ public class DownloadLogger {
             b.b(downloadId, builder.getExtras());
 
             // onlyWifi starts from getShowProgress. With modify_force at its default of 1, it is
-            // forced on when three things hold: it was off, f.yo(fileName, mimeType) is true, and
+            // forced on when three things hold: it was off, f.yo(directory, fileName) is true, and
             // am(downloadId) finds nothing.
             boolean onlyWifi = builder.getShowProgress();
             if (b.b(downloadId).b("modify_force", 1) == 1
                     && !onlyWifi
-                    && f.yo(fileName, mimeType)
+                    && f.yo(directory, fileName)
                     && l
                     .iz(builder.getContext())
                     .am(downloadId) == null) {
@@ -268,8 +267,8 @@ public class DownloadLogger {
                             builder.getContext(),
                             downloadId,
                             title,
+                            directory,
                             fileName,
-                            mimeType,
                             builder.getSavePath());
                 }
             }
@@ -330,9 +329,9 @@ public class DownloadLogger {
                     .b(builder.getContext())
                     .qp(url)
                     .iz(builder.getBackupUrls())
-                    .b(mimeType)
+                    .b(fileName)
                     .iz(title)
-                    .yo(fileName)
+                    .yo(directory)
                     .iz(builder.getIgnoreCache())
                     .b(headers)
                     .b(interceptor)
@@ -340,7 +339,7 @@ public class DownloadLogger {
                     .iz(builder.getRetryCount())
                     .yo(enableNotification)
                     .nr(extraData)
-                    .f(mimeType2)
+                    .f(mimeType)
                     .yo(builder.getBufferSize())
                     .qp(builder.getMaxRetry())
                     .b(builder.getSubListener())
