@@ -135,18 +135,18 @@ public class DownloadTaskManager {
      * A request already registered under the same key is updated in place and nothing new is
      * created. Otherwise a pooled request is reused, or a new one is built.
      */
-    public void startTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener) {
-        if (taskListener == null || TextUtils.isEmpty(taskListener.getBackupUrl()))
+    public void startTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 downloadInfo) {
+        if (downloadInfo == null || TextUtils.isEmpty(downloadInfo.getBackupUrl()))
             return;
         
         boolean md5Enabled = AppContextHolder.getRemoteConfigJson().optInt("filter_download_url_key", 0) == 1;
-        String fileName = ApkNameCache.getInstance().resolveFileName(taskListener.getBackupUrl());
+        String fileName = ApkNameCache.getInstance().resolveFileName(downloadInfo.getBackupUrl());
         
         DownloadRequest task = null;
         if (md5Enabled && !TextUtils.isEmpty(fileName)) {
             task = tasksByUrl.get(fileName);
-            if (taskListener instanceof app.download.request.DownloadRequest) {
-                app.download.request.DownloadRequest request = (app.download.request.DownloadRequest) taskListener;
+            if (downloadInfo instanceof app.download.request.DownloadRequest) {
+                app.download.request.DownloadRequest request = (app.download.request.DownloadRequest) downloadInfo;
                 // An existing extension is never overwritten; only an empty one is filled with the
                 // key.
                 if (TextUtils.isEmpty(request.getFileExt())) {
@@ -154,11 +154,11 @@ public class DownloadTaskManager {
                 }
             }
         } else {
-            task = tasksByUrl.get(taskListener.getBackupUrl());
+            task = tasksByUrl.get(downloadInfo.getBackupUrl());
         }
         
         if (task != null) {
-            task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(taskListener).pause();
+            task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(downloadInfo).pause();
             return;
         }
         
@@ -166,18 +166,18 @@ public class DownloadTaskManager {
         if (!pendingTasks.isEmpty()) {
             if (md5Enabled) {
                 if (!TextUtils.isEmpty(fileName)) {
-                    startPendingTask(context, taskState, eventListener, taskListener, fileName);
+                    startPendingTask(context, taskState, eventListener, downloadInfo, fileName);
                     return;
                 } else {
                     // When no name resolves yet, a unique name is created for this item. If that
                     // is also empty, the code falls through to URL keying.
-                    String md5 = ApkNameCache.getInstance().createUniqueName(taskListener);
-                    if (!TextUtils.isEmpty(md5)) {
-                        startPendingTask(context, taskState, eventListener, taskListener, md5);
-                        if (taskListener instanceof app.download.request.DownloadRequest) {
-                            app.download.request.DownloadRequest request = (app.download.request.DownloadRequest) taskListener;
+                    String uniqueName = ApkNameCache.getInstance().createUniqueName(downloadInfo);
+                    if (!TextUtils.isEmpty(uniqueName)) {
+                        startPendingTask(context, taskState, eventListener, downloadInfo, uniqueName);
+                        if (downloadInfo instanceof app.download.request.DownloadRequest) {
+                            app.download.request.DownloadRequest request = (app.download.request.DownloadRequest) downloadInfo;
                             if (TextUtils.isEmpty(request.getFileExt())) {
-                                request.setFileExt(md5);
+                                request.setFileExt(uniqueName);
                             }
                         }
                         return;
@@ -186,27 +186,27 @@ public class DownloadTaskManager {
             }
             // Reached when the switch is off or no usable name was produced; the request is then
             // keyed by the raw URL.
-            obtainTask(context, taskState, eventListener, taskListener);
+            obtainTask(context, taskState, eventListener, downloadInfo);
         } else {
             if (md5Enabled) {
                 if (!TextUtils.isEmpty(fileName)) {
-                    createTask(context, taskState, eventListener, taskListener, fileName);
+                    createTask(context, taskState, eventListener, downloadInfo, fileName);
                     return;
                 } else {
-                    String md5 = ApkNameCache.getInstance().createUniqueName(taskListener);
-                    if (!TextUtils.isEmpty(md5)) {
-                        createTask(context, taskState, eventListener, taskListener, md5);
-                        if (taskListener instanceof app.download.request.DownloadRequest) {
-                            app.download.request.DownloadRequest request = (app.download.request.DownloadRequest) taskListener;
+                    String uniqueName = ApkNameCache.getInstance().createUniqueName(downloadInfo);
+                    if (!TextUtils.isEmpty(uniqueName)) {
+                        createTask(context, taskState, eventListener, downloadInfo, uniqueName);
+                        if (downloadInfo instanceof app.download.request.DownloadRequest) {
+                            app.download.request.DownloadRequest request = (app.download.request.DownloadRequest) downloadInfo;
                             if (TextUtils.isEmpty(request.getFileExt())) {
-                                request.setFileExt(md5);
+                                request.setFileExt(uniqueName);
                             }
                         }
                         return;
                     }
                 }
             }
-            createNewTask(context, taskState, eventListener, taskListener);
+            createNewTask(context, taskState, eventListener, downloadInfo);
         }
     }
     
@@ -232,16 +232,16 @@ public class DownloadTaskManager {
      * Synchronized so that the size check and remove(0) cannot interleave with another caller
      * taking the last pooled request. With an empty pool it falls back to createTask.
      */
-    public final synchronized void startPendingTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener, String fileName) {
+    public final synchronized void startPendingTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 downloadInfo, String fileName) {
         if (pendingTasks.size() > 0) {
             DownloadRequest downloadRequest = pendingTasks.remove(0);
-            downloadRequest.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(taskListener).setFileName(fileName).pause();
+            downloadRequest.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(downloadInfo).setFileName(fileName).pause();
             tasksByUrl.put(fileName, downloadRequest);
             // Records the name-to-URL link so later resolveFileName calls on this URL find the
             // same key.
-            ApkNameCache.getInstance().registerUrl(fileName, taskListener.getBackupUrl());
+            ApkNameCache.getInstance().registerUrl(fileName, downloadInfo.getBackupUrl());
         } else {
-            createTask(context, taskState, eventListener, taskListener, fileName);
+            createTask(context, taskState, eventListener, downloadInfo, fileName);
         }
     }
     
@@ -280,15 +280,15 @@ public class DownloadTaskManager {
     /**
      * Same as the full overload, with no network callback and no task notifier.
      */
-    public void updateTaskConfig(String url, long thresholdBytes, int taskState, TaskInfo notifier, DownloadConfig listener) {
-        updateTaskConfig(url, thresholdBytes, taskState, notifier, listener, null, null);
+    public void updateTaskConfig(String url, long id, int taskState, TaskInfo taskInfo, DownloadConfig downloadConfig) {
+        updateTaskConfig(url, id, taskState, taskInfo, downloadConfig, null, null);
     }
     
     /**
      * Does nothing when no request is registered for the URL; it never creates one.
      */
-    public void updateTaskConfig(String url, long thresholdBytes, int taskState, TaskInfo notifier, 
-                                   DownloadConfig retryListener, DownloadInterceptor callback, DialogActionListener progressListener) {
+    public void updateTaskConfig(String url, long id, int taskState, TaskInfo taskInfo, 
+                                   DownloadConfig downloadConfig, DownloadInterceptor interceptor, DialogActionListener dialogListener) {
         if (TextUtils.isEmpty(url)) return;
         
         boolean md5Enabled = AppContextHolder.getRemoteConfigJson().optInt("filter_download_url_key", 0) == 1;
@@ -302,11 +302,11 @@ public class DownloadTaskManager {
         }
         
         if (task != null) {
-            task.setContentLength(thresholdBytes)
-                .setRetryPolicy(notifier)
-                .setConnectionMonitor(retryListener)
-                .setNetworkCallback(callback)
-                .setTaskNotifier(progressListener)
+            task.setContentLength(id)
+                .setRetryPolicy(taskInfo)
+                .setConnectionMonitor(downloadConfig)
+                .setNetworkCallback(interceptor)
+                .setTaskNotifier(dialogListener)
                 .setMode(taskState);
         }
     }
@@ -314,12 +314,12 @@ public class DownloadTaskManager {
     /**
      * Same as the full overload, with no network callback.
      */
-    public void updateTaskConfigWithListener(String url, long thresholdBytes, int taskState, TaskInfo notifier,
-                                              DownloadConfig retryListener, DialogActionListener progressListener) {
-        updateTaskConfig(url, thresholdBytes, taskState, notifier, retryListener, null, progressListener);
+    public void updateTaskConfigWithListener(String url, long id, int taskState, TaskInfo taskInfo,
+                                              DownloadConfig downloadConfig, DialogActionListener dialogListener) {
+        updateTaskConfig(url, id, taskState, taskInfo, downloadConfig, null, dialogListener);
     }
     
-    public void notifyDownloadRequest(final DownloadInfo2 request, @Nullable final DownloadConfig retryListener, @Nullable final TaskInfo notifier) {
+    public void notifyDownloadRequest(final DownloadInfo2 request, @Nullable final DownloadConfig downloadConfig, @Nullable final TaskInfo taskInfo) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -376,26 +376,26 @@ public class DownloadTaskManager {
      * Registers under the given name and links it to the download URL. An existing entry with the
      * same name is replaced.
      */
-    public final void createTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener, String fileName) {
-        if (taskListener == null) return;
+    public final void createTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 downloadInfo, String fileName) {
+        if (downloadInfo == null) return;
         
         DownloadRequest task = new DownloadTaskImpl();
-        task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(taskListener).setFileName(fileName).pause();
+        task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(downloadInfo).setFileName(fileName).pause();
         tasksByUrl.put(fileName, task);
-        ApkNameCache.getInstance().registerUrl(fileName, taskListener.getBackupUrl());
+        ApkNameCache.getInstance().registerUrl(fileName, downloadInfo.getBackupUrl());
     }
     
     /**
      * Synchronized for the same check-then-remove reason as startPendingTask; the reused request
      * is keyed by raw URL.
      */
-    public final synchronized void obtainTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener) {
+    public final synchronized void obtainTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 downloadInfo) {
         if (pendingTasks.size() <= 0) {
-            createNewTask(context, taskState, eventListener, taskListener);
+            createNewTask(context, taskState, eventListener, downloadInfo);
         } else {
             DownloadRequest task = pendingTasks.remove(0);
-            task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(taskListener).pause();
-            tasksByUrl.put(taskListener.getBackupUrl(), task);
+            task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(downloadInfo).pause();
+            tasksByUrl.put(downloadInfo.getBackupUrl(), task);
         }
     }
     
@@ -423,12 +423,12 @@ public class DownloadTaskManager {
     /**
      * Keyed by the raw download URL, and no name is registered in ApkNameCache.
      */
-    public final void createNewTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 taskListener) {
-        if (taskListener == null) return;
+    public final void createNewTask(Context context, int taskState, DownloadCallback eventListener, DownloadInfo2 downloadInfo) {
+        if (downloadInfo == null) return;
         
         DownloadRequest task = new DownloadTaskImpl();
-        task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(taskListener).pause();
-        tasksByUrl.put(taskListener.getBackupUrl(), task);
+        task.attachContext(context).addEventListener(taskState, eventListener).setTaskListener(downloadInfo).pause();
+        tasksByUrl.put(downloadInfo.getBackupUrl(), task);
     }
     
     /**
