@@ -263,16 +263,16 @@ public class DownloadManager {
     /**
      * The argument is returned so the caller can use the new instance in the same expression.
      */
-    public static DownloadManager setInstance(DownloadManager configHolder) {
-        instance = configHolder;
-        return configHolder;
+    public static DownloadManager setInstance(DownloadManager manager) {
+        instance = manager;
+        return manager;
     }
 
     /**
      * Static helper so the posted Runnables can reach the task manager through
      * DownloadManager.this.
      */
-    public static DownloadTaskManager getConfigOf(DownloadManager configHolder) {
-        return configHolder.getConfigHolder();
+    public static DownloadTaskManager getConfigOf(DownloadManager manager) {
+        return manager.getConfigHolder();
     }
 }
