@@ -104,24 +104,24 @@ public final class ServiceContainer {
             return null;
         }
 
-        Object obj = null;
+        Object service = null;
         try {
             Constructor constructor = findConstructor(targetType, Context.class, SdkInstance.class);
             if (constructor != null) {
-                obj = constructor.newInstance(sdkInstance.getContext(), sdkInstance);
+                service = constructor.newInstance(sdkInstance.getContext(), sdkInstance);
             } else {
                 constructor = findConstructor(targetType, Context.class);
 
                 if (constructor != null) {
-                    obj = constructor.newInstance(sdkInstance.getContext());
+                    service = constructor.newInstance(sdkInstance.getContext());
                 } else {
-                    obj = targetType.newInstance();
+                    service = targetType.newInstance();
                 }
             }
         } catch (InstantiationException | IllegalAccessException | InvocationTargetException exception) {
             String message = "Instantiate service exception " + exception.getLocalizedMessage();
         }
-        return obj;
+        return service;
     }
 
     public final void logInstantiationError(String typeName, Exception e) {
