@@ -32,7 +32,6 @@ class SimpleApiClientConfig : RetrofitFactory() {
         }
 
         builder.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
-            val application: Application = KoinJavaComponent.get(Application::class.java)
             setLevel(
                 if ((application as IAhzyParamsProvider).isDebug()) {
                     HttpLoggingInterceptor.Level.BODY
