@@ -67,7 +67,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
         )
     )
     private val listData = mutableListOf<TextToSpeechStyleBean>()
-    private val temp = HashMap<String, String>()
+    private val taskTexts = HashMap<String, String>()
     private var isSaveSpeechToFile = true
     private var speedVal = 100
     private var volumeVal = 120
@@ -79,10 +79,10 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
     val callback: HAEAiDubbingCallback = object : HAEAiDubbingCallback {
 
         //下面为音频文件输出
-        override fun onAudioAvailable(s: String?, haeAiDubbingAudioInfo: HAEAiDubbingAudioInfo?, i: Int, pair: Pair<Int, Int>?, bundle: Bundle?) {
+        override fun onAudioAvailable(taskId: String?, haeAiDubbingAudioInfo: HAEAiDubbingAudioInfo?, i: Int, pair: Pair<Int, Int>?, bundle: Bundle?) {
             // Each chunk is appended to a .pcm file named after the task id, so repeated callbacks
             // for one task add up to a single file that event 7 later converts.
-            val fileNameByTask = getAudioFileNameByTask(s!!, PCM_EXT)
+            val fileNameByTask = getAudioFileNameByTask(taskId!!, PCM_EXT)
             FileUtils.writeBufferToFile(haeAiDubbingAudioInfo!!.audioData, fileNameByTask, true)
         }
 
@@ -99,7 +99,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
             errToast(haeAiDubbingError)
         }
 
-        override fun onEvent(s: String?, eventID: Int, bundle: Bundle?) {
+        override fun onEvent(taskId: String?, eventID: Int, bundle: Bundle?) {
             // Event 6 closes the progress dialog for a preview only; a save keeps the dialog open
             // until event 7 has written the WAV.
             if (eventID == 6) {
@@ -112,8 +112,8 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
             // convertWaveFile.
             if (eventID == 7) {
                 try {
-                    val pcmNamePath = getAudioFileNameByTask(s!!, PCM_EXT)
-                    val wavNamePath = getAudioFileNameByTask(s, WAV_EXT)
+                    val pcmNamePath = getAudioFileNameByTask(taskId!!, PCM_EXT)
+                    val wavNamePath = getAudioFileNameByTask(taskId, WAV_EXT)
                     convertWaveFile = PCMToWav.convertWaveFile(
                         pcmNamePath, wavNamePath, 16000, 16, 2
                     )
@@ -208,10 +208,9 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
         if (isSaveSpeechToFile) aiMode = aiMode or 4
         // aiMode is not part of this config; the caller has to pass it to speak() after calling
         // this method, because only this method updates it.
-        val r = HAEAiDubbingConfig().setVolume(volumeVal).setSpeed(speedVal).setType(
+        return HAEAiDubbingConfig().setVolume(volumeVal).setSpeed(speedVal).setType(
             defaultSpeakerType
         ).setLanguage(defaultLanguageCode)
-        return r
     }
 
     internal fun generateSpeakerList(speakers: List<HAEAiDubbingSpeaker>? = null): MutableList<CustomSpeakerBean> {
@@ -238,8 +237,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
     private fun getAudioFileNameByTask(taskId: String, fileType: String): String {
         // An empty task id or extension gives "" instead of a path under the audio directory.
         if (TextUtils.isEmpty(taskId) || TextUtils.isEmpty(fileType)) return ""
-        val path = Config.getAudioExtractStorageDirectory(this.activity) + taskId + fileType
-        return path
+        return Config.getAudioExtractStorageDirectory(this.activity) + taskId + fileType
     }
 
     private fun initAiDubbing(config: HAEAiDubbingConfig? = null) {
@@ -284,8 +282,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
                     // end.
                     if (s.length > 500) {
                         s.delete(selectionStart - 1, selectionEnd)
-                        val tempSelection = selectionEnd
-                        mViewBinding.etWordToAudio.setSelection(tempSelection)
+                        mViewBinding.etWordToAudio.setSelection(selectionEnd)
                     }
                     // This second check only fires if the text is still over 500 after the delete,
                     // for example when pasting added more than one character.
@@ -379,7 +376,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
         }
 
     @SuppressLint("SetTextI18n")
-    internal fun playAduio(t: CustomSpeakerBean?, position: Int) {
+    internal fun playAduio(speaker: CustomSpeakerBean?, position: Int) {
         val text = mViewBinding.etWordToAudio.text.toString()
         // The same button starts and stops a preview: when a preview is playing, this tap stops
         // it.
@@ -406,14 +403,14 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
         }
         // Synthesis starts whenever a speaker is passed and the text is not empty. It runs with
         // both save flags cleared, so it is a preview with mode 0 or 1.
-        if (Utils.isNotEmpty(t)) {
+        if (Utils.isNotEmpty(speaker)) {
             isSpeechNoPreview = false
             isSaveSpeechToFile = false
             this.initAiDubbing(this.generateConfig())
             // Each task's text is stored under its task id so the text can be found again from
             // callbacks, which only carry the id.
             val taskId = mEngine!!.speak(text, aiMode)
-            temp[taskId] = text
+            taskTexts[taskId] = text
             progressDialog.showDialog(this.requireActivity(), Color.parseColor("#FFFFFFFF"), false)
         }
     }
@@ -425,7 +422,7 @@ class WordsToAudioFragment : MYBaseFragment<FragmentWordsToAudioBinding, WordsTo
         isSpeechNoPreview = true
         this.initAiDubbing(this.generateConfig())
         val taskId = mEngine!!.speak(edit_cont, aiMode)
-        temp[taskId] = edit_cont
+        taskTexts[taskId] = edit_cont
         progressDialog.showDialog(this.requireActivity(), Color.parseColor("#FFFFFFFF"), false)
     }
 
