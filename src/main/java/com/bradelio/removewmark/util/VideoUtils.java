@@ -105,14 +105,14 @@ public class VideoUtils {
      * Only the first clip item is read, coerced to text. An empty or missing clip gives "".
      */
     public static String getClipboardMsg(Context context) {
-        String clipPath = "";
+        String clipText = "";
         ClipboardManager clipManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = clipManager.getPrimaryClip();
         if (clipData != null && clipData.getItemCount() > 0) {
             ClipData.Item itemAt = clipData.getItemAt(0);
-            clipPath = itemAt.coerceToText(context).toString();
+            clipText = itemAt.coerceToText(context).toString();
         }
-        return clipPath;
+        return clipText;
     }
 
     /**
@@ -168,18 +168,18 @@ public class VideoUtils {
      * The one timestamp fills all three date columns. RELATIVE_PATH exists only from Q, and there
      * it places the file under DCIM/<package name>.
      */
-    public static ContentValues getVideoContentValues(Context context, File paramFile, long timestamp) {
+    public static ContentValues getVideoContentValues(Context context, File file, long timestamp) {
         ContentValues values = new ContentValues();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + File.separator + context.getPackageName());
         }
-        values.put(MediaStore.Video.Media.TITLE, paramFile.getName());
-        values.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.getName());
+        values.put(MediaStore.Video.Media.TITLE, file.getName());
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, file.getName());
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         values.put(MediaStore.Video.Media.DATE_TAKEN, timestamp);
         values.put(MediaStore.Video.Media.DATE_MODIFIED, timestamp);
         values.put(MediaStore.Video.Media.DATE_ADDED, timestamp);
-        values.put(MediaStore.Video.Media.SIZE, paramFile.length());
+        values.put(MediaStore.Video.Media.SIZE, file.length());
         return values;
     }
 
@@ -198,8 +198,8 @@ public class VideoUtils {
     public static String getVideoFilePath(String url) {
         String videoUrl;
         if (!TextUtils.isEmpty(url) && url.length() >= 5) {
-            String headers = url.substring(0, 4);
-            if (headers.equalsIgnoreCase("http")) {
+            String prefix = url.substring(0, 4);
+            if (prefix.equalsIgnoreCase("http")) {
                 videoUrl = url;
             } else {
                 videoUrl = "file://" + url;
