@@ -45,12 +45,12 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
             if (mStartIndex == -1) {
                 return currIndex;
             } else {
-                int nums = mStartIndex;
-                int tem = mCount - (mCount - nums) + currIndex;
-                if (tem < mCount) {
-                    return tem;
+                int startIndex = mStartIndex;
+                int rawIndex = mCount - (mCount - startIndex) + currIndex;
+                if (rawIndex < mCount) {
+                    return rawIndex;
                 } else {
-                    return currIndex - (mCount - nums);
+                    return currIndex - (mCount - startIndex);
                 }
             }
         }
@@ -75,10 +75,10 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
         } else {
             // Once the buffer has wrapped, a push that lands on the oldest slot overwrites it, so
             // the start moves one slot past the slot just written.
-            int tem = index + 1;
+            int nextSlot = index + 1;
             if (index != mStartIndex) {
                 // nothing was overwritten, the start stays
-            } else if (tem < mCount) {
+            } else if (nextSlot < mCount) {
                 mStartIndex = index + 1;
             } else {
                 mStartIndex = 0;
@@ -98,18 +98,18 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
     }
 
     private void preIndex() {
-        int tem = mIndex - 1;
+        int newIndex = mIndex - 1;
         int size = size();
         if (size > 1) {
-            tem = tem >= 0 ? tem : (mCount - 1);
+            newIndex = newIndex >= 0 ? newIndex : (mCount - 1);
         } else if (size == 1) {
             // Popping the only element resets both pointers to -1, so size() returns 0 again.
-            tem = -1;
+            newIndex = -1;
             mStartIndex = -1;
         } else if (size == 0) {
-            tem = -1;
+            newIndex = -1;
         }
-        mIndex = tem;
+        mIndex = newIndex;
     }
 
 
