@@ -37,11 +37,11 @@ public class FixedLengthStack<E> implements Stack<E> {
          */
         if (mStartIndex <= 0) return index;
 
-        int revIndex = mStartIndex + index;
+        int realIndex = mStartIndex + index;
 
-        if (revIndex < mCount) return revIndex;
+        if (realIndex < mCount) return realIndex;
 
-        return revIndex - mCount;
+        return realIndex - mCount;
 
     }
 
