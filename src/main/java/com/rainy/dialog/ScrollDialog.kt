@@ -135,8 +135,8 @@ class ScrollDialog : BaseDialog() {
 
     // Calls action with the head and foot heights once both views have been laid out
     private fun measureHeadAndFoot(action: (Int, Int) -> Unit) {
-        val isHead = AtomicBoolean()
-        val isFoot = AtomicBoolean()
+        val headMeasured = AtomicBoolean()
+        val footMeasured = AtomicBoolean()
 
         var headHeight = 0
         var footHeight = 0
@@ -144,11 +144,11 @@ class ScrollDialog : BaseDialog() {
         // A missing view counts as already measured, so the other view's post alone can trigger
         // the action.
         if (footView == null) {
-            isFoot.getAndSet(true)
+            footMeasured.getAndSet(true)
         }
 
         if (headView == null) {
-            isHead.getAndSet(true)
+            headMeasured.getAndSet(true)
         }
 
         if (footView == null && headView == null) {
@@ -163,10 +163,10 @@ class ScrollDialog : BaseDialog() {
             } else {
                 footView!!.height
             }
-            isFoot.getAndSet(true)
+            footMeasured.getAndSet(true)
             // Whichever post runs second sees both flags set and calls the action once with both
             // heights.
-            if (isFoot.get() && isHead.get()) {
+            if (footMeasured.get() && headMeasured.get()) {
                 action.invoke(headHeight, footHeight)
             }
         }
@@ -177,8 +177,8 @@ class ScrollDialog : BaseDialog() {
             } else {
                 headView!!.height
             }
-            isHead.getAndSet(true)
-            if (isFoot.get() && isHead.get()) {
+            headMeasured.getAndSet(true)
+            if (footMeasured.get() && headMeasured.get()) {
                 action.invoke(headHeight, footHeight)
             }
         }
