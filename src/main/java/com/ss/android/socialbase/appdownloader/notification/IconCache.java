@@ -57,8 +57,8 @@ public class IconCache {
                 k cacheResult = null;
                 InputStream inputStream = null;
                 ByteArrayOutputStream out = null;
-                ByteArrayInputStream inputStream1 = null;
-                ByteArrayInputStream inputStream2 = null;
+                ByteArrayInputStream boundsInput = null;
+                ByteArrayInputStream bitmapInput = null;
                 try {
                     // A null result means nothing could be fetched, so no icon is stored.
                     cacheResult = qp.b(true, 0, url, null);
@@ -69,19 +69,19 @@ public class IconCache {
                     out = readInputStream(inputStream);
                     // The bytes are wrapped twice because the bounds pass consumes the first
                     // stream and decodeStream cannot be rewound.
-                    inputStream1 = new ByteArrayInputStream(out.toByteArray());
-                    inputStream2 = new ByteArrayInputStream(out.toByteArray());
+                    boundsInput = new ByteArrayInputStream(out.toByteArray());
+                    bitmapInput = new ByteArrayInputStream(out.toByteArray());
 
                     // First pass only reads the image bounds to pick a sample size.
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
 
-                    BitmapFactory.decodeStream(inputStream1, null, options);
+                    BitmapFactory.decodeStream(boundsInput, null, options);
                     // The target is a 44dp square, converted to pixels for the current screen.
                     int size = AppDownloadUtils.dpToPx(qp.nt(), 44f);
                     options.inSampleSize = calculateInSampleSize(size, size, options);
                     options.inJustDecodeBounds = false;
-                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream2, null, options);
+                    Bitmap bitmap = BitmapFactory.decodeStream(bitmapInput, null, options);
                     // A failed decode can leave a null bitmap here, which getBitmap then reports
                     // as absent.
                     synchronized (cache) {
@@ -91,7 +91,7 @@ public class IconCache {
                     // Any failure is only logged; the icon simply stays uncached.
                     v.b(e);
                 } finally {
-                    f.b(inputStream, out, inputStream1, inputStream2);
+                    f.b(inputStream, out, boundsInput, bitmapInput);
                 }
             }
         });
@@ -108,9 +108,8 @@ public class IconCache {
 
         // The smaller of the two rounded ratios is used so neither side shrinks below the target;
         // a 200x100 image for 88x88 gives min(2, 1) = 1.
-        int sampleSize = Math.min(Math.round((float) width / (float) reqWidth),
+        return Math.min(Math.round((float) width / (float) reqWidth),
                 Math.round((float) height / (float) reqHeight));
-        return sampleSize;
     }
 
     public static ByteArrayOutputStream readInputStream(final InputStream inputStream) throws IOException {
