@@ -69,22 +69,22 @@ class HuaweiLoginCallback(
 
     private suspend fun bindHuawei(bean: QqLoginInfoBean): BindAccountResp {
         // A missing openid throws here, which surfaces through the failure path.
-        val wechatId = bean.openid!!
+        val openId = bean.openid!!
         val nickName = bean.nickname.orEmpty()
         val icon = bean.figureurl_qq.orEmpty()
         // The Application from Koin must implement IAhzyParamsProvider, or this cast throws.
         val packetSha = CipherUtil.desEncrypt((get<Application>(Application::class.java) as IAhzyParamsProvider).getPacketSha())
-        val huaweiBind = BindAccountReq(wechatId, "HUAWEI", nickName, icon, packetSha, bean.access_token, bean.appId)
+        val huaweiBind = BindAccountReq(openId, "HUAWEI", nickName, icon, packetSha, bean.access_token, bean.appId)
         return ahzyApi.bindAccount(huaweiBind)
     }
 
     // Re-authenticates on 401 or refreshes the token on 424, then retries the binding; otherwise rethrows.
     private suspend fun handleBindFailure(
         bean: QqLoginInfoBean,
-        e1: Throwable
+        error: Throwable
     ): BindAccountResp {
         when {
-            e1 is HttpException && e1.code() == 401 -> {
+            error is HttpException && error.code() == 401 -> {
                 val application = get<Application>(Application::class.java)
                 AhzyLib.logout(application)
                 when (AhzyLib.getLoginType()) {
@@ -92,7 +92,7 @@ class HuaweiLoginCallback(
                         // Interactive login cannot finish inside this call, so the original error
                         // is still thrown after it is started.
                         WeChatLoginActivity.startLogin(application)
-                        throw e1
+                        throw error
                     }
                     LoginType.DEVICE_NUM -> {
                         if (AhzyLib.params.deviceLoginEnabled) {
@@ -100,33 +100,33 @@ class HuaweiLoginCallback(
                             // true before deviceNumLogin returns.
                             val result = AtomicReference<Boolean?>(false)
                             AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(result))
-                            if (result.get() != true) throw e1
+                            if (result.get() != true) throw error
                         } else {
-                            throw e1
+                            throw error
                         }
                     }
                     LoginType.UNKNOWN -> {
                         if (AhzyLib.params.deviceLoginEnabled) {
                             val result = AtomicReference<Boolean?>(false)
                             AhzyLib.deviceNumLogin(AhzyLibRunWithCheckAuthClosure3x1(result))
-                            if (result.get() != true) throw e1
+                            if (result.get() != true) throw error
                         } else {
                             WeChatLoginActivity.startLogin(application)
-                            throw e1
+                            throw error
                         }
                     }
                 }
                 // The retry is not wrapped, so a second failure propagates to the caller's catch.
                 return bindHuawei(bean)
             }
-            e1 is HttpException && e1.code() == 424 -> {
+            error is HttpException && error.code() == 424 -> {
                 val application = get<Application>(Application::class.java)
-                val authTokenInfo = TokenStore.getAuthTokenInfo(application) ?: throw e1
+                val authTokenInfo = TokenStore.getAuthTokenInfo(application) ?: throw error
                 // A null refresh result ends recovery with the original 424 error.
-                AhzyLib.refreshAuthToken(application, authTokenInfo.refresh_token) ?: throw e1
-                return bindHuawei(bean) ?: throw e1
+                AhzyLib.refreshAuthToken(application, authTokenInfo.refresh_token) ?: throw error
+                return bindHuawei(bean) ?: throw error
             }
         }
-        throw e1
+        throw error
     }
 }
