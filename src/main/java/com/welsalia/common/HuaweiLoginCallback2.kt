@@ -25,8 +25,8 @@ class HuaweiLoginCallback2(
     private val app: Application
 ) : (Boolean, QqLoginInfoBean?, Int?, Throwable?) -> Unit {
 
-    override fun invoke(success: Boolean, it: QqLoginInfoBean?, code: Int?, e: Throwable?) {
-        if (success && it != null) {
+    override fun invoke(success: Boolean, bean: QqLoginInfoBean?, code: Int?, e: Throwable?) {
+        if (success && bean != null) {
             MainScope().launch {
                 try {
                     // The login request is sent under the fixed basic header instead of any user
@@ -35,25 +35,25 @@ class HuaweiLoginCallback2(
                     HeaderConstants.commonParams["Authorization"] = "Basic YXBwOmFwcA=="
                     val resp = AhzyLib.config.userAuthService.login(
                         LoginReq(
-                            code = it.access_token,
+                            code = bean.access_token,
                             channel_code = AhzyLib.getChannel(app),
                             did = HashUtil.hash(DeviceUtil.getDeviceId(app)),
-                            open_id = it.openid,
+                            open_id = bean.openid,
                             ris = CipherUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
                             loginType = "HUAWEI",
-                            union_id = it.unionid,
+                            union_id = bean.unionid,
                             version_code = (app as IAhzyParamsProvider).versionCode,
-                            nickname = it.nickname ?: "",
-                            avatar = it.figureurl_qq ?: "",
-                            appId = it.appId
+                            nickname = bean.nickname ?: "",
+                            avatar = bean.figureurl_qq ?: "",
+                            appId = bean.appId
                         )
                     ) ?: throw Exception("no user manage proxy")
                     // A response without user_info throws here, so it is reported as a failure
                     // with code 10000.
-                    val ui = resp.user_info!!
+                    val user = resp.user_info!!
                     val info = AuthTokenInfo.copyFromLoginResp(resp)
-                    ui.loginType.value = "HUAWEI"
-                    TokenStore.saveUserInfo(app, ui, info)
+                    user.loginType.value = "HUAWEI"
+                    TokenStore.saveUserInfo(app, user, info)
                     // Installing the new token before the login hooks below lets later requests
                     // carry it. It also keeps the finally block from overwriting it.
                     HeaderConstants.commonParams["Authorization"] = info.finalToken()
@@ -65,7 +65,7 @@ class HuaweiLoginCallback2(
                     AhzyLib.onLogin()
                     SensorsDataHelper.trackLogin(LoginType.HUAWEI)
                     AhzyLib.saveLastLoginType(LoginType.HUAWEI)
-                    callback(true, ui, null, null)
+                    callback(true, user, null, null)
                 } catch (it: Exception) {
                     AppLogger.error(it, "login fail")
                     AhzyLib.reportError("huawei_login", it)
