@@ -51,11 +51,11 @@ suspend fun phoneAutoLoginAction(
         // A null result is turned into an exception so it shares the failure path below.
         if (result != null) {
             val userVo = result.user_info!!
-            val token = AuthTokenInfo.copyFromLoginResp(result)
+            val authTokenInfo = AuthTokenInfo.copyFromLoginResp(result)
             userVo.loginType.value = "PHONE"
             // The new token is saved before the header is switched, so both hold the same login.
-            TokenStore.saveUserInfo(app, userVo, token)
-            HeaderConstants.commonParams["Authorization"] = token.finalToken()
+            TokenStore.saveUserInfo(app, userVo, authTokenInfo)
+            HeaderConstants.commonParams["Authorization"] = authTokenInfo.finalToken()
 
             if (TokenStore.isLoggedIn(app)) {
                 AhzyLib.performLogin("PHONE")
