@@ -20,7 +20,7 @@ class QqLoginCallback2(
     private val callback: (Boolean, User?, Int?, String?) -> Unit, private val app: Application
 ) : (Boolean, QqLoginInfoBean?, Int?, Throwable?) -> Unit {
     override fun invoke(
-        isSuccess: Boolean, bean: QqLoginInfoBean?, errCode: Int?, msg: Throwable?
+        isSuccess: Boolean, bean: QqLoginInfoBean?, errCode: Int?, error: Throwable?
     ) {
         if (isSuccess && bean != null) {
             // A fresh MainScope per call, so the callback runs on the main thread.
@@ -78,8 +78,8 @@ class QqLoginCallback2(
         } else {
             // Covers both a reported failure and a success with a null bean; errCode is passed
             // through unchanged.
-            AhzyLib.reportError("qq_login", msg)
-            callback(false, null, errCode, msg?.message)
+            AhzyLib.reportError("qq_login", error)
+            callback(false, null, errCode, error?.message)
         }
     }
 }
