@@ -115,9 +115,9 @@ class WechatLoginResultHandler(
      * the header becomes null.
      */
     fun Application.fixAuthorization() {
-        val view = HeaderConstants.commonParams
-        if (view["Authorization"] == "Basic YXBwOmFwcA==") {
-            view["Authorization"] = TokenStore.getAuthTokenInfo(this)?.finalToken()
+        val commonParams = HeaderConstants.commonParams
+        if (commonParams["Authorization"] == "Basic YXBwOmFwcA==") {
+            commonParams["Authorization"] = TokenStore.getAuthTokenInfo(this)?.finalToken()
         }
     }
 }
