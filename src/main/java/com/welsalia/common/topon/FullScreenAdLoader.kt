@@ -86,10 +86,10 @@ object FullScreenAdLoader {
                         // show or close that sets flag during a delay stops further attempts, so a
                         // later success ends the loop early.
                         while (!flag && count <= 3) {
-                            // Passing a non-null, empty failAction makes each retry end at its own
-                            // failAction branch, so a retry never starts a nested retry loop;
-                            // passing null for startLoadingAction keeps the loading animation from
-                            // being opened again.
+                            // Passing a non-null failAction that only clears flag makes each retry
+                            // end at its own failAction branch, so a retry never starts a nested
+                            // retry loop; passing null for startLoadingAction keeps the loading
+                            // animation from being opened again.
                             showInterstitial(activity, placementId, adSwitcher, null, {
                                 flag = true
                                 finishLoadingAction?.invoke()
@@ -170,9 +170,9 @@ object FullScreenAdLoader {
                         var flag = false
                         var count = 1
                         while (!flag && count <= 3) {
-                            // Same retry scheme as showInterstitial: an empty failAction stops
-                            // nested retries, and startLoadingAction is null so loading is not
-                            // reopened.
+                            // Same retry scheme as showInterstitial: a failAction that only clears
+                            // flag stops nested retries, and startLoadingAction is null so loading
+                            // is not reopened.
                             showSplashInterstitial(activity, placementId, splashPlacementId, adSwitcher, null, {
                                 flag = true
                                 finishLoadingAction?.invoke()
