@@ -99,9 +99,9 @@ object RewardAdLoader {
                                 startLoadingAction,
                                 { loaded = true; finishLoadingAction?.invoke() },
                                 successWhenLoadFail,
-                                failAction = { loaded = false }, successAction = { value, fl ->
+                                failAction = { loaded = false }, successAction = { value, rewarded ->
                                     success = true
-                                    successAction(value, fl)
+                                    successAction(value, rewarded)
                                 })
                             // loadRewardAd returns before the ad is shown, so the loop does not
                             // wait for a result. After each attempt i grows, giving waits of 4s,
