@@ -221,8 +221,8 @@ object PermissionRequester {
         // granted; requireContext throws when the fragment is not attached.
         if (PermissionHelper.isGranted(fragment.requireContext(), permissions)) return
 
-        // Called before each dialog is built, so its defaults apply to the dialog created just
-        // below.
+        // Pauses the background splash ad for a minute, so coming back from the system prompt
+        // does not open it.
         com.welsalia.common.AhzyLib.setMinDelay()
 
         val dlg = commonDialog {
@@ -232,9 +232,8 @@ object PermissionRequester {
             setOutsideCancelable(false)
             setWidthScale(0.9f)
             val view = TextView(fragment.requireContext()).apply {
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full dialog width and height fitted
-                // to the text.
-                layoutParams = ViewGroup.LayoutParams(-1, -2)
+                // Full dialog width and height fitted to the text.
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 setBackgroundColor(Color.WHITE)
                 // Padding is in raw pixels, so its visible size changes with screen density.
                 setPadding(60, 60, 60, 60)
