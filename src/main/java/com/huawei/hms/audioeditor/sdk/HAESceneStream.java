@@ -37,8 +37,8 @@ public class HAESceneStream extends AudioStreamBase {
         requestParas.setEnvironmentType(environmentType);
 
         // The equalizer gains are all zero, so this stream applies only the scene effect.
-        requestParas.setsEQLGain(new int[10]);
-        requestParas.setsEQRGain(new int[10]);
+        requestParas.setsEQLGain(new int[AudioParameters.EQUALIZER_PARAMS_LENGTH]);
+        requestParas.setsEQRGain(new int[AudioParameters.EQUALIZER_PARAMS_LENGTH]);
         return requestParas;
     }
 

@@ -42,8 +42,8 @@ public class HAESoundFieldStream extends AudioStreamBase {
             requestParas.setSurroundModule(0);
         }
         // The equalizer gains are all zero, so only the surround effect is applied.
-        requestParas.setsEQLGain(new int[10]);
-        requestParas.setsEQRGain(new int[10]);
+        requestParas.setsEQLGain(new int[AudioParameters.EQUALIZER_PARAMS_LENGTH]);
+        requestParas.setsEQRGain(new int[AudioParameters.EQUALIZER_PARAMS_LENGTH]);
         return requestParas;
     }
 
