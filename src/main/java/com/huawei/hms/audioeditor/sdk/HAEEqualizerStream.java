@@ -27,8 +27,7 @@ public class HAEEqualizerStream extends AudioStreamBase {
      */
     private int[] eqGains = AudioParameters.EQUALIZER_DEFAULT_VALUE.clone();
     /**
-     * Set when the gains change, so the live engine takes the new gains before the next frame; it
-     * is left unset while there is no engine yet.
+     * Set when the gains change, so the live engine takes the new gains before the next frame.
      */
     private boolean paramsDirty;
 
