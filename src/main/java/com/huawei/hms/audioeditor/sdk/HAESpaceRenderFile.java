@@ -28,7 +28,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
      * it equals spaceRenderMode, so the parameters must match the mode chosen in the constructor
      * or in changeSpaceRenderMode.
      */
-    private SpaceRenderMode spaceMode;
+    private SpaceRenderMode paramsMode;
 
     private SpaceRenderPositionParams positionParams;
 
@@ -107,9 +107,9 @@ public class HAESpaceRenderFile extends AudioEffectBase {
         if (isProcessing()) {
             return;
         }
-        // Switches spaceMode as a side effect. Only the parameters of the last setter's mode are
+        // Switches paramsMode as a side effect. Only the parameters of the last setter's mode are
         // validated later.
-        this.spaceMode = SpaceRenderMode.POSITION;
+        this.paramsMode = SpaceRenderMode.POSITION;
         positionParams = params;
     }
 
@@ -124,7 +124,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
         if (isProcessing()) {
             return;
         }
-        this.spaceMode = SpaceRenderMode.ROTATION;
+        this.paramsMode = SpaceRenderMode.ROTATION;
         rotationParams = params;
     }
 
@@ -139,7 +139,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
         if (isProcessing()) {
             return;
         }
-        this.spaceMode = SpaceRenderMode.EXTENSION;
+        this.paramsMode = SpaceRenderMode.EXTENSION;
         extensionParams = params;
     }
 
@@ -206,7 +206,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
                                 ChangeSoundCallback changeSoundCallback) {
         // 2008 is reported both when no mode was chosen and when no parameter setter has been
         // called.
-        if (spaceRenderMode == null || spaceMode == null) {
+        if (spaceRenderMode == null || paramsMode == null) {
             if (changeSoundCallback != null) {
                 changeSoundCallback.onFail(2008);
             }
@@ -214,7 +214,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
         }
 
         if (SpaceRenderMode.POSITION == spaceRenderMode) {
-            if (spaceRenderMode != spaceMode || positionParams == null ||
+            if (spaceRenderMode != paramsMode || positionParams == null ||
                 !isInRange(positionParams.getX()) || !isInRange(positionParams.getY()) ||
                 !isInRange(positionParams.getZ())) {
                 if (changeSoundCallback != null) {
@@ -225,7 +225,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
         } else if (SpaceRenderMode.ROTATION == spaceRenderMode) {
             // Rotation requires coordinates in [-5, 5], a surround direction of exactly 0 or 1,
             // and a surround time from 2 to 40 inclusive.
-            if (spaceRenderMode != spaceMode || rotationParams == null ||
+            if (spaceRenderMode != paramsMode || rotationParams == null ||
                 !isInRange(rotationParams.getX()) || !isInRange(rotationParams.getY()) ||
                 !isInRange(rotationParams.getZ()) ||
                 (rotationParams.getSurroundDirection() != 1 && rotationParams.getSurroundDirection() != 0) ||
@@ -238,7 +238,7 @@ public class HAESpaceRenderFile extends AudioEffectBase {
         } else {
             // Extension requires a radius in (0, 5.0] and an angle in (0, 360). For example, an
             // angle of 360 is rejected and 359.9 is accepted.
-            if (spaceRenderMode != spaceMode || extensionParams == null ||
+            if (spaceRenderMode != paramsMode || extensionParams == null ||
                 extensionParams.getExtRadius() <= 0 || extensionParams.getExtRadius() > 5.0f ||
                 extensionParams.getExtAngle() <= 0 || extensionParams.getExtAngle() >= 360) {
                 if (changeSoundCallback != null) {
