@@ -12,6 +12,7 @@ import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 import com.huawei.hms.audioeditor.sdk.lane.HAEEffectLane;
 import com.huawei.hms.audioeditor.sdk.lane.HAELane;
 import com.huawei.hms.audioeditor.sdk.store.file.bean.project.HAEDataLane;
+import com.huawei.hms.audioeditor.sdk.store.file.bean.project.HAEDataSettings;
 import com.huawei.hms.audioeditor.sdk.store.file.bean.project.HAEDataTimeline;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
@@ -498,8 +499,8 @@ public class HAETimeLine implements Draftable<HAEDataTimeline> {
         // Copy the asset to be moved
         HAEAsset inAsset = srcAsset.copy();
         inAsset.setUuid(srcAsset.getUuid());
-        boolean isAudioLane = srcAsset instanceof HAEAudioAsset;
-        if (isAudioLane) {
+        boolean isAudioAsset = srcAsset instanceof HAEAudioAsset;
+        if (isAudioAsset) {
             ((HAEAudioAsset) inAsset).setFadeInTimeMs(((HAEAudioAsset) srcAsset).getFadeInTimeMs());
             ((HAEAudioAsset) inAsset).setFadeOutTimeMs(((HAEAudioAsset) srcAsset).getFadeOutTimeMs());
             // Mute state is taken from the destination lane, not the source, because the asset is
@@ -509,19 +510,19 @@ public class HAETimeLine implements Draftable<HAEDataTimeline> {
 
         // The asset's length is preserved. A destination start of 2000 with a duration of 3000
         // gives an end of 5000.
-        long inAssetEndTime = inAsset.getDuration();
+        long inAssetDuration = inAsset.getDuration();
 
         // Only asset within the same lane: just shift it
         if (srcLaneIndex == dstLaneIndex && srcLane.getAssets().size() == 1) {
             srcAsset.setStartTime(destStartTime);
-            srcAsset.setEndTime(destStartTime + inAssetEndTime);
+            srcAsset.setEndTime(destStartTime + inAssetDuration);
             this.updateLane(srcLane, dstLane);
             return true;
         }
 
         // Rule verification
         inAsset.setStartTime(destStartTime);
-        inAsset.setEndTime(destStartTime + inAssetEndTime);
+        inAsset.setEndTime(destStartTime + inAssetDuration);
         List<HAEAsset> assetList = dstLane.getAssets();
         // If it is empty, insert it and return
         if (assetList.size() == 0) {
@@ -555,12 +556,12 @@ public class HAETimeLine implements Draftable<HAEDataTimeline> {
         // No overlap: find the insert position
         for (int i = 0; i < assetList.size(); i++) {
             boolean isSelf = (srcLaneIndex == dstLaneIndex && i == inAsset.getIndex()); // The asset itself
-            if (isAudioLane) {
+            if (isAudioAsset) {
                 // Lane mute values 0 and 3 count as audible; any other value mutes the moved
                 // asset.
                 boolean isAudioLaneMute =
-                    ((HAEAudioLane) dstLane).getMute() == 0 ? false : (
-                        ((HAEAudioLane) dstLane).getMute() == 3 ? false : true);
+                    ((HAEAudioLane) dstLane).getMute() == HAEConstant.AUDIO_NO_MUTE ? false : (
+                        ((HAEAudioLane) dstLane).getMute() == HAEConstant.AUDIO_SOLO ? false : true);
                 ((HAEAudioAsset) inAsset).setMuteState(isAudioLaneMute);
             }
             // Insert at the beginning of the lane
@@ -718,17 +719,17 @@ public class HAETimeLine implements Draftable<HAEDataTimeline> {
     @KeepOriginal
     public void resetSolo() {
         for (int i = 0; i < getAllAudioLane().size(); i++) {
-            HAEAudioLane audioLane1 = getAllAudioLane().get(i);
+            HAEAudioLane audioLane = getAllAudioLane().get(i);
             int mute = getAllAudioLane().get(i).getMute();
             // Solo presence is re-checked on each pass. Passive mute is added only to unmuted
             // lanes when a solo exists, and lifted only from passively muted lanes when none does.
             if (hasSoloLane()) {
                 if (mute == HAEConstant.AUDIO_NO_MUTE) {
-                    audioLane1.setMute(HAEConstant.AUDIO_PASSIVE_MUTE);
+                    audioLane.setMute(HAEConstant.AUDIO_PASSIVE_MUTE);
                 }
             } else {
                 if (mute == HAEConstant.AUDIO_PASSIVE_MUTE) {
-                    audioLane1.setMute(HAEConstant.AUDIO_NO_MUTE);
+                    audioLane.setMute(HAEConstant.AUDIO_NO_MUTE);
                 }
             }
         }
@@ -849,7 +850,7 @@ public class HAETimeLine implements Draftable<HAEDataTimeline> {
             // Only type 0 is restored, as an audio lane; other lane types in the draft are
             // skipped.
             switch (laneDraft.getType()) { // Lane type
-                case 0:
+                case HAEDataSettings.TYPE_LANE_AUDIO:
                     lane = this.appendAudioLane();
                     break;
                 default:
