@@ -72,7 +72,7 @@ public class WaveformManager {
     /**
      * counter used to build request ids
      */
-    private long tag = 0L;
+    private long requestCounter = 0L;
 
     /**
      * conversion queue
@@ -142,9 +142,9 @@ public class WaveformManager {
     private void generateWaveThumbnailCache(String filePath) {
         try {
             // Paths without a slash or a dot are dropped after counting down the latch.
-            int position = filePath.lastIndexOf("/");
-            int index = filePath.lastIndexOf(".");
-            if (position == -1 || index == -1) {
+            int slashIndex = filePath.lastIndexOf("/");
+            int dotIndex = filePath.lastIndexOf(".");
+            if (slashIndex == -1 || dotIndex == -1) {
                 if (latch != null) {
                     latch.countDown();
                 }
@@ -153,8 +153,8 @@ public class WaveformManager {
             }
             // The substring keeps the leading slash, so appending it to the cache folder path
             // yields a path separator.
-            String fileName = filePath.substring(position, index);
-            String fileType = filePath.substring(index);
+            String fileName = filePath.substring(slashIndex, dotIndex);
+            String fileType = filePath.substring(dotIndex);
 
             // Folder in which the converted wav file is generated
             String generatePath = ThumbnailCache.InstanceHolder.getInstance().getOrCreateCachePath(filePath);
@@ -272,11 +272,11 @@ public class WaveformManager {
      * @param filePath File Path
      */
     private static boolean isValidFileType(String filePath) {
-        int position = filePath.lastIndexOf(".");
-        if (position == -1) {
+        int dotIndex = filePath.lastIndexOf(".");
+        if (dotIndex == -1) {
             return false;
         }
-        String fileType = filePath.substring(position);
+        String fileType = filePath.substring(dotIndex);
         return !".mp2".equalsIgnoreCase(fileType) && !".ogg".equalsIgnoreCase(fileType);
     }
 
@@ -337,12 +337,12 @@ public class WaveformManager {
             return;
         }
         for (String filePath : paths) {
-            int position = filePath.lastIndexOf("/");
-            int index = filePath.lastIndexOf(".");
-            if (position == -1 || index == -1) {
+            int slashIndex = filePath.lastIndexOf("/");
+            int dotIndex = filePath.lastIndexOf(".");
+            if (slashIndex == -1 || dotIndex == -1) {
                 continue;
             }
-            String fileName = filePath.substring(position, index);
+            String fileName = filePath.substring(slashIndex, dotIndex);
             try {
                 String cacheFolderPath = ThumbnailCache.InstanceHolder.getInstance().getCachePath(filePath);
                 tobeTransPath.remove(cacheFolderPath);
@@ -363,7 +363,7 @@ public class WaveformManager {
 
     public synchronized String generateThumbNailRequestId() {
         // Ids are consecutive decimal numbers starting at "1", generated under this object's lock.
-        String requestId = ErrorLogBuilder.newMessage("").append(tag += 1L).toString();
+        String requestId = ErrorLogBuilder.newMessage("").append(requestCounter += 1L).toString();
         ThumbnailRequest request = new ThumbnailRequest();
         RequestToken token = new RequestToken();
         request.extractor = new ThumbnailExtractor(token);
@@ -443,7 +443,7 @@ public class WaveformManager {
             return;
         }
 
-        boolean flag = true;
+        boolean notFound = true;
 
         Iterator iterator = beanList.listIterator();
         while (iterator.hasNext()) {
@@ -469,11 +469,11 @@ public class WaveformManager {
                 }
                 RequestToken.setInterrupted(token, true);
                 SmartLog.i(TAG, "Release Thumbnail Success : " + requestId);
-                flag = false;
+                notFound = false;
                 break;
             }
         }
-        if (flag) {
+        if (notFound) {
             SmartLog.e(TAG, "this id is not found " + requestId);
         }
     }
@@ -507,7 +507,7 @@ public class WaveformManager {
                 return;
             }
             // The space time is also the file name of the volume cache that gets read.
-            long spaceTimePram = config.getSpaceTime();
+            long spaceTime = config.getSpaceTime();
             String cacheFile = ThumbnailCache.InstanceHolder.getInstance().getCachePath(filePath);
             if (cacheFile == null) {
                 SmartLog.e(TAG, "file doesn't exist");
@@ -520,7 +520,7 @@ public class WaveformManager {
                     SmartLog.e(TAG, "create the folder path failed.");
                 }
             }
-            String volumeFilePath = volumeFolder.getCanonicalPath() + File.separator + spaceTimePram;
+            String volumeFilePath = volumeFolder.getCanonicalPath() + File.separator + spaceTime;
             File file = new File(volumeFilePath);
             File waveFile = new File(cacheFile);
             ThumbnailData audioData = ThumbnailCache.InstanceHolder.getInstance().readThumbnailData(cacheFile);
@@ -554,8 +554,8 @@ public class WaveformManager {
         for (String filePath : list) {
             File file = new File(filePath);
             if (file.exists()) {
-                boolean flag = toWaveFileList.offer(filePath);
-                if (!flag) {
+                boolean offered = toWaveFileList.offer(filePath);
+                if (!offered) {
                     SmartLog.e(TAG, "put to the list failed.");
                 } else {
                     latchQueue.offer(countDownLatch);
