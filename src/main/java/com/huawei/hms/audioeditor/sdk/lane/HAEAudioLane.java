@@ -16,6 +16,7 @@ import com.huawei.hms.audioeditor.sdk.hianalytics.info.AbilityEventReporter;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.store.file.bean.project.HAEDataAsset;
 import com.huawei.hms.audioeditor.sdk.store.file.bean.project.HAEDataLane;
+import com.huawei.hms.audioeditor.sdk.store.file.bean.project.HAEDataSettings;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.audioeditor.sdk.wave.AddMusicAction;
@@ -45,7 +46,7 @@ public class HAEAudioLane extends HAELane {
 
     public HAEAudioLane(TimeChangeCallback timeChangeCallback) {
         super(timeChangeCallback);
-        mute = 0;
+        mute = HAEConstant.AUDIO_NO_MUTE;
         type = HAELaneType.AUDIO;
     }
 
@@ -386,11 +387,11 @@ public class HAEAudioLane extends HAELane {
     @Override
     public void updateLaneTimeRange() {
         long laneStartTime = 0;
-        long laneDuration = 0;
+        long laneEndTime = 0;
         for (HAEAsset asset : assetList) {
             long end = asset.getEndTime();
-            if (end > laneDuration) {
-                laneDuration = end;
+            if (end > laneEndTime) {
+                laneEndTime = end;
             }
             long startTime = asset.getStartTime();
             if (startTime > 0 && (laneStartTime == 0 || laneStartTime > startTime)) {
@@ -398,7 +399,7 @@ public class HAEAudioLane extends HAELane {
             }
         }
         startTime = laneStartTime;
-        endTime = laneDuration;
+        endTime = laneEndTime;
         if (timeChangeCallback != null) {
             timeChangeCallback.onTimeChanged();
         }
@@ -429,8 +430,7 @@ public class HAEAudioLane extends HAELane {
         // The cast assumes every asset in this lane is an HAEAudioAsset.
         HAEAudioAsset audioAsset = (HAEAudioAsset) assetList.get(index);
         SplitAssetTask splitAssetTask = new SplitAssetTask(this, audioAsset, atTimeStamp);
-        boolean result = splitAssetTask.execute();
-        return result;
+        return splitAssetTask.execute();
     }
 
     /**
@@ -918,7 +918,7 @@ public class HAEAudioLane extends HAELane {
         List<HAEDataAsset> dataAssetList = dataLane.getAssetList();
         for (HAEDataAsset dataAsset : dataAssetList) {
             // Only entries of type 101 become audio assets; all others are skipped.
-            if (dataAsset.getType() != 101) {
+            if (dataAsset.getType() != HAEDataSettings.TYPE_ASSET_AUDIO) {
                 continue;
             }
             HAEAudioAsset audioAsset = new HAEAudioAsset(dataAsset.getUri());
@@ -938,7 +938,7 @@ public class HAEAudioLane extends HAELane {
         HAEDataLane audioLane = new HAEDataLane();
         // The lane is saved with type 0, and every asset in the list is converted whatever its
         // type.
-        audioLane.setType(0);
+        audioLane.setType(HAEDataSettings.TYPE_LANE_AUDIO);
         audioLane.setStartTime(startTime);
         audioLane.setEndTime(endTime);
         List<HAEDataAsset> assets = new ArrayList<>();
@@ -953,11 +953,11 @@ public class HAEAudioLane extends HAELane {
     private boolean isValidAssetPath(String path) {
         // Any nonzero result from validatePath is reported as the error code and the path is
         // rejected.
-        int isValid = JsonRespParser.validatePath(path);
-        if (isValid != 0) {
+        int resultCode = JsonRespParser.validatePath(path);
+        if (resultCode != 0) {
             SmartLog.w("HAEAudioLane", "error asset path");
             HAEErrorCode errorCode = new HAEErrorCode();
-            errorCode.setErrorCode(isValid);
+            errorCode.setErrorCode(resultCode);
             reportError(errorCode);
             return false;
         }
