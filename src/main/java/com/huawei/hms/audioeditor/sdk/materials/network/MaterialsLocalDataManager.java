@@ -78,15 +78,15 @@ public class MaterialsLocalDataManager {
     private List<Integer> getIntegers() {
         Class<MaterialsCutContentType> clazz = MaterialsCutContentType.class;
         Field[] fieldArray = clazz.getDeclaredFields();  // 获取类中所有声明的字段。
-        List<Integer> declareFieldSet = new ArrayList<>();
+        List<Integer> fieldValues = new ArrayList<>();
         try{
             for (Field field : fieldArray) {
-                declareFieldSet.add((int) field.get(field.getName()));  // 读取静态字段的值
+                fieldValues.add((int) field.get(field.getName()));  // 读取静态字段的值
             }
         }catch (IllegalAccessException e) {
             ErrorLogBuilder.create("inner error.").append(e.getMessage());
         }
-        return declareFieldSet;
+        return fieldValues;
     }
 
     /**
@@ -96,7 +96,7 @@ public class MaterialsLocalDataManager {
      * unchanged.
      */
     private void saveToLocal(MaterialsCutContent contentRaw) {
-        if (contentRaw == null || contentRaw.getType() != 14) {
+        if (contentRaw == null || contentRaw.getType() != MaterialsCutContentType.AI_FILTER) {
             return;
         }
         try {
