@@ -55,12 +55,12 @@ public class AudioCompileCallback {
     public AudioCompileCallback() {
     }
 
-    public static boolean isCancelled(AudioCompileCallback engines) {
-        return engines.cancelled;
+    public static boolean isCancelled(AudioCompileCallback engine) {
+        return engine.cancelled;
     }
 
-    public static RecorderBuilder getBuilder(AudioCompileCallback engines) {
-        return engines.builder;
+    public static RecorderBuilder getBuilder(AudioCompileCallback engine) {
+        return engine.builder;
     }
 
     /**
@@ -69,21 +69,21 @@ public class AudioCompileCallback {
      * buffer or a cancel ends the loop. A normal exit always releases muxerDone.
      */
     public static void runEncodeLoop(AudioCompileCallback engine) {
-        boolean last_encoded = false;
+        boolean flushSent = false;
         while (!engine.cancelled) {
             if (engine.dataQueue.size() == 0 && !engine.stopRequested) {
                 continue;
             } else {
                 // While nothing has been encoded, a 4096-byte silent frame is sent on each pass.
                 // Once output appears, null is sent once.
-                if (engine.dataQueue.size() == 0 && !last_encoded) {
-                    last_encoded = engine.hasData;
-                    SmartLog.e("RecorderEngine", "last length end= " + last_encoded);
+                if (engine.dataQueue.size() == 0 && !flushSent) {
+                    flushSent = engine.hasData;
+                    SmartLog.e("RecorderEngine", "last length end= " + flushSent);
                     engine.encoder.encodeFrame(engine.hasData ? null : new byte[4096]);
                 } else if (engine.dataQueue.size() > 0) {
                     // A pending frame is retried before the queue is read, but only while the
                     // queue is not empty.
-                    byte[] data = engine.pendingBuffer == null ? null : engine.pendingBuffer;
+                    byte[] data = engine.pendingBuffer;
                     if (data == null) {
                         try {
                             data = engine.dataQueue.take();
@@ -108,20 +108,20 @@ public class AudioCompileCallback {
                 }
             }
 
-            boolean isQueueEmpty = false;
+            boolean finished = false;
             byte[] buf;
             // Every encoded buffer advances timestampUs by audioOffset. A null buffer ends the
             // drain, and a zero-length buffer also ends the outer loop.
             while (true) {
-                isQueueEmpty = engine.cancelled;
-                if (isQueueEmpty) {
+                finished = engine.cancelled;
+                if (finished) {
                     break;
                 }
                 buf = engine.encoder.readEncodedFrame();
                 if (buf != null && buf.length == 0) {
                     engine.timestampUs = engine.addOffset(engine.timestampUs);
                     engine.hasData = true;
-                    isQueueEmpty = true;
+                    finished = true;
 
                     break;
                 }
@@ -135,7 +135,7 @@ public class AudioCompileCallback {
                 }
 
             }
-            if (isQueueEmpty) {
+            if (finished) {
                 break;
             }
         }
@@ -253,8 +253,8 @@ public class AudioCompileCallback {
                 if (audio.getFrames() != null) {
                     int size = audio.getFrames().size();
                     if (audioOffset == 0 && size > 0) {
-                        // 1,024,000,000,000 / (rate * bitDepth * channels). For example, 44100 *
-                        // 16 * 2 = 1,411,200 gives 725,623. A zero product throws
+                        // 32,768,000,000 / (rate * bitDepth * channels). For example, 44100 *
+                        // 16 * 2 = 1,411,200 gives 23,219. A zero product throws
                         // ArithmeticException.
                         audioOffset = (1000 * 32 * 1024 * 1000L) / ((long) ((PcmFrame) audio.getFrames().get(0)).getSampleRate()
                                 * ((PcmFrame) audio.getFrames().get(0)).getBitDepth()
@@ -262,9 +262,9 @@ public class AudioCompileCallback {
 
                     }
                     for (int i = 0; i < size; i++) {
-                        PcmFrame si = (PcmFrame) audio.getFrames().get(i);
-                        byte[] recordBuffer = si.getData();
-                        byte[] copy = upmixToStereo(recordBuffer, si.getChannelCount(), si.getBitDepth());
+                        PcmFrame frame = (PcmFrame) audio.getFrames().get(i);
+                        byte[] recordBuffer = frame.getData();
+                        byte[] copy = upmixToStereo(recordBuffer, frame.getChannelCount(), frame.getBitDepth());
 
                         enqueueAudio(copy);
                     }
@@ -400,21 +400,21 @@ public class AudioCompileCallback {
             outputPath = "";
         }
 
-        public static String getOutputPath(RecorderBuilder builders) {
-            return builders.outputPath;
+        public static String getOutputPath(RecorderBuilder builder) {
+            return builder.outputPath;
         }
 
-        public static RecorderCallback getCallback(RecorderBuilder builders) {
-            return builders.callback;
+        public static RecorderCallback getCallback(RecorderBuilder builder) {
+            return builder.callback;
         }
 
-        public static long getDurationMs(RecorderBuilder builders) {
-            return builders.durationMs;
+        public static long getDurationMs(RecorderBuilder builder) {
+            return builder.durationMs;
         }
 
-        public static long setDurationMs(RecorderBuilder builders, long datas) {
-            builders.durationMs = datas;
-            return builders.durationMs;
+        public static long setDurationMs(RecorderBuilder builder, long durationMs) {
+            builder.durationMs = durationMs;
+            return builder.durationMs;
         }
 
         public AudioCompileCallback build() {
@@ -434,10 +434,10 @@ public class AudioCompileCallback {
         /**
          * Set the duration in seconds
          *
-         * @param durationMs duration in seconds
+         * @param durationSeconds duration in seconds
          */
-        public RecorderBuilder setDurationSeconds(long durationMs) {
-            this.durationMs = durationMs;
+        public RecorderBuilder setDurationSeconds(long durationSeconds) {
+            this.durationMs = durationSeconds;
             return this;
         }
 
