@@ -70,16 +70,16 @@ public class PcmPlayer implements Runnable
     /**
      * 播放进度和完成播放的回调
      * 
-     * @param recordingCallback 回调
+     * @param playbackCallback 回调
      */
-    public void setCallback(PlaybackCallback recordingCallback) {
-        callback = recordingCallback;
+    public void setCallback(PlaybackCallback playbackCallback) {
+        callback = playbackCallback;
     }
 
     /**
      * 启动播放线程。
      */
-    public void start2() {
+    public void start() {
         // Only one play thread runs at a time; a repeat call does nothing until stopThread has
         // cleared playThread.
         if (null == playThread) {
@@ -127,7 +127,7 @@ public class PcmPlayer implements Runnable
             }
             audioTrack.play();
             inputStream = new FileInputStream(FileUtil.getFileByPath(filePath));
-            byte[] b = new byte[bufferSize];
+            byte[] buffer = new byte[bufferSize];
             playing = true;
             // Skips 44 bytes, the size of a canonical WAV header, so they are not played as
             // samples.
@@ -137,17 +137,17 @@ public class PcmPlayer implements Runnable
             // read runs before the flags are checked, so one more chunk is read after a stop
             // request before the loop ends.
             int readCount;
-            while ((readCount = inputStream.read(b)) != -1 && !stopRequested && playing) {
-                byte [] reduceNoiceByte = null;
+            while ((readCount = inputStream.read(buffer)) != -1 && !stopRequested && playing) {
+                byte [] denoisedBytes = null;
                 if(reduceNoise){
                     // The format arguments must match the track: 16-bit, 2 channels, 44100 Hz. A
                     // null result falls back to the raw chunk.
-                    reduceNoiceByte = HAEAudioExpansion.getInstance().applyNoise(Arrays.copyOf(b, readCount), 16, 2, 44100);
-                    SmartLog.d(TAG, "reduceNoiceByte : " + (reduceNoiceByte == null ? 0 : reduceNoiceByte.length));
+                    denoisedBytes = HAEAudioExpansion.getInstance().applyNoise(Arrays.copyOf(buffer, readCount), 16, 2, 44100);
+                    SmartLog.d(TAG, "reduceNoiceByte : " + (denoisedBytes == null ? 0 : denoisedBytes.length));
                 }
-                int bufferReadResult = audioTrack.write(reduceNoiceByte == null ? b : reduceNoiceByte, 0, reduceNoiceByte == null ? readCount : reduceNoiceByte.length);
+                int bufferReadResult = audioTrack.write(denoisedBytes == null ? buffer : denoisedBytes, 0, denoisedBytes == null ? readCount : denoisedBytes.length);
                 // 计算音量峰值
-                int max = computePeak(bufferReadResult, reduceNoiceByte == null ? b : reduceNoiceByte);
+                int max = computePeak(bufferReadResult, denoisedBytes == null ? buffer : denoisedBytes);
                 float voiceDurateLength = (float) DensityUtils.toSeconds(DensityUtils.scale(audioTrack.getPlaybackHeadPosition(), 1000.0F), 44100.0F);
                 if (callback != null) {
                     callback.onProgress(max, voiceDurateLength);
@@ -169,7 +169,7 @@ public class PcmPlayer implements Runnable
                 callback.onFinished();
             }
         } finally {
-            // Both flags are reset so that a later start2 begins from a clean state.
+            // Both flags are reset so that a later start begins from a clean state.
             playing = false;
             stopRequested = false;
             if (audioTrack != null) {
@@ -201,7 +201,7 @@ public class PcmPlayer implements Runnable
     }
 
     /**
-     * This clears both flags and the thread reference so start2 can launch a new thread. Only a
+     * This clears both flags and the thread reference so start can launch a new thread. Only a
      * thread in RUNNABLE state is interrupted.
      */
     public void stopThread() {

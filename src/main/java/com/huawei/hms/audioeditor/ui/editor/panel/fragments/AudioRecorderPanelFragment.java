@@ -305,7 +305,7 @@ public class AudioRecorderPanelFragment extends BaseFragment {
             }
             audioPlayer.setCallback(new AudioRecorderCallback(this));
             audioPlayer.setFilePath(audioPath);
-            audioPlayer.start2();
+            audioPlayer.start();
         } else {
             stopPlayback();
         }
