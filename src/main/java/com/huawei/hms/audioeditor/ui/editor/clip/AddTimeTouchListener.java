@@ -23,14 +23,14 @@ class AddTimeTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 // Each press gets a new Handler on the touching thread's looper. The first tick
                 // comes 100 ms later.
-                playControlView.touchHandler = new Handler();
-                playControlView.touchTask = new ForwardRunnable(this);
-                playControlView.touchHandler.postDelayed(playControlView.touchTask, 100);
+                playControlView.forwardHandler = new Handler();
+                playControlView.forwardTask = new ForwardRunnable(this);
+                playControlView.forwardHandler.postDelayed(playControlView.forwardTask, 100);
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 // Releasing the button or cancelling the gesture removes the pending tick, which ends the repeat.
-                playControlView.touchHandler.removeCallbacks(playControlView.touchTask);
+                playControlView.forwardHandler.removeCallbacks(playControlView.forwardTask);
                 break;
         }
         // Returning false leaves the event unconsumed, so other listeners still receive it.

@@ -31,11 +31,11 @@ public class DefaultPlayControlView extends RelativeLayout {
      * called from another thread.
      */
     private final MutableLiveData<Boolean> playingState = new MutableLiveData<>();
-    public Handler touchHandler;
-    public Runnable touchTask;
-    public Handler handler;
+    public Handler forwardHandler;
+    public Runnable forwardTask;
+    public Handler rewindHandler;
     public View.OnClickListener playClickListener;
-    public Runnable handlerTask;
+    public Runnable rewindTask;
     private PlayControlCallback callback;
     private ImageView playButton;
     private ImageView replayButton;
@@ -182,7 +182,7 @@ public class DefaultPlayControlView extends RelativeLayout {
                 host.setPendingResume(isRepeating);
                 // Limit the replay range to the selected asset.
                 for (int index = 0; index < host.editorViewModel.collectAudioAssets().size(); index++) {
-                    HAEAudioAsset asset = (HAEAudioAsset) host.editorViewModel.collectAudioAssets().get(index);
+                    HAEAudioAsset asset = host.editorViewModel.collectAudioAssets().get(index);
                     // Only the selected asset sets the range, and the current time moves up to its
                     // start if it is earlier.
                     if (!asset.getUuid().equals(host.editorViewModel.getSelectedUuid().getValue())) {
@@ -198,7 +198,7 @@ public class DefaultPlayControlView extends RelativeLayout {
                 }
                 // Without a selection the whole timeline is the range.
                 if (host.editorViewModel.getSelectedUuid().getValue() == null
-                        || StringUtil.isEmpty((String) host.editorViewModel.getSelectedUuid().getValue())) {
+                        || StringUtil.isEmpty(host.editorViewModel.getSelectedUuid().getValue())) {
                     host.setLoopStartTime(host.getEditor().getTimeLine().getStartTime());
                     host.setLoopEndTime(host.getEditor().getTimeLine().getEndTime());
                 }
@@ -256,12 +256,12 @@ public class DefaultPlayControlView extends RelativeLayout {
         stopOtherPlayback();
         if (callback != null) {
             // Any view other than the undo button counts as redo.
-            boolean isLeftClick = view.getId() == R.id.iv_undo_left ? true : false;
+            boolean isUndoClick = view.getId() == R.id.iv_undo_left ? true : false;
             ClipControlBridge bridge = (ClipControlBridge) callback;
             bridge.controller.pauseIfPlaying();
             bridge.controller.editorViewModel.setSelectedUuid("");
             HistoryManager historyManager = HistoryManager.getInstance();
-            if (isLeftClick) {
+            if (isUndoClick) {
                 historyManager.undo(new UndoCallback(bridge));
             } else {
                 historyManager.redo(new RedoCallback(bridge));

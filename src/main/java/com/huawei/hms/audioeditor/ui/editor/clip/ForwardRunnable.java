@@ -17,6 +17,6 @@ class ForwardRunnable implements Runnable {
         DefaultPlayControlView.PlayControlCallback callback = DefaultPlayControlView.getPlayControlCallback(owner.playControlView);
         long currentTime = DefaultPlayControlView.getCurrentTime(owner.playControlView);
         ((ClipControlBridge) callback).onForwardTick(currentTime);
-        owner.playControlView.touchHandler.postDelayed(this, 100);
+        owner.playControlView.forwardHandler.postDelayed(this, 100);
     }
 }

@@ -23,14 +23,14 @@ class ReduceTimeTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 // Each press gets a new Handler on the touching thread's looper. The first tick
                 // comes 100 ms later.
-                playControlView.handler = new Handler();
-                playControlView.handlerTask = new RewindRunnable(this);
-                playControlView.handler.postDelayed(playControlView.handlerTask, 100);
+                playControlView.rewindHandler = new Handler();
+                playControlView.rewindTask = new RewindRunnable(this);
+                playControlView.rewindHandler.postDelayed(playControlView.rewindTask, 100);
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 // Releasing the button or cancelling the touch removes the pending tick, which ends the repeat.
-                playControlView.handler.removeCallbacks(playControlView.handlerTask);
+                playControlView.rewindHandler.removeCallbacks(playControlView.rewindTask);
                 break;
         }
         // Returning false leaves the event unconsumed, so other listeners still receive it.

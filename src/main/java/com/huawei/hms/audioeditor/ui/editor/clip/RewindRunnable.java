@@ -17,6 +17,6 @@ class RewindRunnable implements Runnable {
         DefaultPlayControlView.PlayControlCallback callback = DefaultPlayControlView.getPlayControlCallback(owner.playControlView);
         long currentTime = DefaultPlayControlView.getCurrentTime(owner.playControlView);
         ((ClipControlBridge) callback).onRewindTick(currentTime);
-        owner.playControlView.handler.postDelayed(this, 100);
+        owner.playControlView.rewindHandler.postDelayed(this, 100);
     }
 }
