@@ -168,7 +168,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
      * onDestroy clears and nulls it, so every use checks for null first.
      */
     @SuppressLint("HandlerLeak")
-    private Handler prossHandler = new PlaybackProgressHandler(this);
+    private Handler progressHandler = new PlaybackProgressHandler(this);
 
     // Accessors used by the helper classes of this package.
     public static MediaPlayer getMediaPlayer(AudioExportActivity activity) {
@@ -212,7 +212,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
     }
 
     public static Handler getProgressHandler(AudioExportActivity activity) {
-        return activity.prossHandler;
+        return activity.progressHandler;
     }
 
     public static String getFileTitle(AudioExportActivity activity) {
@@ -416,9 +416,9 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
                 playStatusView.setSelected(true);
                 paused = false;
                 resumePending = false;
-                if (prossHandler != null) {
+                if (progressHandler != null) {
                     // Restarts the tick chain that onPause removed.
-                    prossHandler.sendEmptyMessage(1000);
+                    progressHandler.sendEmptyMessage(1000);
                 }
             }
         }
@@ -442,8 +442,8 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
                 resumePending = true;
             }
         }
-        if (prossHandler != null) {
-            prossHandler.removeMessages(1000);
+        if (progressHandler != null) {
+            progressHandler.removeMessages(1000);
         }
     }
 
@@ -459,9 +459,9 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
             }
         }
         releasePlayer();
-        if (prossHandler != null) {
-            prossHandler.removeCallbacksAndMessages(null);
-            prossHandler = null;
+        if (progressHandler != null) {
+            progressHandler.removeCallbacksAndMessages(null);
+            progressHandler = null;
         }
         HuaweiAudioEditor audioEditor = HuaweiAudioEditor.getInstance();
         if (audioEditor != null) {
@@ -621,7 +621,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
         audioProperty.setChannels(channels);
         // showProgressDialog also assigns outputPath, with the same value.
         showProgressDialog(outputPath);
-        new Thread(() -> exportAudio2(audioProperty)).start();
+        new Thread(() -> exportAudio(audioProperty)).start();
     }
 
 
@@ -657,7 +657,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
             }
             mediaPlayer.start();
 
-            prossHandler.sendEmptyMessageDelayed(1000, progressInterval);
+            progressHandler.sendEmptyMessageDelayed(1000, progressInterval);
             playPosition = playPosition + progressInterval;
         }
     }
@@ -675,8 +675,8 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
         seekBar.setProgress(0);
         startTimeView.setText(DateTimeUtil.formatLocalTimeShort(0));
         playStatusView.setSelected(false);
-        if (prossHandler != null) {
-            prossHandler.removeMessages(1000);
+        if (progressHandler != null) {
+            progressHandler.removeMessages(1000);
         }
     }
 
@@ -703,9 +703,9 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
     }
 
     @Override
-    public void onCompileProgress(long taskId, long progress) {
-        if (progress != 0) {
-            int progressValue = (int) ((taskId * 100) / progress);
+    public void onCompileProgress(long time, long duration) {
+        if (duration != 0) {
+            int progressValue = (int) ((time * 100) / duration);
             if (progressValue > 100) {
                 progressValue = 100;
             }
@@ -715,11 +715,11 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
     }
 
     @Override
-    public void onCompileFailed(int taskId, String errorMessage) {
+    public void onCompileFailed(int errorCode, String errorMessage) {
         if (HuaweiAudioEditor.getInstance() != null) {
             HuaweiAudioEditor.getInstance().setExportAudioCallback(null);
         }
-        runOnUiThread(() -> onExportFailed(taskId, errorMessage));
+        runOnUiThread(() -> onExportFailed(errorCode, errorMessage));
     }
 
     // <editor-fold defaultstate="collapsed" desc="内部点击事件">
@@ -728,14 +728,14 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
      * @param view 视图
      */
     private void onSaveClick(View view) {
-        String trim = nameEdit.getText().toString().trim();
+        String fileName = nameEdit.getText().toString().trim();
 
-        if (TextUtils.isEmpty(trim)) {
+        if (TextUtils.isEmpty(fileName)) {
             ToastHelper.makeText(this, this.getString(R.string.audio_export_name_empty), 0)
                 .show();
             return;
         }
-        if (!FileUtil.isValidFileName(trim)) {
+        if (!FileUtil.isValidFileName(fileName)) {
             ToastHelper.makeText(this, this.getString(R.string.file_name_not_avable_chars), 0)
                 .show();
             return;
@@ -745,7 +745,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
                 .show();
             return;
         }
-        outputPath = exportDir + '/' + trim + extension;
+        outputPath = exportDir + '/' + fileName + extension;
 
         File file = new File(outputPath);
         if (file.exists()) {
@@ -767,17 +767,17 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playStatusView.setSelected(false);
-                    if (prossHandler != null) {
-                        prossHandler.removeMessages(1000);
+                    if (progressHandler != null) {
+                        progressHandler.removeMessages(1000);
                     }
                 } else {
                     mediaPlayer.start();
                     playStatusView.setSelected(true);
-                    if (prossHandler != null) {
-                        prossHandler.removeMessages(1000);
+                    if (progressHandler != null) {
+                        progressHandler.removeMessages(1000);
                         // Removing first keeps a single tick chain. Two chains would move the bar
                         // and advance playPosition twice as often.
-                        prossHandler.sendEmptyMessage(1000);
+                        progressHandler.sendEmptyMessage(1000);
                     }
                 }
             } else {
@@ -849,7 +849,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
      *
      * @param property 参数
      */
-    private void exportAudio2(HAEAudioProperty property) {
+    private void exportAudio(HAEAudioProperty property) {
         HuaweiAudioEditor.getInstance().exportAudio(property, outputPath);
     }
 
@@ -865,14 +865,14 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
     /**
      * 这是音频导出失败时的反馈。
      *
-     * @param taskId       任务id
+     * @param errorCode    错误码
      * @param errorMessage 错误信息
      */
-    private void onExportFailed(int taskId, String errorMessage) {
+    private void onExportFailed(int errorCode, String errorMessage) {
         ToastHelper.makeText(this, getResources().getString(R.string.export_audio_fail), 0).show();
         progressDialog.dismiss();
         if (EditorOptions.getInstance().getExportCallBack() != null) {
-            EditorOptions.getInstance().getExportCallBack().onAudioExportFailed(taskId);
+            EditorOptions.getInstance().getExportCallBack().onAudioExportFailed(errorCode);
             SmartLog.e(TAG, "export failed" + " " + errorMessage);
         }
     }
