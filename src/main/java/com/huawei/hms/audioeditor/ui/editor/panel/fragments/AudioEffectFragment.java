@@ -29,7 +29,7 @@ public class AudioEffectFragment extends BaseFragment implements IndexedResultLi
     /**
      * Currently select the effect item for the main panel
      */
-    private int selectedTabIndex = 0;
+    private int selectedStyleCode = 0;
     // 当前选中的效果类型
     /**
      * Currently selected effect type
@@ -165,9 +165,9 @@ public class AudioEffectFragment extends BaseFragment implements IndexedResultLi
      * @param v
      */
     private void onSureClick(final View v) {
-        // The editor is refreshed only when applyEffect reports success. Playback and navigation
+        // The editor is refreshed only when addEffect reports success. Playback and navigation
         // happen either way.
-        if (mAudioEditorViewModel.addEffect(effectType, selectedTabIndex)) {
+        if (mAudioEditorViewModel.addEffect(effectType, selectedStyleCode)) {
             mAudioEditorViewModel.refreshTrackModel();
         }
         playFromSelection(mAudioEditorViewModel);
@@ -202,9 +202,8 @@ public class AudioEffectFragment extends BaseFragment implements IndexedResultLi
      */
     @Override
     public void onResult(int code, EffectItem item) {
-        // Despite its name, selectedTabIndex holds the chosen item's style code, not a tab
-        // position. onSureClick passes it to applyEffect with effectType.
-        selectedTabIndex = item.getStyleCode();
+        // onSureClick passes the chosen item's style code to addEffect with effectType.
+        selectedStyleCode = item.getStyleCode();
         mEffectTypeAdapter.updateSelection(item.getStyleCode());
     }
 }
