@@ -263,7 +263,7 @@ public class AudioEditorViewModel extends AndroidViewModel {
         int target = 1;
         Context appContext = HAEEditorLibraryApplication.getContext();
         if (appContext != null) {
-            boolean find = false;
+            boolean found = false;
 
             int screenWidth = DensityUtils.getScreenWidth(appContext);
             float thumbnailWidth = DensityUtils.dp2Px(70.0F);
@@ -275,7 +275,7 @@ public class AudioEditorViewModel extends AndroidViewModel {
                 // is 1000 ms, the screen spans about 5142 ms.
                 double levelMaxLength = TimeUtils.getLevelUnitTime(i) * ((double) screenWidth / thumbnailWidth);
                 if (((long) levelMaxLength) > assetMinLength) {
-                    find = true;
+                    found = true;
                     target = i;
                     break;
                 }
@@ -283,7 +283,7 @@ public class AudioEditorViewModel extends AndroidViewModel {
 
             // With no assets the minimum stays Long.MAX_VALUE, nothing exceeds it, and level 9 is
             // used; without an app context the level stays 1.
-            if (!find) {
+            if (!found) {
                 target = 9;
             }
         }
@@ -506,8 +506,8 @@ public class AudioEditorViewModel extends AndroidViewModel {
         zoomLevel.postValue(recommendLevel);
     }
 
-    public void setZoomRatio(double recommendLevel) {
-        zoomRatio.postValue(recommendLevel);
+    public void setZoomRatio(double ratio) {
+        zoomRatio.postValue(ratio);
     }
 
     public void setTrackModel(TrackModel trackModel) {
@@ -527,9 +527,9 @@ public class AudioEditorViewModel extends AndroidViewModel {
         undoEnabled.postValue(isEnabled);
     }
 
-    public boolean applyFade(int before, int after) {
+    public boolean applyFade(int fadeInMs, int fadeOutMs) {
         if (getSelectedAsset() != null) {
-            return getSelectedAssetLane().setAudioAssetFade(getSelectedAsset().getIndex(), before, after);
+            return getSelectedAssetLane().setAudioAssetFade(getSelectedAsset().getIndex(), fadeInMs, fadeOutMs);
         }
         return false;
     }
@@ -693,11 +693,11 @@ public class AudioEditorViewModel extends AndroidViewModel {
         return getSelectedAssetLane().changeAssetPitch(getSelectedAsset().getIndex(), value);
     }
 
-    public boolean addEffect(int effectIndex, int effectType) {
+    public boolean addEffect(int effectType, int styleCode) {
         if (getSelectedAsset().getType() != HAEAsset.HAEAssetType.AUDIO) {
             return false;
         }
-        return getSelectedAssetLane().addAssetEffect(getSelectedAsset().getIndex(), effectIndex, effectType);
+        return getSelectedAssetLane().addAssetEffect(getSelectedAsset().getIndex(), effectType, styleCode);
     }
 
     public boolean changeVoice(int voice) {
@@ -707,17 +707,17 @@ public class AudioEditorViewModel extends AndroidViewModel {
         return getSelectedAssetLane().changeAssetVoice(getSelectedAsset().getIndex(), voice);
     }
 
-    public boolean moveAsset(HAELane.HAELaneType laneType, int fromLaneIndex, int toLaneIndex, int toAssetIndex, long targetTime) {
-        return timeLine.moveAssetPosition(laneType, fromLaneIndex, toLaneIndex, toAssetIndex, targetTime);
+    public boolean moveAsset(HAELane.HAELaneType laneType, int fromLaneIndex, int fromAssetIndex, int toLaneIndex, long targetTime) {
+        return timeLine.moveAssetPosition(laneType, fromLaneIndex, fromAssetIndex, toLaneIndex, targetTime);
     }
 
     /**
      * Only audio lanes are supported; for other types nothing is appended and false is returned.
      */
-    public boolean moveAssetToNewLane(HAELane.HAELaneType laneType, int fromLaneIndex, int toAssetIndex, long targetTime) {
+    public boolean moveAssetToNewLane(HAELane.HAELaneType laneType, int fromLaneIndex, int fromAssetIndex, long targetTime) {
         if (laneType == HAELane.HAELaneType.AUDIO) {
             HAEAudioLane lane = timeLine.appendAudioLane();
-            return timeLine.moveAssetPosition(laneType, fromLaneIndex, toAssetIndex, lane.getIndex(), targetTime);
+            return timeLine.moveAssetPosition(laneType, fromLaneIndex, fromAssetIndex, lane.getIndex(), targetTime);
         } else {
             return false;
         }
