@@ -345,7 +345,7 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
         adapter.notifyDataSetChanged();
     }
 
-    private void playContent(MaterialsCutContent content) {
+    private void importContent(MaterialsCutContent content) {
         soundEffectViewModel.importAudio(content.getContentName(), content.getLocalPath(), false);
     }
 
@@ -372,10 +372,10 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
         search(searchInput.getText().toString());
     }
 
-    private void setUserPaused(Boolean shouldStop) {
+    private void setUserPaused(Boolean visible) {
         // A true value clears isPaused and a false value sets it; either way current playback is
         // paused.
-        this.isPaused = !shouldStop;
+        this.isPaused = !visible;
         pauseActivePlayback();
     }
 
@@ -451,18 +451,18 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
 
     private void onContentSelected(MaterialsCutContent materialsCutContent) {
         navController.navigate(R.id.audioEditMenuFragment);
-        // addAudio runs 100 ms later on the main thread, after the navigate call has returned.
+        // importContent runs 100 ms later on the main thread, after the navigate call has returned.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            playContent(materialsCutContent);
+            importContent(materialsCutContent);
         }, 100);
     }
 
-    private void onDownloadUrlReceived(MaterialsDownLoadUrlResp result, MaterialsCutContent matter, int materialPage, int matterPosition) {
-        matter.setDownloadUrl(result.getDownloadUrl());
-        matter.setFileId(result.getFileId());
+    private void onDownloadUrlReceived(MaterialsDownLoadUrlResp result, MaterialsCutContent content, int previousPosition, int position) {
+        content.setDownloadUrl(result.getDownloadUrl());
+        content.setFileId(result.getFileId());
         // The row is marked as downloading before the download request starts.
-        adapter.markDownloading(matter);
-        searchViewModel.downloadMaterial(materialPage, matterPosition, matter);
+        adapter.markDownloading(content);
+        searchViewModel.downloadMaterial(previousPosition, position, content);
     }
 
     private void playMaterial(int index, MaterialsCutContent content) {
@@ -604,7 +604,7 @@ public class AudioMaterialSearchPanelFragment extends BaseFragment implements Me
     }
 
     static void setDownloadUrlReceived(AudioMaterialSearchPanelFragment fragment, MaterialsDownLoadUrlResp result,
-            MaterialsCutContent content, int materialPage, int position) {
-        fragment.onDownloadUrlReceived(result, content, materialPage, position);
+            MaterialsCutContent content, int previousPosition, int position) {
+        fragment.onDownloadUrlReceived(result, content, previousPosition, position);
     }
 }
