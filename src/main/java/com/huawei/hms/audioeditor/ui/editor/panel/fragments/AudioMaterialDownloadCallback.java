@@ -88,12 +88,12 @@ class AudioMaterialDownloadCallback implements CloudCallBackListener {
     /**
      * 获取下载地址完成时调用
      *
-     * @param s 下载地址响应（MaterialsDownLoadUrlResp）
+     * @param result 下载地址响应（MaterialsDownLoadUrlResp）
      */
     @Override
-    public void onFinish(Object s) {
+    public void onFinish(Object result) {
         // The result must be a MaterialsDownLoadUrlResp, or this cast throws.
-        MaterialsDownLoadUrlResp downLoadUrlResp = (MaterialsDownLoadUrlResp) s;
+        MaterialsDownLoadUrlResp downLoadUrlResp = (MaterialsDownLoadUrlResp) result;
 
         AudioMaterialSearchPanelFragment.setDownloadUrlReceived(outer.fragment, downLoadUrlResp, content,
                 previousPosition, position);
@@ -102,11 +102,11 @@ class AudioMaterialDownloadCallback implements CloudCallBackListener {
     /**
      * 下载地址更新时调用
      *
-     * @param s 下载地址响应（MaterialsDownLoadUrlResp）
+     * @param result 下载地址响应（MaterialsDownLoadUrlResp）
      */
     @Override
-    public void onUpdate(Object s) {
-        MaterialsDownLoadUrlResp downLoadUrlResp = (MaterialsDownLoadUrlResp) s;
+    public void onUpdate(Object result) {
+        MaterialsDownLoadUrlResp downLoadUrlResp = (MaterialsDownLoadUrlResp) result;
 
         AudioMaterialSearchPanelFragment.setDownloadUrlReceived(outer.fragment, downLoadUrlResp, content,
                 previousPosition, position);

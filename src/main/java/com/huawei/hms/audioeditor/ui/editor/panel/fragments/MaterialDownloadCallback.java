@@ -53,16 +53,16 @@ class MaterialDownloadCallback implements CloudCallBackListener {
     }
 
     @Override
-    public void onFinish(Object taskId) {
+    public void onFinish(Object result) {
         // The result object is expected to be a MaterialsDownLoadUrlResp. Both progress and finish
         // go to the same handler.
-        MaterialsDownLoadUrlResp resp = (MaterialsDownLoadUrlResp ) taskId;
+        MaterialsDownLoadUrlResp resp = (MaterialsDownLoadUrlResp ) result;
         SoundEffectItemFragment.handleDownloadUrl(owner.fragment, resp, content, oldPosition, newPosition);
     }
 
     @Override
-    public void onUpdate(Object taskId) {
-        MaterialsDownLoadUrlResp resp = (MaterialsDownLoadUrlResp ) taskId;
+    public void onUpdate(Object result) {
+        MaterialsDownLoadUrlResp resp = (MaterialsDownLoadUrlResp ) result;
         SoundEffectItemFragment.handleDownloadUrl(owner.fragment, resp, content, oldPosition, newPosition);
     }
 }
