@@ -118,18 +118,17 @@ public class AudioVolumePanelFragment extends BaseFragment {
         // 100 steps per unit (0.5 gives 50). The two scales meet at 1.0.
         if (!isGlobal) {
 
-            float v = getVolume2();
-            if (v > 1) {
-                progress = 100 + Math.round((v - 1) / 0.09f);
+            float volume = getVolume();
+            if (volume > 1) {
+                progress = 100 + Math.round((volume - 1) / 0.09f);
             } else {
-                progress = (int) (v / 0.01f);
+                progress = (int) (volume / 0.01f);
             }
             SmartLog.d(logTag + hashCode(), "initData mProgress is " + progress);
         } else {
             audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-            // Stream type 3 is AudioManager.STREAM_MUSIC, the same stream whose max is read on the
-            // next line.
-            progress = audioManager.getStreamVolume(3);
+            // The same stream whose max is read on the next line.
+            progress = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             volumeSeekBar.setMaxProgress(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
             // Writes back the value just read, so the stream volume does not change here.
             setStreamVolume(progress);
@@ -147,7 +146,7 @@ public class AudioVolumePanelFragment extends BaseFragment {
      *
      * @return Volume size
      */
-    public float getVolume2() {
+    public float getVolume() {
         HAEAsset asset = viewModel.getSelectedAsset();
         float volume = 0.0f;
         if (asset != null && asset.getType() == HAEAsset.HAEAssetType.AUDIO) {
@@ -183,8 +182,8 @@ public class AudioVolumePanelFragment extends BaseFragment {
         } else {
             HAEAsset asset = viewModel.getSelectedAsset();
             if (asset != null && asset.getType() == HAEAsset.HAEAssetType.AUDIO && asset instanceof HAEAudioAsset) {
-                boolean b = ((HAEAudioAsset) asset).setVolume(volume);
-                SmartLog.d(logTag, "change volume : " + b);
+                boolean changed = ((HAEAudioAsset) asset).setVolume(volume);
+                SmartLog.d(logTag, "change volume : " + changed);
                 viewModel.updateAsset(asset.getUuid());
             }
         }
