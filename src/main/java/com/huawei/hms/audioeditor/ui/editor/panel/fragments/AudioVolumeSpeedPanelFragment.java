@@ -191,7 +191,7 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
         toneSeekBar.setOnSeekBarChangeListener(new TonePitchSeekListener(this));
         // OnClickRepeatedListener wraps the confirm handler so rapid repeated taps are filtered.
         sureButton.setOnClickListener(new OnClickRepeatedListener(view -> onSureClick(view)));
-        // A new back press callback is registered each time initEvent runs; it is tied to this
+        // A new back press callback is registered each time initListeners runs; it is tied to this
         // fragment's lifecycle, so it is removed when the fragment is destroyed.
         requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this,
                 false));
@@ -209,9 +209,9 @@ public class AudioVolumeSpeedPanelFragment extends BaseFragment {
      * failure toast. Edit state is updated in both cases.
      */
     private void applySpeedAndPitch(float speed, float pitch) {
-        boolean b = viewModel.changeSpeed(speed, pitch);
-        SmartLog.i("AudioVolumeSpeedPanelFragment", "set voice speed and tone \uff1a" + b);
-        if (b) {
+        boolean changed = viewModel.changeSpeed(speed, pitch);
+        SmartLog.i("AudioVolumeSpeedPanelFragment", "set voice speed and tone \uff1a" + changed);
+        if (changed) {
             viewModel.refreshTrackModel();
         } else {
             ToastHelper.makeText(activity, activity.getString(R.string.set_seeped_fail), 0).show();
