@@ -236,7 +236,7 @@ public class SoundEffectItemFragment extends BaseFragment
         return fragment.activity;
     }
 
-    static MaterialsCutContent getColumnId(SoundEffectItemFragment fragment) {
+    static MaterialsCutContent getCutContent(SoundEffectItemFragment fragment) {
         return fragment.cutContent;
     }
 

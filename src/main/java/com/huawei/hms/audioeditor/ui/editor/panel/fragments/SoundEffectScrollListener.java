@@ -30,7 +30,7 @@ class SoundEffectScrollListener extends RecyclerView.OnScrollListener {
                         && layoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1) {
                     SoundEffectItemFragment.increasePageIndex(fragment);
                     SoundEffectItemFragment.getMaterialViewModel(fragment)
-                            .loadMaterials(SoundEffectItemFragment.getColumnId(fragment),
+                            .loadMaterials(SoundEffectItemFragment.getCutContent(fragment),
                                     SoundEffectItemFragment.getPageIndex(fragment));
                     SoundEffectItemFragment.setScrollTriggered(fragment, false);
                 }
@@ -49,7 +49,7 @@ class SoundEffectScrollListener extends RecyclerView.OnScrollListener {
                 if (dy > 0) {
                     SoundEffectItemFragment.increasePageIndex(fragment);
                     SoundEffectItemFragment.getMaterialViewModel(fragment)
-                            .loadMaterials(SoundEffectItemFragment.getColumnId(fragment),
+                            .loadMaterials(SoundEffectItemFragment.getCutContent(fragment),
                                     SoundEffectItemFragment.getPageIndex(fragment));
                     SoundEffectItemFragment.setScrollTriggered(fragment, true);
                 }
