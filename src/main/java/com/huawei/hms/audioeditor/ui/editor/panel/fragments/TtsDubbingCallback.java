@@ -36,8 +36,8 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
                                  Pair<Integer, Integer> audioPos, Bundle bundle) {
         // Each chunk is appended to one .pcm file per speaker, so a run's audio builds up in that
         // file until event 7 converts or deletes it.
-        String audioname = DensityUtils.getAudioFilePath(speakerId, ".pcm", this.panel.getContext());
-        AudioFileUtils.writeToFile(audioInfo.getAudioData(), audioname, true);
+        String pcmPath = DensityUtils.getAudioFilePath(speakerId, ".pcm", this.panel.getContext());
+        AudioFileUtils.writeToFile(audioInfo.getAudioData(), pcmPath, true);
     }
 
     @Override
@@ -51,10 +51,10 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
      * audition button is re-enabled, loading views are hidden, the dubbing state is cleared and
      * open dialogs are closed.
      */
-    private void showError(HAEAiDubbingError errorCode) {
+    private void showError(HAEAiDubbingError error) {
         String message;
         Context context = this.panel.getActivity();
-        switch (errorCode.getErrorId()) {
+        switch (error.getErrorId()) {
             case 11301: {
                 message = context.getResources().getString(R.string.text_to_audio_error_1);
                 break;
@@ -139,16 +139,16 @@ class TtsDubbingCallback implements HAEAiDubbingCallback {
             if (AudioTextToSpeechPanelFragment.isAddToTrackRequested(panel) && !interrupted) {
                 // Stop the current playback.
                 AudioTextToSpeechPanelFragment.getAudioPlayer(panel).stop();
-                String tts2Wav = PcmToWavConverter.pcmToWav(audioPath,
+                String wavPath = PcmToWavConverter.pcmToWav(audioPath,
                     DensityUtils.getAudioFilePath(speakerId, ".wav", panel.getActivity()), 16000, 16, 2);
                 // An empty result means no WAV was produced, so nothing is added. The panel is
                 // still told that dubbing finished.
-                if (!TextUtils.isEmpty(tts2Wav)) {
+                if (!TextUtils.isEmpty(wavPath)) {
                     // The file name is the last path segment, e.g. "/a/b/x.wav" gives "x.wav".
-                    String[] split = tts2Wav.split("\\/");
-                    String fileName = tts2Wav.split("\\/")[split.length - 1];
+                    String[] split = wavPath.split("\\/");
+                    String fileName = wavPath.split("\\/")[split.length - 1];
                     SmartLog.d("AiDubbing", "addEmotionTts:" + fileName);
-                    AudioTextToSpeechPanelFragment.getEditorViewModel(panel).importAudio(fileName, tts2Wav, false);
+                    AudioTextToSpeechPanelFragment.getEditorViewModel(panel).importAudio(fileName, wavPath, false);
                 }
                 AudioTextToSpeechPanelFragment.onDubbingFinished(panel);
             }
