@@ -106,7 +106,7 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
         // before.
         try {
             TrackModel.TrackLaneItem trackLaneItem = trackData.getLaneItems().get(position);
-            view_content(viewholder, trackLaneItem);
+            bindLaneItem(viewholder, trackLaneItem);
         } catch (IndexOutOfBoundsException e) {
             SmartLog.d("MainLineRecyclerViewAdapter", e.getMessage());
         }
@@ -116,7 +116,7 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
      * Binds one row. A NormalLineView gets the line length and width. A TrackViewFrameLayout has
      * its wave views matched to the lane's assets.
      */
-    private void view_content(MainViewHolder viewholder, TrackModel.TrackLaneItem trackLaneItem) {
+    private void bindLaneItem(MainViewHolder viewholder, TrackModel.TrackLaneItem trackLaneItem) {
         // 音频内一整行的背景
         if (viewholder.itemView instanceof NormalLineView) {
             ((NormalLineView) viewholder.itemView).bindTrackData(trackData.getData(), trackLaneItem.type);
@@ -199,14 +199,14 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
                                final List<HAEAsset> hwtAssetList) {
         for (int i = 0; i < trackVFrameLayout.getChildCount(); i++) {
             WaveTrackView waveTrackView = (WaveTrackView) trackVFrameLayout.getChildAt(i);
-            boolean litment = true;
+            boolean unmatched = true;
             for (int j = 0; j < hwtAssetList.size(); j++) {
                 HAEAsset hAEAsset = hwtAssetList.get(j);
                 if (waveTrackView.getAsset().hashCode() == hAEAsset.hashCode()) {
-                    litment = false;
+                    unmatched = false;
                 }
             }
-            if (litment) {
+            if (unmatched) {
                 View waveView = trackVFrameLayout.getChildAt(i);
                 trackVFrameLayout.removeView(waveView);
                 // After a removal the next child shifts into index i, so i is stepped back to
@@ -216,14 +216,14 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
         }
         for (int i = 0; i < hwtAssetList.size(); i++) {
             HAEAsset hAEAsset = hwtAssetList.get(i);
-            boolean litment = true;
+            boolean unmatched = true;
             for (int j = 0; j < trackVFrameLayout.getChildCount(); j++) {
                 WaveTrackView waveTrackView = (WaveTrackView) trackVFrameLayout.getChildAt(j);
                 if (waveTrackView.getAsset().hashCode() == hAEAsset.hashCode()) {
-                    litment = false;
+                    unmatched = false;
                 }
             }
-            if (litment) {
+            if (unmatched) {
                 WaveTrackView waveTrackView = new WaveTrackView(activity, audioEditor);
                 waveTrackView.setTagName(hAEAsset.getUuid());
                 waveTrackView.setWaveAsset((HAEAudioAsset) hAEAsset);
@@ -251,19 +251,19 @@ public class MainLineRecyclerViewAdapter extends RecyclerView.Adapter {
      * removes u2's view, then binds the two remaining views to u1 and u3.
      */
     private void removeStaleWaveView(TrackViewFrameLayout trackVFrameLayout, List<HAEAsset> haeAssetList) {
-        int defaultPosition = -1;
+        int stalePosition = -1;
         // 找到不一致的View位置
         for (int i = 0; i < trackVFrameLayout.getChildCount(); i++) {
             WaveTrackView waveTrackView = (WaveTrackView) trackVFrameLayout.getChildAt(i);
-            defaultPosition = i;
+            stalePosition = i;
             for (HAEAsset haeAsset : haeAssetList) {
                 if (waveTrackView.getUuid().equals(haeAsset.getUuid())) {
-                    defaultPosition = -1;
+                    stalePosition = -1;
                     break;
                 }
             }
-            if (defaultPosition >= 0) {
-                View waveView = trackVFrameLayout.getChildAt(defaultPosition);
+            if (stalePosition >= 0) {
+                View waveView = trackVFrameLayout.getChildAt(stalePosition);
                 trackVFrameLayout.removeView(waveView);
                 i--;
             }
