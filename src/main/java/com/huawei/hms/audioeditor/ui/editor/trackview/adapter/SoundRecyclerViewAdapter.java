@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.hms.audioeditor.sdk.HAEConstant;
 import com.huawei.hms.audioeditor.sdk.asset.HAEAsset;
 import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
@@ -117,12 +118,12 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
                                     // alternate sound icon. Any other value highlights neither
                                     // side. createLaneHead uses the same mapping, so the two must
                                     // change together.
-                                    if (audioLane.getMute() == 1) {
+                                    if (audioLane.getMute() == HAEConstant.AUDIO_MUTE) {
                                         laneHead.findViewById(R.id.audio_sound_off).setBackground(activity.getResources().getDrawable(R.drawable.lane_head_left_bg));
                                         laneHead.findViewById(R.id.audio_sound_on).setBackground(null);
                                         imageOn.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_audio_sound));
                                         imageOff.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_audio_sound_off));
-                                    } else if (audioLane.getMute() == 3) {
+                                    } else if (audioLane.getMute() == HAEConstant.AUDIO_SOLO) {
                                         laneHead.findViewById(R.id.audio_sound_off).setBackground(null);
                                         laneHead.findViewById(R.id.audio_sound_on).setBackground(activity.getResources().getDrawable(R.drawable.lane_head_right_bg));
                                         imageOn.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_audio_sound1));
@@ -213,12 +214,12 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
         laneHead.setLayoutParams(layoutParams);
 
         ViewHolder holder = new ViewHolder(laneHead);
-        if (mute == 1) {
+        if (mute == HAEConstant.AUDIO_MUTE) {
             holder.mOff.setBackground(activity.getResources().getDrawable(R.drawable.lane_head_left_bg));
             holder.mOn.setBackground(null);
             holder.mImgOn.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_audio_sound));
             holder.mImgOff.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_audio_sound_off));
-        } else if (mute == 3) {
+        } else if (mute == HAEConstant.AUDIO_SOLO) {
             holder.mOff.setBackground(null);
             holder.mOn.setBackground(activity.getResources().getDrawable(R.drawable.lane_head_right_bg));
             holder.mImgOn.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_audio_sound1));
