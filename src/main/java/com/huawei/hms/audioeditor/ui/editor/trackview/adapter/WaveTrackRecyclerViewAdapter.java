@@ -155,12 +155,11 @@ public class WaveTrackRecyclerViewAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Each created row is a fresh frame layout that starts empty; the first bind adds every
         // track.
         TrackViewFrameLayout itemView = new TrackViewFrameLayout(activity, listener, -1);
-        MainViewHolder itemViewHolder = new MainViewHolder(itemView);
-        return itemViewHolder;
+        return new MainViewHolder(itemView);
     }
 
     public class MainViewHolder extends RecyclerView.ViewHolder {
