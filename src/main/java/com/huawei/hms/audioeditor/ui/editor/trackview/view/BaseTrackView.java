@@ -184,8 +184,8 @@ public abstract class BaseTrackView extends View {
      * Only a WaveTrackView that is not being trimmed flags a long press. Returning false leaves
      * the long click unconsumed.
      */
-    private boolean onLongPress(View event) {
-        if (event instanceof WaveTrackView && dragSide == -1) {
+    private boolean onLongPress(View view) {
+        if (view instanceof WaveTrackView && dragSide == -1) {
             this.viewModel.setLongPressed(true);
         }
         return false;
@@ -218,9 +218,9 @@ public abstract class BaseTrackView extends View {
         if (viewModel != null && viewModel.getTimeLine() != null) {
             // The width covers the whole timeline duration in time units plus an extra length,
             // scaled by pixelScale.
-            double mm = DensityUtils.divide(viewModel.getTimeLine().getDuration(), TimeUtils.getUnitTime(zoomLevel))
+            double units = DensityUtils.divide(viewModel.getTimeLine().getDuration(), TimeUtils.getUnitTime(zoomLevel))
                 + DensityUtils.getExtraLength(activity);
-            double px = DensityUtils.multiply(mm, pixelScale);
+            double px = DensityUtils.multiply(units, pixelScale);
             setMeasuredDimension((int) px, heightMeasureSpec);
         }
     }
@@ -272,9 +272,9 @@ public abstract class BaseTrackView extends View {
 
     public long getVisibleDuration() {
         // First convert screen width to time
-        double durationInMls = screenWidth / pixelScale;
+        double screenUnits = screenWidth / pixelScale;
         // Example: a 1080 px screen at pixelScale 120 and a unit time of 1000 ms covers 9000 ms.
-        return (long) (TimeUtils.getUnitTime(zoomLevel) * durationInMls);
+        return (long) (TimeUtils.getUnitTime(zoomLevel) * screenUnits);
     }
 
     public long getStartOffset() {
@@ -324,14 +324,14 @@ public abstract class BaseTrackView extends View {
             canvas.drawRect(new Rect(handleOffset + l, 0, handleWidth + l, bottom), fillPaint);
             canvas.drawRect(new Rect((int) (r - handleWidth), 0, (int) (r - handleOffset), bottom), fillPaint);
 
-            Paint pd = new Paint();
-            pd.setStyle(Paint.Style.STROKE);
-            pd.setStrokeWidth(DensityUtils.dp2Px(2f));
-            pd.setColor(highlightColor);
+            Paint borderPaint = new Paint();
+            borderPaint.setStyle(Paint.Style.STROKE);
+            borderPaint.setStrokeWidth(DensityUtils.dp2Px(2f));
+            borderPaint.setColor(highlightColor);
             // The border stroke is inset by about 1dp top and bottom so the 2dp stroke is not
             // clipped at the view edges.
             canvas.drawRect(new Rect(l + handleWidth, DensityUtils.dp2Px(1f) - 1, (int) (r - handleWidth),
-                bottom - DensityUtils.dp2Px(1f) + 1), pd
+                bottom - DensityUtils.dp2Px(1f) + 1), borderPaint
             );
             // The grip strips are handleLength tall and centred vertically on each handle.
             canvas.drawRoundRect(new RectF(x0, (b - handleLength) / 2, handleThickness + x0, (handleLength + b) / 2),
@@ -678,9 +678,9 @@ public abstract class BaseTrackView extends View {
         if (!(getParent().getParent().getParent().getParent() instanceof MainHorizontalScrollView)) {
             return;
         }
-        MainHorizontalScrollView orientenScrollView = (MainHorizontalScrollView) getParent().getParent().getParent()
+        MainHorizontalScrollView scrollView = (MainHorizontalScrollView) getParent().getParent().getParent()
             .getParent();
-        if (orientenScrollView == null) {
+        if (scrollView == null) {
             return;
         }
         int screenWidth = DensityUtil.getScreenWidth(getContext());
@@ -693,14 +693,14 @@ public abstract class BaseTrackView extends View {
         if (DensityUtils.isGreater(touchStartRawX, event.getRawX())
             && DensityUtils.isGreater(startScrollX, event.getRawX())) {
             // Finger moving left near the left edge of the screen
-            double dis5 = DensityUtils.subtract(event.getRawX(), startScrollX);
-            int offsetScroll = (int) DensityUtils.round(dis5, 0);
-            orientenScrollView.scrollByOffset(offsetScroll);
+            double distance = DensityUtils.subtract(event.getRawX(), startScrollX);
+            int offsetScroll = (int) DensityUtils.round(distance, 0);
+            scrollView.scrollByOffset(offsetScroll);
         } else if (DensityUtils.isGreater(event.getRawX(), touchStartRawX)
             && DensityUtils.isGreater(event.getRawX(), endScrollX)) {
-            double dis5 = DensityUtils.subtract(event.getRawX(), endScrollX);
-            int offsetScroll = (int) DensityUtils.round(dis5, 0);
-            orientenScrollView.scrollByOffset(offsetScroll);
+            double distance = DensityUtils.subtract(event.getRawX(), endScrollX);
+            int offsetScroll = (int) DensityUtils.round(distance, 0);
+            scrollView.scrollByOffset(offsetScroll);
         } else {
             SmartLog.i("xxxxxx", "else: startScrollX:" + "event.getRawX()" + ":" + event.getRawX());
         }
