@@ -115,9 +115,9 @@ public class MainRecyclerView extends RecyclerView {
     @Override
     public boolean dispatchTouchEvent(MotionEvent e) {
         int pointerCount = e.getPointerCount();
-        int pointerId = e.getActionMasked();
+        int actionMasked = e.getActionMasked();
         int action = e.getAction();
-        switch (action & pointerId) {
+        switch (action & actionMasked) {
             case MotionEvent.ACTION_DOWN:
                 touchStartX = e.getX();
                 lastX = e.getX();
@@ -185,7 +185,7 @@ public class MainRecyclerView extends RecyclerView {
                             // threshold away from, then look for a new one.
                             if (e.getX() < lastX) {
                                 // A start-edge snap tests the projected start position. An
-                                // end-edge snap, tested below, uses pixelToStartPosition, which
+                                // end-edge snap, tested below, uses pixelToEndPosition, which
                                 // adds the end time.
                                 if (adsorbState == -1
                                         &&
@@ -199,7 +199,7 @@ public class MainRecyclerView extends RecyclerView {
 
                                 if (adsorbState == 1
                                         &&
-                                        (double) snapX - pixelToStartPosition(e.getX() - touchStartX) > snapThreshold) {
+                                        (double) snapX - pixelToEndPosition(e.getX() - touchStartX) > snapThreshold) {
                                     adsorbState = 0;
                                     snapX = -1;
                                     dragView.setOffsetX(e.getX() - touchStartX);
@@ -265,7 +265,7 @@ public class MainRecyclerView extends RecyclerView {
                                 }
                                 if (adsorbState == 1
                                         &&
-                                        (double) pixelToStartPosition(e.getX() - touchStartX) - (double) snapX > snapThreshold) {
+                                        (double) pixelToEndPosition(e.getX() - touchStartX) - (double) snapX > snapThreshold) {
                                     snapX = -1;
                                     adsorbState = 0;
                                     dragView.setOffsetX(e.getX() - touchStartX);
@@ -405,16 +405,16 @@ public class MainRecyclerView extends RecyclerView {
     /**
      * The same conversion from the end time, used for end-edge snaps.
      */
-    private double pixelToStartPosition(float offsetX) {
+    private double pixelToEndPosition(float offsetX) {
         return offsetX + (dragView.getEndTime() / TimeUtils.getZoomUnit(zoomLevel)) * pixelScale;
     }
 
-    private void adsorbToAsset(MotionEvent e, int asset, long assetOnLeft) {
+    private void adsorbToAsset(MotionEvent e, int snapPixel, long snapTime) {
         // Snaps the end edge to the point: dragTime is the point's time minus the duration. A
         // point at 5000 with duration 2000 gives a start of 3000.
         dragView.setOffsetX(e.getX() - touchStartX);
-        snapX = asset;
-        dragTime = assetOnLeft - dragView.getDuration();
+        snapX = snapPixel;
+        dragTime = snapTime - dragView.getDuration();
         adsorbState = 1;
         vibrate();
 
@@ -484,9 +484,9 @@ public class MainRecyclerView extends RecyclerView {
                                     for (float footPrint : footPrintList) {
                                         // Foot-print values are offsets from the asset's start
                                         // time.
-                                        long endTime = haeAsset.getStartTime() + (long) footPrint;
+                                        long footPrintTime = haeAsset.getStartTime() + (long) footPrint;
                                         assetLocations.add(
-                                                new SnapPoint(timeToPixel(endTime), timeToPixel(endTime), endTime, endTime));
+                                                new SnapPoint(timeToPixel(footPrintTime), timeToPixel(footPrintTime), footPrintTime, footPrintTime));
                                     }
                                 }
                             }
