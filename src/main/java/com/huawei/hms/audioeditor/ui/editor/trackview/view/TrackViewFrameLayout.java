@@ -177,16 +177,16 @@ public class TrackViewFrameLayout extends FrameLayout {
         initObservers();
     }
 
-    private void onSelectionChanged(String currentSelectedId) {
+    private void onLongPressUuidChanged(String longPressUuid) {
         // The long-press state resets only when the long-press uuid becomes empty.
-        if (DensityUtils.isEmpty(currentSelectedId)) {
+        if (DensityUtils.isEmpty(longPressUuid)) {
             longPressed = false;
         }
     }
 
     private void initObservers() {
         // The context must be a LifecycleOwner, or this cast throws.
-        viewModel.getLongPressUuid().observe(((LifecycleOwner) context), s -> onSelectionChanged(s));
+        viewModel.getLongPressUuid().observe(((LifecycleOwner) context), uuid -> onLongPressUuidChanged(uuid));
     }
 
     public int getTrackType() {
