@@ -103,20 +103,20 @@ public class CloudEngine {
         String taskId = this.taskId;
         Logger.info("AICloudEngine", "cancelTask " + taskId);
         String apiPath = this.getApiPath(this.serviceName, 3);
-        String str = GrsUtils.getBusinessUrl(AIApplication.getInstance().getAppContext());
-        String normalizedUrl = CommonUtils.normalizeUrl(str + apiPath + "?taskId=" + taskId);
+        String businessUrl = GrsUtils.getBusinessUrl(AIApplication.getInstance().getAppContext());
+        String normalizedUrl = CommonUtils.normalizeUrl(businessUrl + apiPath + "?taskId=" + taskId);
         OkHttpClient client = createClient(20L);
         try {
             Response response = CommonUtils.sendRequest(client, normalizedUrl, buildHeaders());
             this.setIdle();
             if (response.isSuccessful()) {
-                String string = response.body().string();
-                if (TextUtils.isEmpty(string)) {
+                String responseBody = response.body().string();
+                if (TextUtils.isEmpty(responseBody)) {
                     this.listener.onMessage(false, "cancel response error");
                     this.reportDotting("26");
                     return;
                 }
-                JSONObject jsonObject = CommonUtils.parseJson(string);
+                JSONObject jsonObject = CommonUtils.parseJson(responseBody);
                 if (jsonObject == null) {
                     this.listener.onMessage(false, "cancel response error");
                     this.reportDotting("26");
@@ -229,81 +229,77 @@ public class CloudEngine {
      * info, uploads the file, and chains into startDetect or imageColorize.
      */
     private void startUpload() {
-        String str;
-        String str2 = this.baseDir;
-        String str3 = this.filePath;
+        String currentVersion;
         // Cache directory for this input: baseDir followed by the file's SHA-256. Results and
         // their metadata for every service run on this file are stored there.
-        String fileSha256 = StringBuilderUtils.newBuilder(str2).append(CommonUtils.getFileSha256(new File(str3), false)).toString();
+        String cacheDir = StringBuilderUtils.newBuilder(this.baseDir).append(CommonUtils.getFileSha256(new File(this.filePath), false)).toString();
         ModelInfo cachedInfo = null;
 
-        if (new File(fileSha256).exists()) {
-            String str4 = this.filePath;
-            String str5 = this.serviceName;
-            String fileSha2562 = CommonUtils.getFileSha256(new File(str4), false);
+        if (new File(cacheDir).exists()) {
+            String fileSha256 = CommonUtils.getFileSha256(new File(this.filePath), false);
             // Metadata file name is service plus hash, for example "ai-smile_<hash>.json".
             // Different services on the same file therefore keep separate cache entries.
-            String str6 = str5 + '_' + fileSha2562 + ".json";
-            String readFileToString = CommonUtils.readFileToString(StringBuilderUtils.newBuilder(fileSha256).append(File.separator).append(str6).toString());
-            if (!TextUtils.isEmpty(readFileToString)) {
-                cachedInfo = new Gson().fromJson(readFileToString, ModelInfo.class);
+            String metadataFileName = this.serviceName + '_' + fileSha256 + ".json";
+            String metadataJson = CommonUtils.readFileToString(StringBuilderUtils.newBuilder(cacheDir).append(File.separator).append(metadataFileName).toString());
+            if (!TextUtils.isEmpty(metadataJson)) {
+                cachedInfo = new Gson().fromJson(metadataJson, ModelInfo.class);
             }
         }
 
         // A cache entry is used only when both its name and its url are present.
         if (cachedInfo != null && !TextUtils.isEmpty(cachedInfo.name) && !TextUtils.isEmpty(cachedInfo.url)) {
-            String str7 = cachedInfo.name;
+            String cachedVersion = cachedInfo.name;
             try {
-                String str8 = GrsUtils.getBusinessUrl(AIApplication.getInstance().getAppContext());
-                String str9 = this.serviceName;
+                String businessUrl = GrsUtils.getBusinessUrl(AIApplication.getInstance().getAppContext());
+                String versionServiceName = this.serviceName;
 
                 // The image colorize service reports its version under the "ai-colorize" service
                 // name.
-                if (TextUtils.equals("ai-colorize-image", str9)) {
-                    str9 = "ai-colorize";
+                if (TextUtils.equals("ai-colorize-image", versionServiceName)) {
+                    versionServiceName = "ai-colorize";
                 }
 
-                String normalizedUrl = CommonUtils.normalizeUrl(new StringBuilder().append(str8).append("/v1/videoeditor/graphics//service/info").append("?serviceName=").append(str9).toString());
-                Response response = CommonUtils.sendRequest(this.createClient(20L), normalizedUrl, this.buildHeaders());
+                String serviceInfoUrl = CommonUtils.normalizeUrl(new StringBuilder().append(businessUrl).append("/v1/videoeditor/graphics//service/info").append("?serviceName=").append(versionServiceName).toString());
+                Response response = CommonUtils.sendRequest(this.createClient(20L), serviceInfoUrl, this.buildHeaders());
 
                 if (response.isSuccessful() && response.body() != null) {
-                    String string = response.body().string();
-                    ServiceInfoResponse serviceInfoResponse = new Gson().fromJson(string, ServiceInfoResponse.class);
+                    String responseBody = response.body().string();
+                    ServiceInfoResponse serviceInfoResponse = new Gson().fromJson(responseBody, ServiceInfoResponse.class);
 
                     if (serviceInfoResponse == null) {
                         Logger.error("AICloudEngine", "response is empty");
-                        str = "";
+                        currentVersion = "";
                     } else {
                         ServiceInfoResponse.DataInfo dataInfo = serviceInfoResponse.getRetData();
                         if (dataInfo != null) {
-                            str = dataInfo.getCurrentVersion();
+                            currentVersion = dataInfo.getCurrentVersion();
                         } else {
                             Logger.error("AICloudEngine", "response is empty");
-                            str = "";
+                            currentVersion = "";
                         }
                     }
                 } else {
                     Logger.error("AICloudEngine", "request fail or response is empty");
-                    str = "";
+                    currentVersion = "";
                 }
             } catch (IOException e) {
                 Logger.error("AICloudEngine", "queryServiceVersion exception ");
                 reportDotting("26");
-                str = "";
+                currentVersion = "";
             }
 
             // The cached result is reused only when its stored name equals the version the service
-            // reports now. Any failure to fetch the version leaves str empty, which never equals
-            // the non-empty cached name, so processing starts over.
-            if (TextUtils.equals(str7, str)) {
-                Logger.info("AICloudEngine", "from cache, lastVersion: " + str7 + ",currentVersion: " + str);
+            // reports now. Any failure to fetch the version leaves currentVersion empty, which
+            // never equals the non-empty cached name, so processing starts over.
+            if (TextUtils.equals(cachedVersion, currentVersion)) {
+                Logger.info("AICloudEngine", "from cache, lastVersion: " + cachedVersion + ",currentVersion: " + currentVersion);
                 this.setIdle();
-                String str10 = cachedInfo.url;
+                String cachedUrl = cachedInfo.url;
                 AICloudCallback aICloudCallback = this.listener;
                 if (aICloudCallback != null) {
                     // A cache hit reports success directly. onStart and onProgress are not called,
                     // and the state returns to idle.
-                    aICloudCallback.onSuccess(str10);
+                    aICloudCallback.onSuccess(cachedUrl);
                 }
                 return;
             }
@@ -320,8 +316,8 @@ public class CloudEngine {
         // The engine stays busy from here, and startTask rejects new work until something
         // calls setIdle.
         this.state = 1;
-        String str11 = GrsUtils.getBusinessUrl(AIApplication.getInstance().getAppContext());
-        String normalizedUrl2 = CommonUtils.normalizeUrl(str11 + "/v1/videoeditor/graphics/wisecontent/uploadinfo");
+        String businessUrl = GrsUtils.getBusinessUrl(AIApplication.getInstance().getAppContext());
+        String uploadInfoUrl = CommonUtils.normalizeUrl(businessUrl + "/v1/videoeditor/graphics/wisecontent/uploadinfo");
 
         // Rejects a path that ends with a dot. With no dot at all, lastIndexOf gives -1, so the
         // whole path becomes the extension.
@@ -331,64 +327,61 @@ public class CloudEngine {
             return;
         }
 
-        String str12 = this.filePath;
-        String substring = str12.substring(str12.lastIndexOf(".") + 1);
+        String extension = this.filePath.substring(this.filePath.lastIndexOf(".") + 1);
 
-        if (TextUtils.isEmpty(substring)) {
+        if (TextUtils.isEmpty(extension)) {
             this.notifyFailure(20123, "illegal file");
             reportDotting("05");
             return;
         }
 
-        String str13 = this.filePath;
+        String uploadPath = this.filePath;
 
         // Large smile images and all face-reenact images are scaled down before upload
         if (TextUtils.equals("face-reenact", this.serviceName) || (TextUtils.equals("ai-smile", this.serviceName) && CommonUtils.getFileSizeInUnit(this.filePath, 3) >= 10L)) {
-            str13 = this.filePath;
+            uploadPath = this.filePath;
 
             try {
-                String str14 = this.baseDir;
-                String str15 = this.filePath;
-                StringBuilder append = new StringBuilder(str14);
-                String fileSha2563 = CommonUtils.getFileSha256(new File(str15), false);
+                StringBuilder cacheDirBuilder = new StringBuilder(this.baseDir);
+                String fileSha256 = CommonUtils.getFileSha256(new File(this.filePath), false);
 
-                String ensureDirectory = this.ensureDirectory(append.append(fileSha2563).toString());
-                File file = new File(str13);
+                String outputDir = this.ensureDirectory(cacheDirBuilder.append(fileSha256).toString());
+                File file = new File(uploadPath);
                 String name = file.getName();
-                File file2 = new File(ensureDirectory, name);
+                File resizedFile = new File(outputDir, name);
                 // The scaled copy is written as a JPEG at quality 100 into the file's cache
-                // directory, under the original file name. If an IOException occurs, str13 still
-                // holds the original path and that file is uploaded instead.
-                CommonUtils.saveBitmapAsJpeg(CommonUtils.decodeBitmapScaled(str13, 1080, 1920), 100, file2);
-                str13 = file2.getCanonicalPath();
+                // directory, under the original file name. If an IOException occurs, uploadPath
+                // still holds the original path and that file is uploaded instead.
+                CommonUtils.saveBitmapAsJpeg(CommonUtils.decodeBitmapScaled(uploadPath, 1080, 1920), 100, resizedFile);
+                uploadPath = resizedFile.getCanonicalPath();
             } catch (IOException e) {
                 Logger.error("AICloudEngine", e.getMessage());
             }
 
-            this.resizedFilePath = TextUtils.equals(str13, this.filePath) ? null : str13;
+            this.resizedFilePath = TextUtils.equals(uploadPath, this.filePath) ? null : uploadPath;
         }
 
-        File file3 = new File(str13);
+        File fileToUpload = new File(uploadPath);
         // A missing or zero-length file is rejected before any upload info is requested.
-        if (!file3.exists() || file3.length() == 0) {
+        if (!fileToUpload.exists() || fileToUpload.length() == 0) {
             this.notifyFailure(20123, "target file does not exist");
             reportDotting("05");
             return;
         }
 
-        StringBuilder append2 = new StringBuilder();
-        long j = 0L;
+        StringBuilder sizeBuilder = new StringBuilder();
+        long fileSize = 0L;
 
         // The size sent to the service comes from available() on a fresh stream. If the stream
         // cannot be opened, the size stays 0.
-        if (file3.exists()) {
+        if (fileToUpload.exists()) {
             FileInputStream fileInputStream = null;
             try {
                 try {
-                    fileInputStream = new FileInputStream(file3);
+                    fileInputStream = new FileInputStream(fileToUpload);
                     int available = fileInputStream.available();
-                    j = (long) available;
-                } catch (IOException e2) {
+                    fileSize = (long) available;
+                } catch (IOException e) {
                     Logger.error("AICloudEngine", "getFileSize error:");
                 }
             } finally {
@@ -396,11 +389,10 @@ public class CloudEngine {
             }
         }
 
-        long j2 = j;
         // Size goes into the request as a decimal string, for example 204800 becomes "204800".
-        String str16 = append2.append(j2).append("").toString();
-        String fileSha2564 = CommonUtils.getFileSha256(file3, false);
-        String json = new Gson().toJson(new AIUploadRequest(str16, fileSha2564, substring));
+        String fileSizeText = sizeBuilder.append(fileSize).append("").toString();
+        String fileSha256 = CommonUtils.getFileSha256(fileToUpload, false);
+        String json = new Gson().toJson(new AIUploadRequest(fileSizeText, fileSha256, extension));
         AICloudCallback aICloudCallback2 = this.listener;
         if (aICloudCallback2 != null) {
             // onStart fires before the first network request, so the listener sees it even if the
@@ -411,15 +403,15 @@ public class CloudEngine {
         try {
             // Uses the shared 20 second httpClient, which stopEngine cancels through its
             // dispatcher.
-            Response response2 = CommonUtils.sendRequestWithBody(this.httpClient, normalizedUrl2, buildHeaders(), json);
-            if (!response2.isSuccessful()) {
-                this.notifyFailure(20124, response2.message());
+            Response response = CommonUtils.sendRequestWithBody(this.httpClient, uploadInfoUrl, buildHeaders(), json);
+            if (!response.isSuccessful()) {
+                this.notifyFailure(20124, response.message());
                 reportDotting("03");
                 return;
             }
 
-            String string2 = response2.body().string();
-            if (TextUtils.isEmpty(string2)) {
+            String responseBody = response.body().string();
+            if (TextUtils.isEmpty(responseBody)) {
                 this.notifyFailure(20124, "upload response error");
                 reportDotting("26");
                 return;
@@ -427,7 +419,7 @@ public class CloudEngine {
 
             JSONObject jsonObject;
             try {
-                jsonObject = new JSONObject(string2);
+                jsonObject = new JSONObject(responseBody);
             } catch (JSONException e) {
                 Logger.error("JsonUtil", "parseJson failed.JSONException");
                 jsonObject = null;
@@ -438,47 +430,47 @@ public class CloudEngine {
                 return;
             }
 
-            String jsonString = CommonUtils.getJsonString(jsonObject, "retCode");
+            String retCode = CommonUtils.getJsonString(jsonObject, "retCode");
             // Success requires retCode "0". The data, uploadInfo and headers objects must all be
             // present. getString on a missing fileId or url throws JSONException, which the outer
             // catch reports as a parse error.
-            if (!TextUtils.isEmpty(jsonString) && TextUtils.equals(jsonString, "0")) {
-                JSONObject jsonObject2 = CommonUtils.getJsonObject(jsonObject, "data");
-                if (jsonObject2 == null) {
+            if (!TextUtils.isEmpty(retCode) && TextUtils.equals(retCode, "0")) {
+                JSONObject data = CommonUtils.getJsonObject(jsonObject, "data");
+                if (data == null) {
                     this.notifyFailure(20124, "jsonData is empty");
                     reportDotting("26");
                     return;
                 }
 
-                String optString = jsonObject2.getString("fileId");
-                JSONObject jsonObject3 = CommonUtils.getJsonObject(jsonObject2, "uploadInfo");
-                if (jsonObject3 == null) {
+                String fileId = data.getString("fileId");
+                JSONObject uploadInfo = CommonUtils.getJsonObject(data, "uploadInfo");
+                if (uploadInfo == null) {
                     this.notifyFailure(20124, "uploadInfo is empty");
                     reportDotting("26");
                     return;
                 }
 
-                JSONObject jsonObject4 = CommonUtils.getJsonObject(jsonObject3, "headers");
-                String optString2 = jsonObject3.getString("url");
-                if (jsonObject4 == null) {
+                JSONObject uploadHeaders = CommonUtils.getJsonObject(uploadInfo, "headers");
+                String uploadUrl = uploadInfo.getString("url");
+                if (uploadHeaders == null) {
                     this.notifyFailure(20124, " header is empty");
                     reportDotting("26");
                     return;
                 }
 
-                String jsonString2 = CommonUtils.getJsonString(jsonObject4, "x-amz-content-sha256");
-                String jsonString3 = CommonUtils.getJsonString(jsonObject4, "Authorization");
-                String jsonString4 = CommonUtils.getJsonString(jsonObject4, "x-amz-date");
-                String jsonString5 = CommonUtils.getJsonString(jsonObject4, "Host");
-                String jsonString6 = CommonUtils.getJsonString(jsonObject4, "Content-Type");
+                String contentSha256 = CommonUtils.getJsonString(uploadHeaders, "x-amz-content-sha256");
+                String authorization = CommonUtils.getJsonString(uploadHeaders, "Authorization");
+                String amzDate = CommonUtils.getJsonString(uploadHeaders, "x-amz-date");
+                String host = CommonUtils.getJsonString(uploadHeaders, "Host");
+                String contentType = CommonUtils.getJsonString(uploadHeaders, "Content-Type");
                 // The signed upload headers are copied from the service response unchanged. Values
                 // missing from the response stay null here and are dropped in uploadFile.
-                Map<String, String> hashMap = new HashMap<>();
-                hashMap.put("x-amz-content-sha256", jsonString2);
-                hashMap.put("Authorization", jsonString3);
-                hashMap.put("x-amz-date", jsonString4);
-                hashMap.put("Host", jsonString5);
-                hashMap.put("Content-Type", jsonString6);
+                Map<String, String> headers = new HashMap<>();
+                headers.put("x-amz-content-sha256", contentSha256);
+                headers.put("Authorization", authorization);
+                headers.put("x-amz-date", amzDate);
+                headers.put("Host", host);
+                headers.put("Content-Type", contentType);
 
                 AICloudCallback aICloudCallback3 = this.listener;
                 if (aICloudCallback3 != null) {
@@ -487,40 +479,40 @@ public class CloudEngine {
                     aICloudCallback3.onProgress(1);
                 }
 
-                Logger.debug("AICloudEngine", "begin to upload file, fileId: " + optString);
+                Logger.debug("AICloudEngine", "begin to upload file, fileId: " + fileId);
                 // Returns right after the upload. uploadFile continues on this thread into the
                 // start request, so the whole chain runs on one worker.
-                this.uploadFile(optString, file3, optString2, hashMap, jsonString6);
+                this.uploadFile(fileId, fileToUpload, uploadUrl, headers, contentType);
                 return;
             }
 
             if (this.listener != null) {
-                String jsonString7 = CommonUtils.getJsonString(jsonObject, "retMsg");
-                Logger.debug("AICloudEngine", "onError " + jsonString);
+                String retMsg = CommonUtils.getJsonString(jsonObject, "retMsg");
+                Logger.debug("AICloudEngine", "onError " + retCode);
                 // retCode "2016" is reported with error code 20125 and dotting "29". Every other
                 // non-zero code uses 20124 and "26".
-                if (TextUtils.equals(jsonString, "2016")) {
-                    this.listener.onAICloudError(20125, jsonString7);
+                if (TextUtils.equals(retCode, "2016")) {
+                    this.listener.onAICloudError(20125, retMsg);
                     reportDotting("29");
                 } else {
-                    this.listener.onAICloudError(20124, jsonString7);
+                    this.listener.onAICloudError(20124, retMsg);
                     reportDotting("26");
                 }
             }
             // Errors here go straight to onAICloudError and bypass notifyFailure, so the idle
             // state has to be restored explicitly.
             setIdle();
-        } catch (JSONException e3) {
+        } catch (JSONException e) {
             this.notifyFailure(20124, "json parse error");
-        } catch (IOException e4) {
+        } catch (IOException e) {
             // An OkHttp call aborted through its dispatcher fails with the message "Canceled".
             // Only that message together with the cancelled flag is treated as a user stop.
-            if (TextUtils.equals("Canceled", e4.getMessage()) && this.cancelled) {
-                this.notifyFailure(20103, StringBuilderUtils.newBuilder("get upload file info manual cancel, ").append(e4.getMessage()).toString());
+            if (TextUtils.equals("Canceled", e.getMessage()) && this.cancelled) {
+                this.notifyFailure(20103, StringBuilderUtils.newBuilder("get upload file info manual cancel, ").append(e.getMessage()).toString());
                 this.cancelled = false;
                 reportDotting("09");
             } else {
-                this.notifyFailure(20103, StringBuilderUtils.newBuilder("get upload file info network error, ").append(e4.getMessage()).toString());
+                this.notifyFailure(20103, StringBuilderUtils.newBuilder("get upload file info network error, ").append(e.getMessage()).toString());
                 reportDotting("03");
             }
             clearCancelFlag();
@@ -528,14 +520,14 @@ public class CloudEngine {
     }
 
     @RequiresPermission(Manifest.permission.ACCESS_NETWORK_STATE)
-    public final void uploadFile(String taskId, File file, String url, Map<String, String> headers, String contentType) {
+    public final void uploadFile(String fileId, File file, String url, Map<String, String> headers, String contentType) {
         if (!CommonUtils.isNetworkConnected()) {
             Logger.warn("AICloudEngine", "uploadFile failed , no network");
             this.notifyFailure(20106, "no network");
             reportDotting("06");
             return;
         }
-        long currentTimeMillis = System.currentTimeMillis();
+        long uploadStartTime = System.currentTimeMillis();
         this.state = 2;
         OkHttpClient client = this.createClient(300L);
         this.clients.add(client);
@@ -549,20 +541,20 @@ public class CloudEngine {
                 builder.add(key, value);
             }
         }
-        RequestBody create = RequestBody.create(MediaType.parse(contentType), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse(contentType), file);
         // Upload progress is mapped into the overall 1..10 range by onUploadProgress.
-        ProgressRequestBody progressRequestBody = new ProgressRequestBody(create, (progress, isConnected) -> this.onUploadProgress(progress, isConnected));
-        Request build = new Request.Builder().headers(builder.build()).url(url).put(progressRequestBody).build();
+        ProgressRequestBody progressRequestBody = new ProgressRequestBody(fileBody, (progress, isConnected) -> this.onUploadProgress(progress, isConnected));
+        Request request = new Request.Builder().headers(builder.build()).url(url).put(progressRequestBody).build();
         try {
-            Response response = client.newCall(build).execute();
+            Response response = client.newCall(request).execute();
             if (response.isSuccessful()) {
-                Logger.info("AICloudEngine", "upload file success, cost: " + (System.currentTimeMillis() - currentTimeMillis));
+                Logger.info("AICloudEngine", "upload file success, cost: " + (System.currentTimeMillis() - uploadStartTime));
                 // Image colorize gets its result from a single request. The other services start a
                 // job and poll for its result.
                 if (TextUtils.equals("ai-colorize-image", this.serviceName)) {
-                    imageColorize(taskId);
+                    imageColorize(fileId);
                 } else {
-                    startDetect(taskId);
+                    startDetect(fileId);
                 }
             } else {
                 notifyFailure(20124, response.message());
@@ -592,7 +584,7 @@ public class CloudEngine {
     }
 
     @RequiresPermission(Manifest.permission.ACCESS_NETWORK_STATE)
-    public final void startDetect(String str) {
+    public final void startDetect(String fileId) {
         this.startTime = System.currentTimeMillis();
         boolean isNetworkConnected = CommonUtils.isNetworkConnected();
         if (!isNetworkConnected) {
@@ -612,7 +604,7 @@ public class CloudEngine {
         // Only these three services send a start body containing the fileId and template type. Any
         // other service sends an empty body.
         if (TextUtils.equals("face-reenact", this.serviceName) || TextUtils.equals("ai-colorize", this.serviceName) || TextUtils.equals("ai-smile", this.serviceName)) {
-            AIStartRequest aIStartRequest = new AIStartRequest(str, setting.getTemplateType());
+            AIStartRequest aIStartRequest = new AIStartRequest(fileId, setting.getTemplateType());
             json = new Gson().toJson(aIStartRequest);
         } else {
             json = "";
@@ -622,8 +614,8 @@ public class CloudEngine {
             Map<String, String> headers = this.buildHeaders();
             Response response = CommonUtils.sendRequestWithBody(okHttpClient, normalizedUrl, headers, json);
             if (response.isSuccessful() && response.body() != null) {
-                String string = response.body().string();
-                AICloudStartResponse aICloudStartResponse = new Gson().fromJson(string, AICloudStartResponse.class);
+                String responseBody = response.body().string();
+                AICloudStartResponse aICloudStartResponse = new Gson().fromJson(responseBody, AICloudStartResponse.class);
                 if (aICloudStartResponse == null) {
                     notifyFailure(20124, "response error");
                     reportDotting("26");
@@ -637,8 +629,8 @@ public class CloudEngine {
                 if (!checkStatusCode(retCode, retMsg)) {
                     return;
                 }
-                boolean equals2 = TextUtils.equals(retCode, "0");
-                if (!equals2) {
+                boolean isSuccess = TextUtils.equals(retCode, "0");
+                if (!isSuccess) {
                     switch (retCode) {
                         case "2001":
                             notifyFailure(20124, this.serviceName + "_PROCESS_START_DETECT：the request have no permission");
@@ -687,35 +679,34 @@ public class CloudEngine {
                     reportDotting("26");
                     return;
                 }
-                long j = this.startTime;
+                long detectStartTime = this.startTime;
                 // Elapsed time is reported only when the clock has not moved backwards since
                 // startTime.
-                if (j >= 0) {
-                    boolean equals3 = System.currentTimeMillis() >= j;
-                    if (equals3) {
-                        long currentTimeMillis = System.currentTimeMillis() - j;
+                if (detectStartTime >= 0) {
+                    boolean notBeforeStart = System.currentTimeMillis() >= detectStartTime;
+                    if (notBeforeStart) {
+                        long elapsed = System.currentTimeMillis() - detectStartTime;
                         if (TextUtils.equals("ai-smile", this.serviceName)) {
-                            AiApiEvent.reportEvent(true, "AiHumanSmile_HumanSmileAlgorithm", currentTimeMillis, "", 1.0d, "", 0.0d, "", "");
+                            AiApiEvent.reportEvent(true, "AiHumanSmile_HumanSmileAlgorithm", elapsed, "", 1.0d, "", 0.0d, "", "");
                         } else if (TextUtils.equals("face-reenact", this.serviceName)) {
-                            AiApiEvent.reportEvent(true, "AiHumanReenact_HumanReenact", currentTimeMillis, "", 1.0d, "", 0.0d, "", "");
+                            AiApiEvent.reportEvent(true, "AiHumanReenact_HumanReenact", elapsed, "", 1.0d, "", 0.0d, "", "");
                         } else if (TextUtils.equals("ai-colorize", this.serviceName) || TextUtils.equals("ai-colorize-image", this.serviceName)) {
-                            AiApiEvent.reportEvent(true, "AiColor_Color", currentTimeMillis, "", 1.0d, "", 0.0d, "", "");
+                            AiApiEvent.reportEvent(true, "AiColor_Color", elapsed, "", 1.0d, "", 0.0d, "", "");
                         }
                     }
                 }
-                long currentTimeMillis2 = System.currentTimeMillis() - this.startTime;
+                long costTime = System.currentTimeMillis() - this.startTime;
                 String taskId = data.getTaskId();
                 // Stored so that stopEngine can find the polling task and cancelTask can name the
                 // job.
                 this.taskId = taskId;
                 this.modelInfo.name = data.getCurrentVersion();
-                Logger.info("AICloudEngine", "startDetect costTime:" + currentTimeMillis2 + "ms, taskId= " + this.taskId);
-                String apiPath2 = getApiPath(this.serviceName, 2);
+                Logger.info("AICloudEngine", "startDetect costTime:" + costTime + "ms, taskId= " + this.taskId);
+                String resultApiPath = getApiPath(this.serviceName, 2);
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(businessUrl);
-                sb2.append(apiPath2);
-                String normalizedUrl2 = CommonUtils.normalizeUrl(sb2.toString());
-                String str4 = this.taskId;
+                sb2.append(resultApiPath);
+                String resultUrl = CommonUtils.normalizeUrl(sb2.toString());
                 boolean isNetworkConnected2 = CommonUtils.isNetworkConnected();
                 if (!isNetworkConnected2) {
                     Logger.warn("AICloudEngine", "start query result failed , no network");
@@ -729,9 +720,9 @@ public class CloudEngine {
                 this.state = 4;
                 // Poll the result every two seconds
                 Timer timer = new Timer();
-                ResultQueryTask resultQueryTask = new ResultQueryTask(this, str4, normalizedUrl2);
+                ResultQueryTask resultQueryTask = new ResultQueryTask(this, taskId, resultUrl);
                 timer.schedule(resultQueryTask, 0L, 2000L);
-                this.timerTasks.put(str4, resultQueryTask);
+                this.timerTasks.put(taskId, resultQueryTask);
                 return;
             }
             notifyFailure(20124, response.message());
@@ -749,36 +740,36 @@ public class CloudEngine {
     }
 
     /**
-     * One poll tick for task str against result url str2. Each tick uses a fresh 20 second client
+     * One poll tick for taskId against resultUrl. Each tick uses a fresh 20 second client
      * registered in clients. The tick either reports progress, stops polling on an error, or stops
      * polling and downloads once a url appears.
      */
-    public final void queryResult(String str, String str2) {
+    public final void queryResult(String taskId, String resultUrl) {
         Logger.info("AICloudEngine", StringBuilderUtils.newBuilder("query result count:").append(this.queryCount).toString());
-        String str3 = str2 + "?taskId=" + str;
+        String queryUrl = resultUrl + "?taskId=" + taskId;
         OkHttpClient client = createClient(20L);
         this.clients.add(client);
         try {
-            Response response = CommonUtils.sendRequest(client, str3, buildHeaders());
+            Response response = CommonUtils.sendRequest(client, queryUrl, buildHeaders());
             if (response.isSuccessful()) {
                 // A successful HTTP response resets the count of failed polls, even when the body
                 // then reports an error.
                 this.queryCount.set(0);
-                String string = response.body().string();
-                AICloudResultResponse aICloudResultResponse = new Gson().fromJson(string, AICloudResultResponse.class);
+                String responseBody = response.body().string();
+                AICloudResultResponse aICloudResultResponse = new Gson().fromJson(responseBody, AICloudResultResponse.class);
                 if (aICloudResultResponse == null) {
                     Logger.error("AICloudEngine", "query result empty so try again");
-                    handleQueryError(str, 20124, "query result empty so try again");
+                    handleQueryError(taskId, 20124, "query result empty so try again");
                     reportDotting("26");
                 } else if (!TextUtils.equals(aICloudResultResponse.getRetCode(), "0")) {
                     Logger.error("AICloudEngine", "query fail so try again: ");
-                    handleQueryError(str, 20124, "query fail: " + aICloudResultResponse.getRetMsg());
+                    handleQueryError(taskId, 20124, "query fail: " + aICloudResultResponse.getRetMsg());
                     reportDotting("26");
                 } else {
                     AICloudResultResponse.DataInfo data = aICloudResultResponse.getData();
                     if (data == null) {
                         Logger.error("AICloudEngine", "data info empty so try again");
-                        handleQueryError(str, 20124, "data info empty so try again");
+                        handleQueryError(taskId, 20124, "data info empty so try again");
                         reportDotting("26");
                         return;
                     }
@@ -787,12 +778,12 @@ public class CloudEngine {
                     if (TextUtils.equals(this.serviceName, "ai-colorize")) {
                         if (TextUtils.equals(data.getStatus(), "7042")) {
                             Logger.error("AICloudEngine", "The video size exceeds the limit.");
-                            handleQueryError(str, 20125, "" + data.getMessage());
+                            handleQueryError(taskId, 20125, "" + data.getMessage());
                             reportDotting("29");
                             return;
                         } else if (TextUtils.equals(data.getStatus(), "615")) {
                             Logger.error("AICloudEngine", "The video duration exceeds the limit.");
-                            handleQueryError(str, 20127, "" + data.getMessage());
+                            handleQueryError(taskId, 20127, "" + data.getMessage());
                             reportDotting("29");
                             return;
                         }
@@ -801,7 +792,7 @@ public class CloudEngine {
                     // Status "0", "2" or "3" means the job is running or finished. Any other
                     // status is resolved through the maintain code.
                     if (!TextUtils.equals(status, "0") && !TextUtils.equals(status, "2") && !TextUtils.equals(status, "3")) {
-                        handQueryOtherStatus(str, data.getMaintainCode(), data.getMaintainMsg());
+                        handQueryOtherStatus(taskId, data.getMaintainCode(), data.getMaintainMsg());
                     } else {
                         // Processing covers the 10..90 range of the overall progress
                         int progress = data.getProgress() * 8 / 10 + 10;
@@ -818,13 +809,13 @@ public class CloudEngine {
                         }
                         // Polling stops before the download starts, so a later tick cannot report
                         // progress over the download or start it again.
-                        TimerTask timerTask = this.timerTasks.get(str);
+                        TimerTask timerTask = this.timerTasks.get(taskId);
                         if (timerTask != null) {
                             timerTask.cancel();
-                            this.timerTasks.remove(str);
+                            this.timerTasks.remove(taskId);
                         }
                         if (!this.downloading) {
-                            downloadResult(str, url);
+                            downloadResult(taskId, url);
                         }
                     }
                 }
@@ -836,7 +827,7 @@ public class CloudEngine {
                 reportDotting("26");
             }
         } catch (IOException e) {
-            handleQueryError(str, 20103, e.getMessage());
+            handleQueryError(taskId, 20103, e.getMessage());
             reportDotting("26");
         } finally {
             this.clients.remove(client);
@@ -847,20 +838,20 @@ public class CloudEngine {
      * Image colorize runs as one request. The response carries the output url directly, so there
      * is no polling step.
      */
-    public final void imageColorize(String str) {
+    public final void imageColorize(String fileId) {
         this.state = 3;
         String businessUrl = GrsUtils.getBusinessUrl(AIApplication.getInstance().getAppContext());
         StringBuilder sb = new StringBuilder();
         sb.append(businessUrl);
         sb.append("/v1/videoeditor/graphics/image/colorize");
         String normalizedUrl = CommonUtils.normalizeUrl(sb.toString());
-        AIStartRequest aIStartRequest = new AIStartRequest(str, setting.getTemplateType());
+        AIStartRequest aIStartRequest = new AIStartRequest(fileId, setting.getTemplateType());
         String json = new Gson().toJson(aIStartRequest);
         try {
             Response response = CommonUtils.sendRequestWithBody(this.httpClient, normalizedUrl, buildHeaders(), json);
             if (response.isSuccessful() && response.body() != null) {
-                String string = response.body().string();
-                AICloudStartResponse aICloudStartResponse = new Gson().fromJson(string, AICloudStartResponse.class);
+                String responseBody = response.body().string();
+                AICloudStartResponse aICloudStartResponse = new Gson().fromJson(responseBody, AICloudStartResponse.class);
                 if (aICloudStartResponse == null) {
                     notifyFailure(20124, "imageColorize, response error");
                     reportDotting("26");
@@ -886,7 +877,7 @@ public class CloudEngine {
                 if (!checkAlgorithmError) {
                     return;
                 }
-                long currentTimeMillis = System.currentTimeMillis() - this.startTime;
+                long costTime = System.currentTimeMillis() - this.startTime;
                 String taskId = data.getTaskId();
                 this.taskId = taskId;
                 this.modelInfo.name = data.getCurrentVersion();
@@ -896,7 +887,7 @@ public class CloudEngine {
                     Logger.debug("AICloudEngine", "query result success but download url is empty");
                     return;
                 }
-                Logger.info("AICloudEngine", "imageColorize costTime:" + currentTimeMillis + " ms");
+                Logger.info("AICloudEngine", "imageColorize costTime:" + costTime + " ms");
                 downloadResult(this.taskId, url);
                 return;
             }
@@ -915,17 +906,17 @@ public class CloudEngine {
     }
 
     /**
-     * Downloads the result for task str from url str2 into the input file's cache directory. On
+     * Downloads the result for taskId from url into the input file's cache directory. On
      * completion it reports the local path and writes the cache metadata that startUpload checks
      * on later runs.
      */
-    public final void downloadResult(String str, String str2) {
+    public final void downloadResult(String taskId, String url) {
         // For face-reenact, the file recorded in resizedFilePath is deleted once the result is
         // ready. For ai-smile that file is kept.
         if (!TextUtils.isEmpty(this.resizedFilePath) && TextUtils.equals("face-reenact", this.serviceName)) {
-            String str3 = this.resizedFilePath;
-            if (!TextUtils.isEmpty(str3)) {
-                File file = new File(str3);
+            String resizedPath = this.resizedFilePath;
+            if (!TextUtils.isEmpty(resizedPath)) {
+                File file = new File(resizedPath);
                 if (!file.exists() || !file.isFile()) {
                     Logger.error("FileUtil", "delete file failed is not exit");
                 } else if (!file.delete()) {
@@ -937,20 +928,20 @@ public class CloudEngine {
         // Set before the request so that concurrent poll ticks skip the download while this one is
         // in flight.
         this.downloading = true;
-        this.modelInfo.setUrl(str2);
-        Request request = new Request.Builder().url(str2).build();
+        this.modelInfo.setUrl(url);
+        Request request = new Request.Builder().url(url).build();
         OkHttpClient client = createClient(300L);
         this.clients.add(client);
         Response response;
         try {
             response = client.newCall(request).execute();
-        } catch (IOException e6) {
-            if (TextUtils.equals("Canceled", e6.getMessage()) && this.cancelled) {
-                notifyFailure(20124, StringBuilderUtils.newBuilder("download manual cancel:").append(e6.getMessage()).toString());
+        } catch (IOException e) {
+            if (TextUtils.equals("Canceled", e.getMessage()) && this.cancelled) {
+                notifyFailure(20124, StringBuilderUtils.newBuilder("download manual cancel:").append(e.getMessage()).toString());
                 this.cancelled = false;
                 reportDotting("09");
             } else {
-                this.notifyFailure(20124, StringBuilderUtils.newBuilder("download network error:").append(e6.getMessage()).toString());
+                this.notifyFailure(20124, StringBuilderUtils.newBuilder("download network error:").append(e.getMessage()).toString());
                 reportDotting("26");
             }
             clearCancelFlag();
@@ -968,16 +959,13 @@ public class CloudEngine {
         // Only status 200 writes a file. Any other code is reported with the code and the response
         // message.
         if (code == 200) {
-            String str4 = this.baseDir;
-            StringBuilder append = new StringBuilder(str4);
-            File file2 = new File(this.filePath);
-            String outputDir = ensureDirectory(append.append(CommonUtils.getFileSha256(file2, false)).toString());
-            File file3 = new File(this.filePath);
-            String fileSha256 = CommonUtils.getFileSha256(file3, false);
+            StringBuilder cacheDirBuilder = new StringBuilder(this.baseDir);
+            String outputDir = ensureDirectory(cacheDirBuilder.append(CommonUtils.getFileSha256(new File(this.filePath), false)).toString());
+            String fileSha256 = CommonUtils.getFileSha256(new File(this.filePath), false);
             // Result name is service plus input hash plus the extension mapped from the response's
             // media subtype.
-            String str5 = this.serviceName + '_' + fileSha256 + ((String) MimeExtensions.extensionMap.get(subtype));
-            byte[] bArr = new byte[2048];
+            String resultFileName = this.serviceName + '_' + fileSha256 + ((String) MimeExtensions.extensionMap.get(subtype));
+            byte[] buffer = new byte[2048];
             int progress = 0;
             FileOutputStream fileOutputStream = null;
             InputStream inputStream = null;
@@ -990,10 +978,10 @@ public class CloudEngine {
                     // With an unknown length (-1) the whole stream is written and progress is set
                     // to 100 once it ends.
                     if (contentLength != 0L) {
-                        File file4 = new File(outputDir, str5);
-                        fileOutputStream = new FileOutputStream(file4);
+                        File resultFile = new File(outputDir, resultFileName);
+                        fileOutputStream = new FileOutputStream(resultFile);
                         while (true) {
-                            int read = inputStream.read(bArr);
+                            int read = inputStream.read(buffer);
                             if (read == -1) {
                                 fileOutputStream.flush();
                                 if (contentLength < 0L) {
@@ -1005,17 +993,17 @@ public class CloudEngine {
                             // file in place and returns without a callback. The finally block
                             // below still runs.
                             if (this.cancelled) {
-                                TimerTask timerTask = this.timerTasks.get(str);
+                                TimerTask timerTask = this.timerTasks.get(taskId);
                                 if (timerTask != null) {
                                     timerTask.cancel();
-                                    this.timerTasks.remove(str);
+                                    this.timerTasks.remove(taskId);
                                 }
                                 this.cancelled = false;
                                 setIdle();
                                 reportDotting("09");
                                 return;
                             }
-                            fileOutputStream.write(bArr, 0, read);
+                            fileOutputStream.write(buffer, 0, read);
                             downloaded += read;
                             // Float percentage truncated to int, for example 1024 of 4096 bytes
                             // gives 25.
@@ -1034,8 +1022,8 @@ public class CloudEngine {
                         reportDotting("26");
                     }
                 }
-            } catch (IOException e3) {
-                reportFailure(this.serviceName + "_PROCESS_DOWNLOAD exception: " + e3.getMessage());
+            } catch (IOException e) {
+                reportFailure(this.serviceName + "_PROCESS_DOWNLOAD exception: " + e.getMessage());
                 reportDotting("26");
             } finally {
                 // Runs on every exit from the try, including the cancel return, so downloading is
@@ -1044,16 +1032,16 @@ public class CloudEngine {
                 if (inputStream != null) {
                     try {
                         inputStream.close();
-                    } catch (IOException e4) {
-                        reportFailure(this.serviceName + "_PROCESS_DOWNLOAD exception: " + e4.getMessage());
+                    } catch (IOException e) {
+                        reportFailure(this.serviceName + "_PROCESS_DOWNLOAD exception: " + e.getMessage());
                         reportDotting("26");
                     }
                 }
                 if (fileOutputStream != null) {
                     try {
                         fileOutputStream.close();
-                    } catch (IOException e5) {
-                        reportFailure(this.serviceName + "_PROCESS_DOWNLOAD exception: " + e5.getMessage());
+                    } catch (IOException e) {
+                        reportFailure(this.serviceName + "_PROCESS_DOWNLOAD exception: " + e.getMessage());
                         reportDotting("26");
                     }
                 }
@@ -1064,14 +1052,14 @@ public class CloudEngine {
                     setIdle();
                     AICloudCallback aICloudCallback2 = this.listener;
                     if (aICloudCallback2 != null) {
-                        aICloudCallback2.onSuccess(StringBuilderUtils.newBuilder(outputDir).append(File.separator).append(str5).toString());
+                        aICloudCallback2.onSuccess(StringBuilderUtils.newBuilder(outputDir).append(File.separator).append(resultFileName).toString());
                     }
-                    this.modelInfo.url = StringBuilderUtils.newBuilder(outputDir).append(File.separator).append(str5).toString();
+                    this.modelInfo.url = StringBuilderUtils.newBuilder(outputDir).append(File.separator).append(resultFileName).toString();
                     String json = new Gson().toJson(this.modelInfo);
-                    String str6 = this.serviceName + '_' + fileSha256 + ".json";
+                    String metadataFileName = this.serviceName + '_' + fileSha256 + ".json";
                     // This metadata file is what startUpload reads to decide whether a later run
                     // on the same file can reuse the result.
-                    CommonUtils.writeDataToFile(json, new File(outputDir, str6));
+                    CommonUtils.writeDataToFile(json, new File(outputDir, metadataFileName));
                 }
             }
         } else {
@@ -1146,18 +1134,18 @@ public class CloudEngine {
      * The engine is set idle and the cancel flag cleared before the listener runs, so the callback
      * can start a new task.
      */
-    public final void notifyFailure(int i, String str) {
+    public final void notifyFailure(int errorCode, String message) {
         setIdle();
         clearCancelFlag();
         AICloudCallback aICloudCallback = this.listener;
         if (aICloudCallback != null) {
-            Logger.error("AICloudEngine", "onError, error code: " + i + ", error message: " + str);
-            aICloudCallback.onAICloudError(i, str);
+            Logger.error("AICloudEngine", "onError, error code: " + errorCode + ", error message: " + message);
+            aICloudCallback.onAICloudError(errorCode, message);
         }
     }
 
-    public final void reportFailure(String str) {
-        this.notifyFailure(20124, str);
+    public final void reportFailure(String message) {
+        this.notifyFailure(20124, message);
     }
 
     public final void setIdle() {
@@ -1171,53 +1159,53 @@ public class CloudEngine {
     }
 
     /**
-     * Polling for task str stops first, so no later tick reports the same failure again. A
+     * Polling for taskId stops first, so no later tick reports the same failure again. A
      * "Canceled" message with the cancel flag set is reported as a manual cancel.
      */
-    public final void handleQueryError(String str, int i, String str2) {
-        TimerTask timerTask = this.timerTasks.get(str);
+    public final void handleQueryError(String taskId, int errorCode, String message) {
+        TimerTask timerTask = this.timerTasks.get(taskId);
         if (timerTask != null) {
             timerTask.cancel();
-            this.timerTasks.remove(str);
+            this.timerTasks.remove(taskId);
         }
-        if (TextUtils.equals("Canceled", str2) && this.cancelled) {
-            notifyFailure(20124, "get detect result manual cancel, " + str2);
+        if (TextUtils.equals("Canceled", message) && this.cancelled) {
+            notifyFailure(20124, "get detect result manual cancel, " + message);
             this.cancelled = false;
         } else {
-            notifyFailure(i, "get detect result error, " + str2);
+            notifyFailure(errorCode, "get detect result error, " + message);
         }
         clearCancelFlag();
     }
 
-    public final void handQueryOtherStatus(String str, String str2, String str3) {
+    public final void handQueryOtherStatus(String taskId, String maintainCode, String maintainMsg) {
         // With an empty task id or maintain code nothing happens, and the polling timer keeps
         // running.
-        if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
-            switch (str2) {
+        if (!TextUtils.isEmpty(taskId) && !TextUtils.isEmpty(maintainCode)) {
+            switch (maintainCode) {
                 case "1":
                 case "4":
                     Logger.error("AICloudEngine", "the queried task has been canceled");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("32");
                     break;
                 case "6":
                     Logger.error("AICloudEngine", "query result error terminate");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("30");
                     break;
                 case "300":
                     Logger.error("AICloudEngine", "error");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("28");
                     break;
                 case "400":
                     Logger.error("AICloudEngine", "external request error");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("28");
                     break;
                 case "402":
                     Logger.error("AICloudEngine", "request params is none");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("28");
                     break;
                 // Codes "406" and "604" use error code 20107, and "611" uses 20108. Every other
@@ -1225,125 +1213,125 @@ public class CloudEngine {
                 case "406":
                 case "604":
                     Logger.error("AICloudEngine", "no face detected");
-                    handleQueryError(str, 20107, str3);
+                    handleQueryError(taskId, 20107, maintainMsg);
                     reportDotting("29");
                     break;
                 case "500":
                 case "501":
                 case "502":
                     Logger.error("AICloudEngine", "internal algorithm error");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("28");
                     break;
                 case "503":
                     Logger.error("AICloudEngine", "save image error");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("28");
                     break;
                 case "600":
                     Logger.error("AICloudEngine", "An unknown error");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("28");
                     break;
                 case "601":
                     Logger.error("AICloudEngine", "download file from wise content failed");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("33");
                     break;
                 case "602":
                     Logger.error("AICloudEngine", "file type verify failed");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("24");
                     break;
                 case "603":
                 case "7045":
                     Logger.error("AICloudEngine", "Algorithm processing failed");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("28");
                     break;
                 case "611":
                     Logger.error("AICloudEngine", "the face pose is not within the detection range");
-                    handleQueryError(str, 20108, str3);
+                    handleQueryError(taskId, 20108, maintainMsg);
                     reportDotting("29");
                     break;
                 case "612":
                     Logger.error("AICloudEngine", "wise guard reject");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("25");
                     break;
                 case "613":
                     Logger.error("AICloudEngine", "wise guard timeout");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("25");
                     break;
                 case "614":
                     Logger.error("AICloudEngine", "result from mep is invalid");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("28");
                     break;
                 case "701":
                     Logger.error("AICloudEngine", "upload wiseContent error");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("33");
                     break;
                 case "704":
                     Logger.error("AICloudEngine", "download file error");
-                    handleQueryError(str, 20124, "" + str3);
+                    handleQueryError(taskId, 20124, "" + maintainMsg);
                     reportDotting("33");
                     break;
                 case "1001":
                     Logger.error("AICloudEngine", "System inner error");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("26");
                     break;
                 case "2004":
                     Logger.error("AICloudEngine", "DB error");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("26");
                     break;
                 case "2011":
                     Logger.error("AICloudEngine", "file down error");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("33");
                     break;
                 case "2013":
                     Logger.error("AICloudEngine", "object parse json error");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("26");
                     break;
                 case "2014":
                     Logger.error("AICloudEngine", "file not found error");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("26");
                     break;
                 case "2021":
                     Logger.error("AICloudEngine", "file download failed");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("24");
                     break;
                 case "2024":
                     Logger.error("AICloudEngine", "MEP request timed out.");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("28");
                     break;
                 case "7049":
                     Logger.error("AICloudEngine", "task not found");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("29");
                     break;
                 case "7053":
                     Logger.error("AICloudEngine", "fileId is wrong");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("26");
                     break;
                 case "7054":
                     Logger.error("AICloudEngine", "download file from wisecontent failed");
-                    handleQueryError(str, 20124, str3);
+                    handleQueryError(taskId, 20124, maintainMsg);
                     reportDotting("28");
                     break;
                 default:
                     Logger.error("AICloudEngine", "unexpected error");
-                    handleQueryError(str, 20124, "code is " + str2 + ", " + str3);
+                    handleQueryError(taskId, 20124, "code is " + maintainCode + ", " + maintainMsg);
                     reportDotting("26");
                     break;
             }
@@ -1355,7 +1343,7 @@ public class CloudEngine {
      * setting is missing, it is read from resources.
      */
     public final Map<String, String> buildHeaders() {
-        Map<String, String> hashMap = new HashMap<>();
+        Map<String, String> headers = new HashMap<>();
 
         Context appContext = AIApplication.getInstance().getAppContext();
         AIApplicationSetting appSetting;
@@ -1367,62 +1355,61 @@ public class CloudEngine {
 
         UUID randomUUID = UUID.randomUUID();
 
-        hashMap.put("Content-Type", "application/json");
-        hashMap.put("X-Request-ID", String.valueOf(randomUUID));
-        hashMap.put("HMS-APPLICATION-ID", appSetting.getAppId());
-        hashMap.put("X-Package-Name", appSetting.getPackageName());
-        hashMap.put("X-Country-Code", new CountryResolver(appContext, false).getCountryCode());
-        hashMap.put("certFingerprint", appSetting.getCertFingerprint());
-        hashMap.put("Authorization", "Bearer " + AIApplication.getInstance().getAuthorizationToken());
-        hashMap.put("X-User-Agent", "X-User-Agent");
-        hashMap.put("accept", "application/json");
-        hashMap.put("X-SDK-Version", "1.9.0.300");
+        headers.put("Content-Type", "application/json");
+        headers.put("X-Request-ID", String.valueOf(randomUUID));
+        headers.put("HMS-APPLICATION-ID", appSetting.getAppId());
+        headers.put("X-Package-Name", appSetting.getPackageName());
+        headers.put("X-Country-Code", new CountryResolver(appContext, false).getCountryCode());
+        headers.put("certFingerprint", appSetting.getCertFingerprint());
+        headers.put("Authorization", "Bearer " + AIApplication.getInstance().getAuthorizationToken());
+        headers.put("X-User-Agent", "X-User-Agent");
+        headers.put("accept", "application/json");
+        headers.put("X-SDK-Version", "1.9.0.300");
 
-        return hashMap;
+        return headers;
     }
 
     /**
      * Kind 1 is start, 2 is result and 3 is cancel. An unknown service or kind gives an empty
      * path, and callers append it to the base url unchanged.
      */
-    public final String getApiPath(String str, int i) {
-        String str2 = "";
-        switch (str) {
+    public final String getApiPath(String service, int kind) {
+        switch (service) {
             case "ai-colorize":
-                if (i == 1) {
+                if (kind == 1) {
                     return "/v1/videoeditor/graphics/video/aicolorize/start";
                 }
-                if (i == 2) {
+                if (kind == 2) {
                     return "/v1/videoeditor/graphics/video/aicolorize/result";
                 }
-                if (i == 3) {
+                if (kind == 3) {
                     return "/v1/videoeditor/graphics/video/aicolorize/cancel";
                 }
-                return str2;
+                return "";
             case "face-reenact":
-                if (i == 1) {
+                if (kind == 1) {
                     return "/v1/videoeditor/graphics/image/facereenact/start";
                 }
-                if (i == 2) {
+                if (kind == 2) {
                     return "/v1/videoeditor/graphics/image/facereenact/result";
                 }
-                if (i == 3) {
+                if (kind == 3) {
                     return "/v1/videoeditor/graphics/image/facereenact/cancel";
                 }
-                return str2;
+                return "";
             case "ai-smile":
-                if (i == 1) {
+                if (kind == 1) {
                     return "/v1/videoeditor/graphics/image/aismile/start";
                 }
-                if (i == 2) {
+                if (kind == 2) {
                     return "/v1/videoeditor/graphics/image/aismile/result";
                 }
-                if (i == 3) {
+                if (kind == 3) {
                     return "/v1/videoeditor/graphics/image/aismile/cancel";
                 }
-                return str2;
+                return "";
             default:
-                return str2;
+                return "";
         }
     }
 
@@ -1430,34 +1417,34 @@ public class CloudEngine {
      * Returns false after notifying for an empty code and for "2002", "2018" and "2005". Returns
      * true for "0" and for any other code, leaving those to the caller.
      */
-    public final boolean checkStatusCode(String str, String str2) {
-        if (TextUtils.isEmpty(str)) {
-            notifyFailure(20124, str2);
+    public final boolean checkStatusCode(String retCode, String retMsg) {
+        if (TextUtils.isEmpty(retCode)) {
+            notifyFailure(20124, retMsg);
             setIdle();
             return false;
         }
-        if (TextUtils.equals("0", str)) {
+        if (TextUtils.equals("0", retCode)) {
             return true;
         }
-        if (TextUtils.equals("2002", str)) {
+        if (TextUtils.equals("2002", retCode)) {
             if (this.listener != null) {
-                notifyFailure(20123, str2);
+                notifyFailure(20123, retMsg);
             }
             reportDotting("29");
             setIdle();
             return false;
         }
-        if (TextUtils.equals("2018", str)) {
+        if (TextUtils.equals("2018", retCode)) {
             if (this.listener != null) {
-                notifyFailure(20124, str2);
+                notifyFailure(20124, retMsg);
             }
             reportDotting("34");
             setIdle();
             return false;
         }
-        if (TextUtils.equals("2005", str)) {
+        if (TextUtils.equals("2005", retCode)) {
             if (this.listener != null) {
-                notifyFailure(20103, str2);
+                notifyFailure(20103, retMsg);
             }
             reportDotting("23");
             setIdle();
@@ -1470,18 +1457,18 @@ public class CloudEngine {
      * Returns true only for "0". Every other code, known or not, notifies the listener, reports
      * dotting, sets idle and returns false.
      */
-    public final boolean handStartOnlineError(String str, String str2) {
-        if (TextUtils.isEmpty(str)) {
-            this.notifyFailure(20124, str2);
+    public final boolean handStartOnlineError(String retCode, String retMsg) {
+        if (TextUtils.isEmpty(retCode)) {
+            this.notifyFailure(20124, retMsg);
             reportDotting("00");
             return false;
         }
 
-        if (TextUtils.equals(str, "0")) {
+        if (TextUtils.equals(retCode, "0")) {
             return true;
         }
 
-        switch (str) {
+        switch (retCode) {
             case "403000000001":
                 this.notifyFailure(20121, this.serviceName + "_PROCESS_START_DETECT：algorithm usage valid failed");
                 reportDotting("21");
@@ -1539,7 +1526,7 @@ public class CloudEngine {
                 reportDotting("34");
                 break;
             default:
-                this.notifyFailure(20124, str2);
+                this.notifyFailure(20124, retMsg);
                 reportDotting("00");
                 break;
         }
@@ -1548,10 +1535,10 @@ public class CloudEngine {
     }
 
     /**
-     * Returns the canonical path of str, or an empty string if that path cannot be resolved.
+     * Returns the canonical form of path, or an empty string if that path cannot be resolved.
      */
-    public final String ensureDirectory(String str) {
-        File file = new File(str);
+    public final String ensureDirectory(String path) {
+        File file = new File(path);
         if (!file.mkdirs()) {
             try {
                 if (file.createNewFile()) {
@@ -1563,19 +1550,19 @@ public class CloudEngine {
         }
 
         try {
-            str = file.getCanonicalPath();
-        } catch (IOException e5) {
+            path = file.getCanonicalPath();
+        } catch (IOException e) {
             Logger.error("AICloudEngine", "getCanonicalPath error");
-            str = "";
+            path = "";
         }
-        return str;
+        return path;
     }
 
     /**
-     * j is the connect, read and write timeout in seconds. Retries on connection failure are off,
-     * so a failed or cancelled call surfaces immediately.
+     * timeoutSeconds is the connect, read and write timeout in seconds. Retries on connection
+     * failure are off, so a failed or cancelled call surfaces immediately.
      */
-    public final OkHttpClient createClient(long j) {
+    public final OkHttpClient createClient(long timeoutSeconds) {
         Context appContext = AIApplication.getInstance().getAppContext();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         try {
@@ -1583,7 +1570,7 @@ public class CloudEngine {
         } catch (KeyStoreException | KeyManagementException | NoSuchAlgorithmException | CertificateException | IOException | IllegalAccessException e) {
             Logger.error("OkHttpClientCreator", e.getMessage());
         }
-        builder.hostnameVerifier(new HostnameVerifierImpl()).retryOnConnectionFailure(false).connectTimeout(j, TimeUnit.SECONDS).readTimeout(j, TimeUnit.SECONDS).writeTimeout(j, TimeUnit.SECONDS);
+        builder.hostnameVerifier(new HostnameVerifierImpl()).retryOnConnectionFailure(false).connectTimeout(timeoutSeconds, TimeUnit.SECONDS).readTimeout(timeoutSeconds, TimeUnit.SECONDS).writeTimeout(timeoutSeconds, TimeUnit.SECONDS);
         return builder.build();
     }
 
@@ -1592,17 +1579,17 @@ public class CloudEngine {
      * report after startTask carries a real duration; later ones report 0. Empty codes and
      * services outside the three families send nothing.
      */
-    public final void reportDotting(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public final void reportDotting(String code) {
+        if (TextUtils.isEmpty(code)) {
             return;
         }
-        long currentTimeMillis = this.dottingStartTime == 0 ? 0L : System.currentTimeMillis() - this.dottingStartTime;
+        long elapsed = this.dottingStartTime == 0 ? 0L : System.currentTimeMillis() - this.dottingStartTime;
         if (TextUtils.equals("ai-smile", this.serviceName)) {
-            AIDottingUtil.omDotting(this.filePath, "AiHumanSmile_HumanSmile", str, currentTimeMillis);
+            AIDottingUtil.omDotting(this.filePath, "AiHumanSmile_HumanSmile", code, elapsed);
         } else if (TextUtils.equals("face-reenact", this.serviceName)) {
-            AIDottingUtil.omDotting(this.filePath, "AiHumanReenact_HumanReenact", str, currentTimeMillis);
+            AIDottingUtil.omDotting(this.filePath, "AiHumanReenact_HumanReenact", code, elapsed);
         } else if (TextUtils.equals("ai-colorize", this.serviceName) || TextUtils.equals("ai-colorize-image", this.serviceName)) {
-            AIDottingUtil.omDotting(this.filePath, "AiColor_Color", str, currentTimeMillis);
+            AIDottingUtil.omDotting(this.filePath, "AiColor_Color", code, elapsed);
         }
         this.dottingStartTime = 0L;
     }
