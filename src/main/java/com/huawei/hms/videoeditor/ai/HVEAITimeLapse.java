@@ -40,10 +40,10 @@ public class HVEAITimeLapse {
     }
 
     /**
-     * costTime is the start timestamp; the reported value is the time elapsed since then.
+     * The reported value is the time elapsed since startTime.
      */
-    public final void reportDotting(String path, long costTime, String errorCode) {
-        AIDottingUtil.omDotting(path, TIME_LAPSE_ALGORITHM_NAME, errorCode, System.currentTimeMillis() - costTime);
+    public final void reportDotting(String path, long startTime, String errorCode) {
+        AIDottingUtil.omDotting(path, TIME_LAPSE_ALGORITHM_NAME, errorCode, System.currentTimeMillis() - startTime);
     }
 
     /**
@@ -88,13 +88,13 @@ public class HVEAITimeLapse {
         TaskExecutor.getInstance().execute(() -> runFirstDetect(path, nowTime, callback));
     }
 
-    private void runFirstDetect(String path, long costTime, HVETimeLapseDetectCallback callback) {
+    private void runFirstDetect(String path, long startTime, HVETimeLapseDetectCallback callback) {
         // Read once into a local so the whole run uses one engine, even if the field is reassigned
         // meanwhile.
         ImageTimeLapseEngine timeLapseEngine = engine;
         if (timeLapseEngine == null) {
             EngineLog.error(TAG, "TimeLapseEngine has not been initialized.");
-            reportDotting(path, costTime, "01");
+            reportDotting(path, startTime, "01");
             return;
         }
         Bitmap bitmap = timeLapseEngine.decodeScaledBitmap(path);
@@ -138,7 +138,7 @@ public class HVEAITimeLapse {
             }
         }
         if (firstResult == null) {
-            reportDotting(path, costTime, "01");
+            reportDotting(path, startTime, "01");
             return;
         }
         if (callback != null) {
@@ -162,7 +162,7 @@ public class HVEAITimeLapse {
         if (options == null) {
             EngineLog.error(TAG, "Illegal argument.");
             if (callback != null) {
-                callback.onError(20105, "HVEAITimeLapseOptions is null.");
+                callback.onError(HVEAIError.AI_ERROR_ILLEGAL_ARGUMENT, "HVEAITimeLapseOptions is null.");
             }
             reportDotting(outPutPath, nowTime, "05");
             return;
@@ -170,7 +170,7 @@ public class HVEAITimeLapse {
         if (TextUtils.isEmpty(outPutPath)) {
             EngineLog.error(TAG, "filePath is null.");
             if (callback != null) {
-                callback.onError(20105, "filePath is null.");
+                callback.onError(HVEAIError.AI_ERROR_ILLEGAL_ARGUMENT, "filePath is null.");
             }
             reportDotting(outPutPath, nowTime, "05");
             return;
@@ -192,7 +192,7 @@ public class HVEAITimeLapse {
             && motionType != HVEAITimeLapseOptions.STATE_SKY_WATER)) {
             EngineLog.error(TAG, "options illegal argument.");
             if (callback != null) {
-                callback.onError(20105, "options illegal argument.");
+                callback.onError(HVEAIError.AI_ERROR_ILLEGAL_ARGUMENT, "options illegal argument.");
             }
             reportDotting(outPutPath, nowTime, "05");
             return;
