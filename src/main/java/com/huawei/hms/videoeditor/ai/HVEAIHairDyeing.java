@@ -508,10 +508,9 @@ public class HVEAIHairDyeing {
             fileExtName = ".kwve";
         }
         // 调用异步文件下载能力，文件存储在content/aihair目录下
-        MaterialsDownloadListener finalAdapter = adapter;
         DownloadUtil.download(materialsDownloadResourceEvent.getContext(), materialsDownloadResourceEvent.getUrl(), parentPath,
             materialsDownloadResourceEvent.getContentId() + fileExtName,
-            new HairDyeingDownloadListener(finalAdapter, parentPath, materialsDownloadResourceEvent, fileExtName, requestExtName, extName));
+            new HairDyeingDownloadListener(adapter, parentPath, materialsDownloadResourceEvent, fileExtName, requestExtName, extName));
     }
 
     public static void processDownloadedFile(File file, String requestExtName, String fileExtName,
@@ -883,15 +882,15 @@ public class HVEAIHairDyeing {
     }
 
     /**
-     * currentTIme is the start time of the call being reported, passed on to CallTimeEvent.
+     * callStartTime is the start time of the call being reported, passed on to CallTimeEvent.
      */
-    public final void reportEvent(long currentTIme, String errorCode) {
+    public final void reportEvent(long callStartTime, String errorCode) {
         AiApiEvent.report(false, "AiHair_Hair", 0.0, "207" + errorCode,
             1.0, "", 0.0);
         ErrorEvent.report("207" + errorCode);
         CallTimeEvent.report(false,
             "AiHair_Hair",
-            currentTIme);
+            callStartTime);
     }
 
     @KeepOriginal
