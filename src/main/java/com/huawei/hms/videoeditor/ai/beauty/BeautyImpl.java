@@ -83,13 +83,13 @@ public class BeautyImpl extends IRemoteBeautyDelegate.Stub {
 
     @Override
     @KeepOriginal
-    public int initialize(IObjectWrapper context, BeautyOptionsParcel mode) throws RemoteException {
+    public int initialize(IObjectWrapper context, BeautyOptionsParcel options) throws RemoteException {
         mContext = (Context) ObjectWrapper.unwrap(context);
         // A null or empty folderPath falls back to the app's private files directory.
-        if (TextUtils.isEmpty(mode.folderPath)) {
+        if (TextUtils.isEmpty(options.folderPath)) {
             folderPath = mContext.getFilesDir().getAbsolutePath();
         } else {
-            folderPath = mode.folderPath;
+            folderPath = options.folderPath;
         }
         SmartLog.i(TAG, "initialize [huawei_module_videoeditor_beauty]|[10800300]");
         return 0;
