@@ -128,9 +128,9 @@ public class DownloadUtil {
     }
 
     /**
-     * The key joins the request's size, speed limit, offset, URLs, path, and JSON forms of
-     * converter, config, headers, params and report infos. Requests differing in any of these get
-     * different keys. A null request gives "".
+     * The key starts with the sum of the request's size and speed limit, then joins the offset,
+     * URLs, path, and JSON forms of converter, config, headers, params and report infos. Requests
+     * differing in any joined part get different keys. A null request gives "".
      */
     public static String getCacheKey(GetRequest request) {
         if (request == null) {
