@@ -76,11 +76,11 @@ public class HairDyeInitCallback implements AIHairDyeAnalyzerFactory.AIDownloadC
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int errorCode, String errorMessage) {
         Logger.error("HairDyeingEngine", "initialize: AIHairDyeAnalyzer create failed.");
         HVEAIInitialCallback callback;
         if ((callback = this.callback) != null) {
-            callback.onError(20120, s);
+            callback.onError(20120, errorMessage);
         }
     }
 }
