@@ -15,11 +15,11 @@ public class HeadSegInitCallback2 implements AIImageSegAnalyzerFactory.AIImageSe
     public final long initStartTime;
     public long downloadStartTime;
 
-    public HeadSegInitCallback2(HeadSegEngine headSegEngine, HVEAIInitialCallback hVEAIInitialCallback, long j, String str) {
-        this.engine = headSegEngine;
-        this.callback = hVEAIInitialCallback;
-        this.initStartTime = j;
-        this.modelName = str;
+    public HeadSegInitCallback2(HeadSegEngine engine, HVEAIInitialCallback callback, long initStartTime, String modelName) {
+        this.engine = engine;
+        this.callback = callback;
+        this.initStartTime = initStartTime;
+        this.modelName = modelName;
         // Timed from construction, so the reported download cost also covers the wait before the
         // download begins.
         this.downloadStartTime = System.currentTimeMillis();
@@ -42,16 +42,16 @@ public class HeadSegInitCallback2 implements AIImageSegAnalyzerFactory.AIImageSe
     }
 
     @Override
-    public void onDownloadProgress(int i) {
+    public void onDownloadProgress(int progress) {
         HVEAIInitialCallback hVEAIInitialCallback = this.callback;
         if (hVEAIInitialCallback != null) {
-            hVEAIInitialCallback.onProgress(i);
+            hVEAIInitialCallback.onProgress(progress);
         }
         // The download event is reported only when progress is exactly 100.
-        if (i == 100) {
-            long currentTimeMillis = System.currentTimeMillis() - this.downloadStartTime;
-            AiApiEvent.report(true, this.modelName, 0.0d, "", 1.0d, "", currentTimeMillis);
-            Logger.debug("HeadSegEngine", "download success cost:" + currentTimeMillis);
+        if (progress == 100) {
+            long downloadCost = System.currentTimeMillis() - this.downloadStartTime;
+            AiApiEvent.report(true, this.modelName, 0.0d, "", 1.0d, "", downloadCost);
+            Logger.debug("HeadSegEngine", "download success cost:" + downloadCost);
         }
     }
 
@@ -64,10 +64,10 @@ public class HeadSegInitCallback2 implements AIImageSegAnalyzerFactory.AIImageSe
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int errorCode, String errorMessage) {
         HVEAIInitialCallback hVEAIInitialCallback = this.callback;
         if (hVEAIInitialCallback != null) {
-            hVEAIInitialCallback.onError(20120, str);
+            hVEAIInitialCallback.onError(20120, errorMessage);
         }
     }
 }
