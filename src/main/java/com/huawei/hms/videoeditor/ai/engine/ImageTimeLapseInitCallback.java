@@ -15,10 +15,10 @@ public class ImageTimeLapseInitCallback implements AIImageTimeLapseAnalyzerFacto
     public long downloadStartTime;
 
 
-    public ImageTimeLapseInitCallback(ImageTimeLapseEngine imageTimeLapseEngine, HVEAIInitialCallback hVEAIInitialCallback, long j) {
-        this.engine = imageTimeLapseEngine;
-        this.callback = hVEAIInitialCallback;
-        this.initStartTime = j;
+    public ImageTimeLapseInitCallback(ImageTimeLapseEngine engine, HVEAIInitialCallback callback, long initStartTime) {
+        this.engine = engine;
+        this.callback = callback;
+        this.initStartTime = initStartTime;
         this.downloadStartTime = System.currentTimeMillis();
     }
 
@@ -27,11 +27,11 @@ public class ImageTimeLapseInitCallback implements AIImageTimeLapseAnalyzerFacto
         // A valid analyzer is kept even when there is no caller callback.
         if (aIImageTimeLapseAnalyzer != null) {
             this.engine.analyzer = aIImageTimeLapseAnalyzer;
-            long currentTimeMillis = System.currentTimeMillis() - this.initStartTime;
-            Logger.debug("ImageTimeLapseEngine", "initialize cost:" + currentTimeMillis);
+            long initCost = System.currentTimeMillis() - this.initStartTime;
+            Logger.debug("ImageTimeLapseEngine", "initialize cost:" + initCost);
             // Initialization time is added to analyseCost. EncodeResultCallback reports that total
             // and then resets it.
-            this.engine.analyseCost += currentTimeMillis;
+            this.engine.analyseCost += initCost;
         } else {
             this.engine.analyzer = null;
             HVEAIInitialCallback hVEAIInitialCallback = this.callback;
@@ -42,15 +42,15 @@ public class ImageTimeLapseInitCallback implements AIImageTimeLapseAnalyzerFacto
     }
 
     @Override
-    public void onDownloadProgress(int i) {
+    public void onDownloadProgress(int progress) {
         HVEAIInitialCallback hVEAIInitialCallback = this.callback;
         if (hVEAIInitialCallback != null) {
-            hVEAIInitialCallback.onProgress(i);
+            hVEAIInitialCallback.onProgress(progress);
         }
         // The download event is reported only when progress is exactly 100.
-        if (i == 100) {
-            long currentTimeMillis = System.currentTimeMillis() - this.downloadStartTime;
-            AiApiEvent.report(true, "AiTimeLapse_modelDownload", 0.0d, "", 1.0d, "", currentTimeMillis);
+        if (progress == 100) {
+            long downloadCost = System.currentTimeMillis() - this.downloadStartTime;
+            AiApiEvent.report(true, "AiTimeLapse_modelDownload", 0.0d, "", 1.0d, "", downloadCost);
         }
     }
 
@@ -65,10 +65,10 @@ public class ImageTimeLapseInitCallback implements AIImageTimeLapseAnalyzerFacto
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int errorCode, String errorMessage) {
         HVEAIInitialCallback hVEAIInitialCallback = this.callback;
         if (hVEAIInitialCallback != null) {
-            hVEAIInitialCallback.onError(20120, str);
+            hVEAIInitialCallback.onError(20120, errorMessage);
         }
     }
 }
