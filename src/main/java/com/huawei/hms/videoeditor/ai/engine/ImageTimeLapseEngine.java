@@ -57,17 +57,17 @@ public class ImageTimeLapseEngine {
      * 对输入的图片信息进行天空检测（天空定帧、天空移动、天空自定义），返回检测后的视频
      *
      * @param usage 使用场景(天空定帧视频，天空移动，天空自定义)
-     * @param xSkySpeed 天空移动速度
+     * @param skySpeed 天空移动速度
      * @param skyMotionDirection 天空移动方向
-     * @param ySkySpeed 湖面移动速度
+     * @param waterSpeed 湖面移动速度
      * @param waterMotionDirection 湖面移动方向
      * @param skyWaterPath 图片路径
      * @param callback 检测结果回调
      */
     public void startSkyWaterDetect(int usage,
-                                    float xSkySpeed,
+                                    float skySpeed,
                                     int skyMotionDirection,
-                                    float ySkySpeed,
+                                    float waterSpeed,
                                     int waterMotionDirection,
                                     String skyWaterPath,
                                     ProcessProgressListener callback) {
@@ -76,9 +76,9 @@ public class ImageTimeLapseEngine {
             new AIImageTimeLapseAnalyzerSetting.Factory()
                 .setMotionType(usage)
                 .setCircleNum(60)
-                .setSkySpeed(xSkySpeed)
+                .setSkySpeed(skySpeed)
                 .setSkyAngle(angleToRadian(skyMotionDirection))
-                .setWaterSpeed(ySkySpeed)
+                .setWaterSpeed(waterSpeed)
                 .setWaterAngle(angleToRadian(waterMotionDirection))
                 .create();
 
