@@ -81,14 +81,14 @@ public class ImageTimeLapseTask implements Runnable {
                 long frameStartTime = System.currentTimeMillis();
                 List<float[]> timeLapses = new ArrayList<>();
                 List<Point> points = new ArrayList<>();
-                SparseArray<AIImageTimeLapse> array;
+                SparseArray<AIImageTimeLapse> results;
                 // Only the first frame of the engine's first task passes true; firstFrame is reset
                 // only by release().
                 if (i == 0 && engine.firstFrame) {
-                    array = engine.analyzer.analyseFrame(aiFrame, points, timeLapses, true);
+                    results = engine.analyzer.analyseFrame(aiFrame, points, timeLapses, true);
                     engine.firstFrame = false;
                 } else {
-                    array = engine.analyzer.analyseFrame(aiFrame, points, timeLapses, false);
+                    results = engine.analyzer.analyseFrame(aiFrame, points, timeLapses, false);
                 }
                 long frameEndTime = System.currentTimeMillis();
                 // Running totals over all tasks on this engine, in milliseconds.
@@ -96,10 +96,10 @@ public class ImageTimeLapseTask implements Runnable {
                 engine.analyseCount += 1;
                 // An empty result skips the frame, so the frame index still advances and a
                 // timestamp gap is left.
-                if (array == null || array.size() <= 0) {
+                if (results == null || results.size() <= 0) {
                     continue;
                 }
-                AIImageTimeLapse timeLapseObj = array.get(0);
+                AIImageTimeLapse timeLapseObj = results.get(0);
                 int classification = timeLapseObj.getClassType();
                 // Any class type other than 1, 2 or 3 ends the whole task with error 20101 and no
                 // further frames.
@@ -112,15 +112,15 @@ public class ImageTimeLapseTask implements Runnable {
                     }
                     break;
                 }
-                Bitmap bitmap1 = timeLapseObj.getResultBitmap();
-                if (bitmap1 == null) {
+                Bitmap resultBitmap = timeLapseObj.getResultBitmap();
+                if (resultBitmap == null) {
                     continue;
                 }
                 if (!engine.running) {
                     break;
                 }
                 try {
-                    textureRenderer.drawBitmap(bitmap1, 0, 0, bitmap1.getWidth(), bitmap1.getHeight());
+                    textureRenderer.drawBitmap(resultBitmap, 0, 0, resultBitmap.getWidth(), resultBitmap.getHeight());
                     // Multiplying by 1000000 before dividing by the rate keeps the division exact;
                     // frame 1 gives 1000000 / 30 * 1000 = 33333000 ns.
                     long nsecs = i * 1000000L / FRAME_RATE * 1000L;
@@ -131,7 +131,7 @@ public class ImageTimeLapseTask implements Runnable {
 
                     // Progress runs from 0 to 98 for 90 frames, never reaching 100 here.
                     callback.onProgress((int) (i * 100.0 / FRAME_COUNT));
-                    bitmap1.recycle();
+                    resultBitmap.recycle();
                 } catch (IllegalStateException e) {
                     if (callback != null) {
                         String errorMsg = "mediaCodec running failed " + e.getMessage();
