@@ -53,10 +53,10 @@ public class ObjectSegEngine {
             }
             return;
         }
-        Bitmap test = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas0 = new Canvas(test);
+        Bitmap plainBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas plainCanvas = new Canvas(plainBitmap);
         // The copy keeps the untouched pixels to compare against the stroked copy.
-        canvas0.drawBitmap(bitmap, 0, 0, null);
+        plainCanvas.drawBitmap(bitmap, 0, 0, null);
         Bitmap updateBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(updateBitmap);
         Paint paint = new Paint();
@@ -78,18 +78,18 @@ public class ObjectSegEngine {
         canvas.drawPath(path, paint);
         // Both copies are scaled the same way, so unchanged pixels stay equal and only the stroke
         // differs.
-        Bitmap bmpScale1 = Bitmap.createScaledBitmap(test, 512, 512, true);
-        Bitmap bmpScale2 = Bitmap.createScaledBitmap(updateBitmap, 512, 512, true);
-        int[] a1 = new int[512 * 512];
-        bmpScale1.getPixels(a1, 0, 512, 0, 0, 512, 512);
-        int[] a2 = new int[512 * 512];
-        bmpScale2.getPixels(a2, 0, 512, 0, 0, 512, 512);
+        Bitmap scaledPlain = Bitmap.createScaledBitmap(plainBitmap, 512, 512, true);
+        Bitmap scaledStroked = Bitmap.createScaledBitmap(updateBitmap, 512, 512, true);
+        int[] plainPixels = new int[512 * 512];
+        scaledPlain.getPixels(plainPixels, 0, 512, 0, 0, 512, 512);
+        int[] strokedPixels = new int[512 * 512];
+        scaledStroked.getPixels(strokedPixels, 0, 512, 0, 0, 512, 512);
         byte[] maskBinary = new byte[512 * 512];
         // 求异或
         for (int i = 0; i < 512; i++) {
             for (int j = 0; j < 512; j++) {
                 int idx = i * 512 + j;
-                if (a1[idx] == a2[idx]) {
+                if (plainPixels[idx] == strokedPixels[idx]) {
                     maskBinary[idx] = 0;
                 } else {
                     // Pixels changed by the stroke are marked 127; all others are 0.
@@ -97,7 +97,7 @@ public class ObjectSegEngine {
                 }
             }
         }
-        segmentImage(bmpScale1, maskBinary, callback);
+        segmentImage(scaledPlain, maskBinary, callback);
     }
 
     /**
