@@ -526,11 +526,11 @@ public class FacePrivacyImpl extends IRemoteFacePrivacyDelegate.Stub {
         if (isEmpty(facePrivacyTemplates)) {
             return false;
         }
-        for (int size = 0; size < facePrivacyTemplates.size(); size++) {
+        for (int i = 0; i < facePrivacyTemplates.size(); i++) {
             // On a match, detectFace's id is overwritten with the template's id as a side effect.
             // Callers depend on this to carry ids forward.
-            if (isSimilarFace(facePrivacyTemplates.get(size), detectFace)) {
-                detectFace.setId(facePrivacyTemplates.get(size).getId());
+            if (isSimilarFace(facePrivacyTemplates.get(i), detectFace)) {
+                detectFace.setId(facePrivacyTemplates.get(i).getId());
                 return true;
             }
         }
@@ -555,21 +555,21 @@ public class FacePrivacyImpl extends IRemoteFacePrivacyDelegate.Stub {
         if (isEmpty(mFaceTemplatesAllForUI)) {
             return false;
         }
-        for (int size = mFaceTemplatesAllForUI.size() - 1; size >= 0; size--) {
+        for (int i = mFaceTemplatesAllForUI.size() - 1; i >= 0; i--) {
             // Entries with the same id are skipped, so a template is never merged with itself. The
             // scan runs from the end, which means a match is merged into the most recently added
             // similar template.
-            if (mFaceTemplatesAllForUI.get(size).id == allForUI.id) {
+            if (mFaceTemplatesAllForUI.get(i).id == allForUI.id) {
                 continue;
             }
             // 增量比较两人脸合并
-            if (isSimilarFace(mFaceTemplatesAllForUI.get(size), allForUI)) {
+            if (isSimilarFace(mFaceTemplatesAllForUI.get(i), allForUI)) {
                 // count相加
-                int count = mFaceTemplatesAllForUI.get(size).count + allForUI.count;
+                int count = mFaceTemplatesAllForUI.get(i).count + allForUI.count;
                 // extIds合并
-                mFaceTemplatesAllForUI.get(size).addExtId(allForUI.id);
-                mFaceTemplatesAllForUI.get(size).addExtIds(allForUI.extIds);
-                mFaceTemplatesAllForUI.get(size).setCount(count);
+                mFaceTemplatesAllForUI.get(i).addExtId(allForUI.id);
+                mFaceTemplatesAllForUI.get(i).addExtIds(allForUI.extIds);
+                mFaceTemplatesAllForUI.get(i).setCount(count);
                 return true;
             }
         }
@@ -705,17 +705,17 @@ public class FacePrivacyImpl extends IRemoteFacePrivacyDelegate.Stub {
         if (isEmpty(list)) {
             return list;
         }
-        for (int size = 0; size < list.size(); size++) {
+        for (int i = 0; i < list.size(); i++) {
             // Box coordinates are fractions of the frame size. For example, minx 0.25 on a
             // 1280-wide bitmap gives dx 320, and a width fraction of 0.1 gives 128 pixels.
-            int dx = Math.max(0, Math.min((int) (bitmap.getWidth() * list.get(size).minx), bitmap.getWidth() - 1));
-            int dy = Math.max(0, Math.min((int) (bitmap.getHeight() * list.get(size).miny), bitmap.getHeight() - 1));
-            int width = Math.max(1, Math.min((int) (bitmap.getWidth() * (list.get(size).maxx - list.get(size).minx)), bitmap.getWidth() - dx));
-            int height = Math.max(1, Math.min((int) (bitmap.getHeight() * (list.get(size).maxy - list.get(size).miny)), bitmap.getHeight() - dy));
+            int dx = Math.max(0, Math.min((int) (bitmap.getWidth() * list.get(i).minx), bitmap.getWidth() - 1));
+            int dy = Math.max(0, Math.min((int) (bitmap.getHeight() * list.get(i).miny), bitmap.getHeight() - 1));
+            int width = Math.max(1, Math.min((int) (bitmap.getWidth() * (list.get(i).maxx - list.get(i).minx)), bitmap.getWidth() - dx));
+            int height = Math.max(1, Math.min((int) (bitmap.getHeight() * (list.get(i).maxy - list.get(i).miny)), bitmap.getHeight() - dy));
             // The crop is clamped to the frame and to at least one pixel, so a box reaching past
             // the frame edge or with zero size still gives createBitmap valid arguments.
             Bitmap resImg = Bitmap.createBitmap(bitmap, dx, dy, width, height);
-            list.get(size).setFaceImg(resImg);
+            list.get(i).setFaceImg(resImg);
         }
         long finalTime = System.currentTimeMillis() - startTime;
         "setFacesImg timeCost: ".concat(String.valueOf(finalTime)).concat("ms");
@@ -807,8 +807,7 @@ public class FacePrivacyImpl extends IRemoteFacePrivacyDelegate.Stub {
         FaceBoxesResult boxesResult = new FaceBoxesResult();
         boxesResult.setFaceBoxes(trackList);
 
-        int rst = trackingInit(getImgData(inputData), boxesResult);
-        return rst;
+        return trackingInit(getImgData(inputData), boxesResult);
     }
 
     /**
@@ -1382,10 +1381,10 @@ public class FacePrivacyImpl extends IRemoteFacePrivacyDelegate.Stub {
 
         allTemLog("beforeMerge");
         // 合并人脸
-        for (int size = mFaceTemplatesAllForUI.size() - 1; size >= 0; size--) {
-            if (isMerge(mFaceTemplatesAllForUI, mFaceTemplatesAllForUI.get(size))) {
-                mFaceTemplatesAllForUI.remove(size);
-                mFaceTemplatesAll.remove(size);
+        for (int i = mFaceTemplatesAllForUI.size() - 1; i >= 0; i--) {
+            if (isMerge(mFaceTemplatesAllForUI, mFaceTemplatesAllForUI.get(i))) {
+                mFaceTemplatesAllForUI.remove(i);
+                mFaceTemplatesAll.remove(i);
             }
         }
 
