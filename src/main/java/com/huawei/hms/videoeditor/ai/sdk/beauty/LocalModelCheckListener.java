@@ -13,10 +13,10 @@ class LocalModelCheckListener implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object modelExists) {
         // True means a stored copy exists, so the analyzer is built and reported as a normal
         // download success. False sends error 0 to the callback if one is set.
-        if (((Boolean) obj).booleanValue()) {
+        if (((Boolean) modelExists).booleanValue()) {
             AIBeautyAnalyzer analyzer = AIBeautyAnalyzer.create(AIBeautyAnalyzerFactory.getApp(this.downloader.factory), this.downloader.setting);
             AIBeautyAnalyzerFactory.AIBeautyCallback callback = this.downloader.callback;
             if (callback != null) {

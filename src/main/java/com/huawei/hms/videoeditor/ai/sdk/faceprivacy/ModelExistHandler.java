@@ -13,10 +13,10 @@ class ModelExistHandler implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object modelExists) {
         // A local model counts as success once an analyzer is created. The analyzer from create may be null, and create can
         // throw IllegalArgumentException.
-        if (((Boolean) obj).booleanValue()) {
+        if (((Boolean) modelExists).booleanValue()) {
             AIFacePrivacyAnalyzer analyzer = null;
             try {
                 analyzer = AIFacePrivacyAnalyzer.create(this.parent.factory.application, this.parent.setting);

@@ -10,9 +10,9 @@ class DownloadSuccessHandler implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         // A null result would throw on unboxing.
-        Boolean exists = (Boolean) obj;
+        Boolean exists = (Boolean) result;
         if (exists) {
             // Analyzer creation may still return null if the model file is not found after
             // download.
