@@ -33,8 +33,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrl modelUrl = queryResponse.getData().get(0);
         Map<String, String> addItems = new HashMap<>();
         addItems.put(remoteModel.getModelName() + "-model-version", modelUrl.getModelVersion());
-        String newHash = originHash;
-        addItems.put(remoteModel.getModelName() + "-hash", newHash);
+        addItems.put(remoteModel.getModelName() + "-hash", originHash);
         addItems.put(remoteModel.getModelName(), modelUrl.getModelName() + "-" + modelUrl.getModelVersion());
         return addItems;
     }
