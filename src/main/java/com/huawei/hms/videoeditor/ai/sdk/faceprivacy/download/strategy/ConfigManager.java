@@ -53,11 +53,11 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     @Override
     @KeepOriginal
     public List<String> getDeleteConfigItem(AIRemoteModel remoteModel) {
-        List<String> params = new ArrayList<>();
-        params.add(remoteModel.getModelName());
-        params.add(remoteModel.getModelName() + "-model-version");
-        params.add(remoteModel.getModelName() + "-hash");
-        return params;
+        List<String> keys = new ArrayList<>();
+        keys.add(remoteModel.getModelName());
+        keys.add(remoteModel.getModelName() + "-model-version");
+        keys.add(remoteModel.getModelName() + "-hash");
+        return keys;
     }
 
     @Override
