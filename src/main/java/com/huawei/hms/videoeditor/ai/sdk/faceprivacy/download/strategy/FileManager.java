@@ -63,14 +63,14 @@ public class FileManager extends ModelFileManagerStrategy {
         // Names with three or fewer parts fall back to the bare folder name. A last part without
         // ".zip" makes substring throw.
         if (parts.length > 3) {
-            String temp = parts[parts.length - 1];
+            String lastPart = parts[parts.length - 1];
             String fileName =
                 StringBuilderUtils.newBuilder("videoeditorkit-")
                     .append(model.getModelName())
                     .append("-")
                     .append(CpuTypeUtils.getPhoneType())
                     .append("-")
-                    .append(temp.substring(0, temp.lastIndexOf(".zip")))
+                    .append(lastPart.substring(0, lastPart.lastIndexOf(".zip")))
                     .toString();
             SmartLog.i("FileManager", "filePath==" + fileName);
             return fileName;
