@@ -42,9 +42,9 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     @Override
     public boolean isModelVersionNeedUpdated(AIRemoteModel aiRemoteModel,
         ModelResponse modelResponse,
-        Map<String, String> map) {
+        Map<String, String> configItem) {
         // No stored config means nothing is installed yet, so an update is forced.
-        if (map == null || map.isEmpty()) {
+        if (configItem == null || configItem.isEmpty()) {
             SmartLog.i("ConfigManager", "isModelVersionNeedUpdated configItem invalid");
             return true;
         }
@@ -57,7 +57,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
         String version =
-            map.get(aiRemoteModel.getModelName() + "-model-version");
+            configItem.get(aiRemoteModel.getModelName() + "-model-version");
         // Plain string equality on the first entry; any difference, including a missing stored
         // version, means an update.
         return !modelUrlQueryResponse.getData().get(0).getModelVersion().equals(version);
@@ -66,7 +66,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     @KeepOriginal
     @Override
     public Map<String, String> getAddConfigItem(AIRemoteModel aiRemoteModel,
-        String s,
+        String currentHash,
         ModelResponse modelResponse) {
         ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(modelResponse.getResponseBody(),
                 ModelUrlQueryResponse.class);
@@ -75,10 +75,10 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
         Map<String, String> map = new HashMap<>();
-        // Example: model "hair", version "3" gives keys "hair-model-version"="3", "hair-hash"=s
-        // and "hair"="hair-3".
+        // Example: model "hair", version "3" gives keys "hair-model-version"="3",
+        // "hair-hash"=currentHash and "hair"="hair-3".
         map.put(aiRemoteModel.getModelName() + "-model-version", modelUrl.getModelVersion());
-        map.put(aiRemoteModel.getModelName() + "-hash", s);
+        map.put(aiRemoteModel.getModelName() + "-hash", currentHash);
         map.put(aiRemoteModel.getModelName(), modelUrl.getModelName() + "-" + modelUrl.getModelVersion());
         return map;
     }
@@ -99,18 +99,18 @@ public class ConfigManager extends ModelConfigManagerStrategy {
 
     @KeepOriginal
     @Override
-    public boolean isModelFileNeedUpdate(AIRemoteModel aiRemoteModel, Map<String, String> map) {
-        if (map == null || map.isEmpty()) {
+    public boolean isModelFileNeedUpdate(AIRemoteModel aiRemoteModel, Map<String, String> configItem) {
+        if (configItem == null || configItem.isEmpty()) {
             SmartLog.i("ConfigManager", "isModelFileNeedUpdate configItem invalid");
             return true;
         }
         // The caller supplies the hash of the file on disk under the key "currentHash".
-        String currentHash = map.get("currentHash");
+        String currentHash = configItem.get("currentHash");
         if (currentHash == null || currentHash.isEmpty()) {
             SmartLog.i("ConfigManager", "isModelFileNeedUpdate currentHash invalid");
             return true;
         }
-        String originHash = map.get(aiRemoteModel.getModelName() + "-hash");
+        String originHash = configItem.get(aiRemoteModel.getModelName() + "-hash");
         if (originHash == null || originHash.isEmpty()) {
             SmartLog.i("ConfigManager", "isModelFileNeedUpdate originHash invalid");
             return true;
@@ -119,7 +119,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         // the device model level.
         if (originHash.equals(currentHash)) {
             String version =
-                map.get(aiRemoteModel.getModelName() + "-model-version");
+                configItem.get(aiRemoteModel.getModelName() + "-model-version");
             // Compared as numbers when the version is one, so with level 2, version "10" does not
             // force an update; otherwise as strings. A missing version entry throws here.
             int modelLevel = ModelLevelUtils.getModelLevel();
