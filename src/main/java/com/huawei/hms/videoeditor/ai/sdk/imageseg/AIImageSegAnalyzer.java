@@ -126,7 +126,7 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
     }
 
     static List<AIImageSeg> convert(List<ImageSegParcel> parcels) {
-        List<AIImageSeg> resutls = new ArrayList<>();
+        List<AIImageSeg> results = new ArrayList<>();
         // A null engine result becomes an empty list, which callers treat the same as "no
         // results".
         if (parcels == null) {
@@ -134,9 +134,9 @@ public class AIImageSegAnalyzer extends AIAnalyzer<AIImageSeg> {
             return new ArrayList<>();
         }
         for (int i = 0; i < parcels.size(); i++) {
-            resutls.add(new AIImageSeg(parcels.get(i).masks));
+            results.add(new AIImageSeg(parcels.get(i).masks));
         }
-        return resutls;
+        return results;
     }
 
     @KeepOriginal
