@@ -48,7 +48,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
 
     @Override
     @KeepOriginal
-    public String getConfigFileName(AIRemoteModel modelName) {
+    public String getConfigFileName(AIRemoteModel remoteModel) {
         // All models share one config file with the same base name used for folders and files.
         return "videoeditorkit";
     }
@@ -111,13 +111,13 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         // Compared as numbers when the stored version is one, so "10" sorts after "9" and any
         // version is above the error level -1; otherwise as strings. A stored version below the
         // device model level forces an update.
-        int intConfigItemVersion;
+        int versionComparison;
         try {
-            intConfigItemVersion = Long.compare(Long.parseLong(configItemVersion.trim()), modelLevel);
+            versionComparison = Long.compare(Long.parseLong(configItemVersion.trim()), modelLevel);
         } catch (NumberFormatException e) {
-            intConfigItemVersion = configItemVersion.compareTo(String.valueOf(modelLevel));
+            versionComparison = configItemVersion.compareTo(String.valueOf(modelLevel));
         }
-        if (intConfigItemVersion < 0) {
+        if (versionComparison < 0) {
             return true;
         }
         return false;
