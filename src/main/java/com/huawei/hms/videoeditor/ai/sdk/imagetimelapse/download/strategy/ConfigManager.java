@@ -97,12 +97,12 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         // Compared as numbers when the version is one, so "10" sorts after "9"; otherwise as
         // strings. A missing version key throws a NullPointerException.
-        String differencesUrl = configItem.get(remoteModel.getModelName() + "-model-version");
+        String configVersion = configItem.get(remoteModel.getModelName() + "-model-version");
         int modelLevel = ModelLevelUtils.getModelLevel();
         try {
-            return Long.parseLong(differencesUrl.trim()) < modelLevel;
+            return Long.parseLong(configVersion.trim()) < modelLevel;
         } catch (NumberFormatException e) {
-            return differencesUrl.compareTo(String.valueOf(modelLevel)) < 0;
+            return configVersion.compareTo(String.valueOf(modelLevel)) < 0;
         }
     }
 
