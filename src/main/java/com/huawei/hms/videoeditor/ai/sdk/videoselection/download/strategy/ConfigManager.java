@@ -67,8 +67,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return null;
         }
         ModelUrl info = modelUrlQueryResponse.getData().get(0);
-        String originHash = info.getContentSha256();
-        return originHash;
+        return info.getContentSha256();
     }
 
     @KeepOriginal
@@ -95,14 +94,14 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
         String modelVersion = configItem.get(remoteModel.getModelName() + "-model-version");
-        int currentVersion = ModelLevelUtils.getModelLevel();
+        int modelLevel = ModelLevelUtils.getModelLevel();
         // Compared as numbers when the stored version is one, so "10" ranks above "9" and any
         // version above the error level -1; otherwise as strings. For example, a stored "1"
         // against level 2 triggers an update.
         try {
-            return Long.parseLong(modelVersion.trim()) < currentVersion;
+            return Long.parseLong(modelVersion.trim()) < modelLevel;
         } catch (NumberFormatException e) {
-            return modelVersion.compareTo(String.valueOf(currentVersion)) < 0;
+            return modelVersion.compareTo(String.valueOf(modelLevel)) < 0;
         }
     }
 
@@ -122,10 +121,10 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         ModelUrl info = modelUrlQueryResponse.getData().get(0);
         String originVersion = info.getModelVersion();
-        String cVersion = configItem.get(remoteModel.getModelName() + "-model-version");
+        String configVersion = configItem.get(remoteModel.getModelName() + "-model-version");
         // Only equality avoids an update. Any different server version, older or newer, counts as
         // needing one.
-        if (originVersion.equals(cVersion)) {
+        if (originVersion.equals(configVersion)) {
             return false;
         }
         return true;
