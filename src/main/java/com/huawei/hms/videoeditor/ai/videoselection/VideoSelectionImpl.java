@@ -142,8 +142,7 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
     @Override
     public float[] getFeature(String[] videoPath) throws RemoteException {
         initModel();
-        float[] ret = videoSelectionJNI.getFeature(videoPath);
-        return ret;
+        return videoSelectionJNI.getFeature(videoPath);
     }
 
     @KeepOriginal
