@@ -58,7 +58,7 @@ public class CanvasRenderer extends BaseFilter {
         long startTime = System.currentTimeMillis();
         // Holds a texture made by processTexture in the FUZZ branch. It is deleted at the end of
         // draw; 0 means nothing was made.
-        int final3OutTexture = 0;
+        int convertedTexture = 0;
         if(bitmap != null){
             // A new texture is uploaded from the bitmap on every draw and deleted after the draw
             // call, so a changed bitmap shows on the next frame.
@@ -120,7 +120,7 @@ public class CanvasRenderer extends BaseFilter {
                 blurParams.setPeakLuminance(100f);
                 blurParams.setGamma(1000f);
                 int outTextureId = EffectCacheUtil.renderWithSize(blurParams, outTexture);
-                final3OutTexture = outTextureId;
+                convertedTexture = outTextureId;
                 outTexture = outTextureId;
             }
 
@@ -130,11 +130,11 @@ public class CanvasRenderer extends BaseFilter {
                 blurParams.setOutputColorSpace(1);
                 blurParams.setOutputBitDepth(3);
 
-                float saturation = 1000;
-                blurParams.setPeakLuminance(saturation);
+                float peakLuminance = 1000;
+                blurParams.setPeakLuminance(peakLuminance);
                 blurParams.setGamma(100f);
                 int outTextureId = EffectCacheUtil.renderWithSize(blurParams, outTexture);
-                final3OutTexture = outTextureId;
+                convertedTexture = outTextureId;
                 outTexture = outTextureId;
             }
             program.use();
@@ -213,8 +213,8 @@ public class CanvasRenderer extends BaseFilter {
         GLES20.glUseProgram(0);
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
 
-        if(final3OutTexture != 0){
-            GlUtil.deleteTexture(final3OutTexture);
+        if(convertedTexture != 0){
+            GlUtil.deleteTexture(convertedTexture);
         }
     }
 
