@@ -29,11 +29,11 @@ public class ContrastRenderer extends BaseFilter {
      * Negative input lowers contrast by 0.4 per unit and positive input raises it by 2 per unit,
      * e.g. -1 gives 0.6 and 1 gives 3.0; input is not clamped.
      */
-    public void setContrast(float brightness) {
-        if (brightness <= 0) {
-            contrast = 1 + brightness * 0.4f;
+    public void setContrast(float level) {
+        if (level <= 0) {
+            contrast = 1 + level * 0.4f;
         } else {
-            contrast = 1 + brightness * 2f;
+            contrast = 1 + level * 2f;
         }
     }
 
