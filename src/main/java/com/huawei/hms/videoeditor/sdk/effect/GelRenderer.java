@@ -21,7 +21,7 @@ public class GelRenderer extends BaseFilter {
     private float startProgress;
     private float endProgress;
     // 时长换算除数
-    private float duration = 1000.0f;
+    private float durationDivisor = 1000.0f;
 
     /**
      * Filled by addTask and drained on the next render, after the progress uniforms are set and
@@ -91,7 +91,7 @@ public class GelRenderer extends BaseFilter {
         program.setUniform1f("u_progress", (currentPosition - startProgress) / (endProgress - startProgress));
         program.setUniform2f("u_resolution", (float) width, (float) height);
         // Duration is the range divided by 1000, e.g. 1000..3000 gives 2.0.
-        program.setUniform1f("u_duration", (endProgress - startProgress) / duration);
+        program.setUniform1f("u_duration", (endProgress - startProgress) / durationDivisor);
 
         // Tasks run once each and the list is then cleared, so a task added during render is not
         // kept.
