@@ -233,9 +233,9 @@ public class ImageEngine implements RenderHint, FrameListener {
                 scale = (float) height / (float) h;
             }
             mx.postScale(scale, scale);
-            Bitmap bt = Bitmap.createBitmap(bitmap, 0, 0, w, h, mx, true);
+            Bitmap thumbnail = Bitmap.createBitmap(bitmap, 0, 0, w, h, mx, true);
             if (callback != null) {
-                TaskExecutor.getInstance().post(new ThumbnailTask(callback, duration, interval, bt));
+                TaskExecutor.getInstance().post(new ThumbnailTask(callback, duration, interval, thumbnail));
             }
         }
     }
@@ -339,11 +339,11 @@ public class ImageEngine implements RenderHint, FrameListener {
 
         private Bitmap bitmap;
 
-        public ThumbnailTask(HVEThumbnailCallback cb, long dr, long interval, Bitmap bmp) {
-            this.callback = cb;
-            this.duration = dr;
+        public ThumbnailTask(HVEThumbnailCallback callback, long duration, long interval, Bitmap bitmap) {
+            this.callback = callback;
+            this.duration = duration;
             this.interval = interval;
-            this.bitmap = bmp;
+            this.bitmap = bitmap;
         }
 
         @Override
