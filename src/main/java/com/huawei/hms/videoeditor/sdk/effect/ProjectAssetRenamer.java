@@ -25,37 +25,37 @@ class ProjectAssetRenamer implements Runnable {
      * The ProjectManager argument is not kept. Only the old id and the project are stored, and the
      * project's getId() already holds the new id.
      */
-    public ProjectAssetRenamer(ProjectManager projectManager, String str, HVEDataProject hVEDataProject) {
-        this.oldProjectId = str;
-        this.project = hVEDataProject;
+    public ProjectAssetRenamer(ProjectManager projectManager, String oldProjectId, HVEDataProject project) {
+        this.oldProjectId = oldProjectId;
+        this.project = project;
     }
 
     @Override
     public void run() {
         // Each root below is handled on its own. A folder is renamed only if it exists under the
         // old id, so a missing folder is skipped and the run goes on.
-        String str = File.separator;
-        if (EffectLoader.exists(ProjectManager.getFaceCachePath() + str + this.oldProjectId)) {
-            EffectLoader.rename(ProjectManager.getFaceCachePath() + str + this.oldProjectId, ProjectManager.getFaceCachePath() + str + this.project.getId());
+        String separator = File.separator;
+        if (EffectLoader.exists(ProjectManager.getFaceCachePath() + separator + this.oldProjectId)) {
+            EffectLoader.rename(ProjectManager.getFaceCachePath() + separator + this.oldProjectId, ProjectManager.getFaceCachePath() + separator + this.project.getId());
         }
-        if (EffectLoader.exists(ProjectManager.getHumanTrackingPath() + str + this.oldProjectId)) {
-            EffectLoader.rename(ProjectManager.getHumanTrackingPath() + str + this.oldProjectId, ProjectManager.getHumanTrackingPath() + str + this.project.getId());
+        if (EffectLoader.exists(ProjectManager.getHumanTrackingPath() + separator + this.oldProjectId)) {
+            EffectLoader.rename(ProjectManager.getHumanTrackingPath() + separator + this.oldProjectId, ProjectManager.getHumanTrackingPath() + separator + this.project.getId());
         }
-        if (EffectLoader.exists(ProjectManager.getWaterWalkingPath() + str + this.oldProjectId)) {
-            EffectLoader.rename(ProjectManager.getWaterWalkingPath() + str + this.oldProjectId, ProjectManager.getWaterWalkingPath() + str + this.project.getId());
+        if (EffectLoader.exists(ProjectManager.getWaterWalkingPath() + separator + this.oldProjectId)) {
+            EffectLoader.rename(ProjectManager.getWaterWalkingPath() + separator + this.oldProjectId, ProjectManager.getWaterWalkingPath() + separator + this.project.getId());
         }
-        if (EffectLoader.exists(ProjectManager.getAicloudPath() + str + this.oldProjectId)) {
-            EffectLoader.rename(ProjectManager.getAicloudPath() + str + this.oldProjectId, ProjectManager.getAicloudPath() + str + this.project.getId());
+        if (EffectLoader.exists(ProjectManager.getAicloudPath() + separator + this.oldProjectId)) {
+            EffectLoader.rename(ProjectManager.getAicloudPath() + separator + this.oldProjectId, ProjectManager.getAicloudPath() + separator + this.project.getId());
         }
         // The leftover json, the cover uris and the cover paths are updated, and the project
         // saved, only when the projects folder existed.
-        if (EffectLoader.exists(ProjectManager.getProjectsPath() + str + this.oldProjectId)) {
-            EffectLoader.rename(ProjectManager.getProjectsPath() + str + this.oldProjectId, ProjectManager.getProjectsPath() + str + this.project.getId());
+        if (EffectLoader.exists(ProjectManager.getProjectsPath() + separator + this.oldProjectId)) {
+            EffectLoader.rename(ProjectManager.getProjectsPath() + separator + this.oldProjectId, ProjectManager.getProjectsPath() + separator + this.project.getId());
             // After the rename the folder carries the new id, but the json inside is still named
             // after the old id, e.g. <projects>/<newId>/<oldId>.json.
-            String appendTwo = LogUtil.appendTwo(new StringBuilder().append(ProjectManager.getProjectsPath()).append(str).append(this.project.getId()).append(str), this.oldProjectId, ".json");
-            if (!TextUtils.isEmpty(appendTwo)) {
-                File file = new File(appendTwo);
+            String oldJsonPath = LogUtil.appendTwo(new StringBuilder().append(ProjectManager.getProjectsPath()).append(separator).append(this.project.getId()).append(separator), this.oldProjectId, ".json");
+            if (!TextUtils.isEmpty(oldJsonPath)) {
+                File file = new File(oldJsonPath);
                 if (file.exists() && !file.delete()) {
                     SmartLog.w("FileUtils", "delete file failed");
                 }
@@ -71,12 +71,12 @@ class ProjectAssetRenamer implements Runnable {
                 // An empty cover asset list skips the uri rewrite; coverPath is still rewritten
                 // and saveProject is still called.
                 if (!EffectLoader.isEmpty(assetList)) {
-                    for (HVEDataAsset next : assetList) {
-                        String uri = next.getUri();
+                    for (HVEDataAsset asset : assetList) {
+                        String uri = asset.getUri();
                         // String.replace swaps every occurrence of the old id in the uri, not only a
                         // folder segment.
                         if (uri != null && uri.contains(this.oldProjectId)) {
-                            next.setUri(uri.replace(this.oldProjectId, this.project.getId()));
+                            asset.setUri(uri.replace(this.oldProjectId, this.project.getId()));
                         }
                     }
                 }
@@ -87,10 +87,10 @@ class ProjectAssetRenamer implements Runnable {
                 return;
             }
             // Only existing keys are written, so the key set stays the same while the loop runs.
-            for (Map.Entry<Integer, String> next2 : coverPath.entrySet()) {
-                String value = next2.getValue();
+            for (Map.Entry<Integer, String> entry : coverPath.entrySet()) {
+                String value = entry.getValue();
                 if (value != null) {
-                    coverPath.put(next2.getKey(), value.replace(this.oldProjectId, this.project.getId()));
+                    coverPath.put(entry.getKey(), value.replace(this.oldProjectId, this.project.getId()));
                 }
             }
             ProjectManager.getProjectStore().saveProject(this.project);
