@@ -64,8 +64,7 @@ public class CodecUtil {
         if (encoderResolution != HVEUtil.Resolution.UNKNOWN) {
             return encoderResolution;
         }
-        HVEUtil.Resolution res = queryResolution(MediaFormat.MIMETYPE_VIDEO_AVC, true);
-        encoderResolution = res;
+        encoderResolution = queryResolution(MediaFormat.MIMETYPE_VIDEO_AVC, true);
         return encoderResolution;
     }
 
@@ -76,8 +75,7 @@ public class CodecUtil {
         if (hevcResolution != HVEUtil.Resolution.UNKNOWN) {
             return hevcResolution;
         }
-        HVEUtil.Resolution res = queryResolution(MediaFormat.MIMETYPE_VIDEO_HEVC, false);
-        hevcResolution = res;
+        hevcResolution = queryResolution(MediaFormat.MIMETYPE_VIDEO_HEVC, false);
         return hevcResolution;
     }
 
@@ -297,7 +295,7 @@ public class CodecUtil {
         }
         IHmcExtractor mediaExtractor = HmcExtractorFactory.createExtractor(filePath);
 
-        String mineType = "";
+        String audioMimeType = "";
         int sampleRate = 0;
         MediaCodec mediaCodec = null;
         int channels = 0;
@@ -307,7 +305,7 @@ public class CodecUtil {
             mediaExtractor.setDataSource(filePath);
             audioFormat = findTrackFormat(mediaExtractor, "audio/", false);
             if (audioFormat != null) {
-                mineType = audioFormat.getString("mime");
+                audioMimeType = audioFormat.getString("mime");
                 // MediaFormat.getInteger throws NullPointerException for a missing key; the catch
                 // below turns that into a null result.
                 sampleRate = audioFormat.getInteger("sample-rate");
@@ -327,7 +325,7 @@ public class CodecUtil {
                 }
                 // The decoder is created only to prove that one exists for this mime, and it is
                 // released in finally. If creation fails, the method returns null.
-                mediaCodec = MediaCodec.createDecoderByType(mineType);
+                mediaCodec = MediaCodec.createDecoderByType(audioMimeType);
                 PerfTracer.onDecoderCreated("isIllegalVideo");
             }
         } catch (IOException | NullPointerException | IllegalArgumentException exception) {
@@ -357,18 +355,18 @@ public class CodecUtil {
         int videoHeight = mediaMetaInfo.getHeight(500);
         long durationMs = mediaMetaInfo.getDurationMs(500);
         int rotation = mediaMetaInfo.getRotation(500);
-        String videoMineType = mediaMetaInfo.getMineType(500);
+        String videoMimeType = mediaMetaInfo.getMineType(500);
         int frameRate = mediaMetaInfo.getFrameRate(500);
-        int audioRate = -1;
+        int bitRate = -1;
         if (durationMs > 0) {
             long size = FileHashUtil.getFileSize(filePath, 2);
             // The rate comes from the whole file size, not the audio track alone. Example: a size
             // of 1250000 over 10000 ms gives 1000. It stays -1 when the duration is zero or
             // negative.
-            audioRate = (int) ((8 * size) / durationMs);
+            bitRate = (int) ((8 * size) / durationMs);
         }
         // The file needs either an audio track or a video mime type; otherwise the result is null.
-        if (audioFormat == null && TextUtils.isEmpty(videoMineType)) {
+        if (audioFormat == null && TextUtils.isEmpty(videoMimeType)) {
             return null;
         }
         HVEVisibleFormatBean visibleFormatBean = new HVEVisibleFormatBean();
@@ -384,11 +382,11 @@ public class CodecUtil {
         }
         visibleFormatBean.setRotation(rotation);
         visibleFormatBean.setBitDepth(bitDepth);
-        visibleFormatBean.setVideoMimeType(videoMineType);
-        visibleFormatBean.setBitRate(audioRate);
+        visibleFormatBean.setVideoMimeType(videoMimeType);
+        visibleFormatBean.setBitRate(bitRate);
         visibleFormatBean.setChannelCount(channels);
         visibleFormatBean.setFrameRate(frameRate);
-        visibleFormatBean.setAudioMimeType(mineType);
+        visibleFormatBean.setAudioMimeType(audioMimeType);
         visibleFormatBean.setSampleRate(sampleRate);
         return visibleFormatBean;
     }
@@ -397,8 +395,7 @@ public class CodecUtil {
         if (decoderResolution != HVEUtil.Resolution.UNKNOWN) {
             return decoderResolution;
         }
-        HVEUtil.Resolution res = queryResolution(MediaFormat.MIMETYPE_VIDEO_AVC, false);
-        decoderResolution = res;
+        decoderResolution = queryResolution(MediaFormat.MIMETYPE_VIDEO_AVC, false);
         return decoderResolution;
     }
 
@@ -661,7 +658,7 @@ public class CodecUtil {
      * then rounded up to a multiple of 4.
      */
     public static Point computeEncodeSize(int width, int height) {
-        boolean rotation = false;
+        boolean portrait = false;
 
         int w;
         int h;
@@ -670,7 +667,7 @@ public class CodecUtil {
         if (height > width) {
             w = height;
             h = width;
-            rotation = true;
+            portrait = true;
         } else {
             w = width;
             h = height;
@@ -733,7 +730,7 @@ public class CodecUtil {
             w += 4 - (w % 4);
         }
 
-        if (!rotation) {
+        if (!portrait) {
             return new Point(w, dstHeight);
         } else {
             return new Point(dstHeight, w);
@@ -745,23 +742,23 @@ public class CodecUtil {
      * @param codecCapabilities codecCapabilities
      * @param mimeType mimeType
      * @param width width
-     * @param heigh heigh
+     * @param height height
      * @param fps fps
      * @return int
      */
     public static int computeBitrate(MediaCodecInfo.CodecCapabilities codecCapabilities, String mimeType, int width,
-        int heigh, int fps) {
-        Range<Integer> video_range = codecCapabilities.getVideoCapabilities().getBitrateRange();
+        int height, int fps) {
+        Range<Integer> bitrateRange = codecCapabilities.getVideoCapabilities().getBitrateRange();
         // Example: 1920x1080 at 30 fps gives 12441600.
-        int bitrate = (int) (width * heigh * fps * 0.2);
-        if (video_range != null) {
-            if (bitrate > video_range.getUpper()) {
+        int bitrate = (int) (width * height * fps * 0.2);
+        if (bitrateRange != null) {
+            if (bitrate > bitrateRange.getUpper()) {
                 // Above the upper bound the rate drops to three quarters of the bound, not to the
                 // bound itself. Example: an upper bound of 10000000 gives 7500000.
-                bitrate = video_range.getUpper() * 3 / 4;
+                bitrate = bitrateRange.getUpper() * 3 / 4;
             }
-            if (bitrate < video_range.getLower()) {
-                bitrate = video_range.getLower();
+            if (bitrate < bitrateRange.getLower()) {
+                bitrate = bitrateRange.getLower();
             }
         }
         if (TextUtils.equals(mimeType, MediaFormat.MIMETYPE_VIDEO_HEVC)) {
