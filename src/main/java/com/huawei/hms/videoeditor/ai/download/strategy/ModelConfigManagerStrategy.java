@@ -21,6 +21,18 @@ public abstract class ModelConfigManagerStrategy {
     public static final String CURRENT_HASH = "currentHash";
 
     /**
+     * Whether a stored model version is below the device model level. Compared as numbers when the
+     * version is one, so "10" is not below 9; otherwise as strings. A null version throws.
+     */
+    protected static boolean isVersionBelowLevel(String version, int modelLevel) {
+        try {
+            return Long.parseLong(version.trim()) < modelLevel;
+        } catch (NumberFormatException e) {
+            return version.compareTo(String.valueOf(modelLevel)) < 0;
+        }
+    }
+
+    /**
      * This method is called to obtain the name of the configuration file of the model.
      *
      * @param remoteModel The description contains the details of the model creation.

@@ -134,17 +134,11 @@ public class ConfigManager extends ModelConfigManagerStrategy {
 
         // The stored model version is compared with the device model level numerically when both
         // parse as numbers, so "10" sorts after "9"; otherwise they are compared as strings.
-        String modelLevel = String.valueOf(ModelLevelUtils.getModelLevel());
+        int modelLevel = ModelLevelUtils.getModelLevel();
         String originModelLevel = configItem.get(remoteModel.getModelName() + "-model-version");
         // A null stored version throws here, because the hash checks above do not guarantee that
         // the version key exists.
-        boolean isCurrent;
-        try {
-            isCurrent = Long.parseLong(originModelLevel.trim()) >= Long.parseLong(modelLevel.trim());
-        } catch (NumberFormatException e) {
-            isCurrent = originModelLevel.compareTo(modelLevel) >= 0;
-        }
-        if (isCurrent) {
+        if (!isVersionBelowLevel(originModelLevel, modelLevel)) {
             return false;
         }
         return true;

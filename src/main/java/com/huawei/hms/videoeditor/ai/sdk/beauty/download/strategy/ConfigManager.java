@@ -95,11 +95,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         int masModelLevel = ModelLevelUtils.getModelLevel();
         // Compared as numbers when the version is one, so version "10" is not below level 9;
         // otherwise as strings.
-        try {
-            return Long.parseLong(configureModelVersion.trim()) < masModelLevel;
-        } catch (NumberFormatException e) {
-            return configureModelVersion.compareTo(String.valueOf(masModelLevel)) < 0;
-        }
+        return isVersionBelowLevel(configureModelVersion, masModelLevel);
     }
 
     @Override

@@ -100,11 +100,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         // level.
         String version = config.get(remoteModel.getModelName() + "-model-version");
         int modelLevel = ModelLevelUtils.getModelLevel();
-        try {
-            return Long.parseLong(version.trim()) < modelLevel;
-        } catch (NumberFormatException e) {
-            return version.compareTo(String.valueOf(modelLevel)) < 0;
-        }
+        return isVersionBelowLevel(version, modelLevel);
     }
 
     @Override

@@ -123,11 +123,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             // Compared as numbers when the version is one, so with level 2, version "10" does not
             // force an update; otherwise as strings. A missing version entry throws here.
             int modelLevel = ModelLevelUtils.getModelLevel();
-            try {
-                return Long.parseLong(version.trim()) < modelLevel;
-            } catch (NumberFormatException e) {
-                return version.compareTo(String.valueOf(modelLevel)) < 0;
-            }
+            return isVersionBelowLevel(version, modelLevel);
         }
         return true;
     }

@@ -111,13 +111,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         // Compared as numbers when the stored version is one, so "10" sorts after "9" and any
         // version is above the error level -1; otherwise as strings. A stored version below the
         // device model level forces an update.
-        int versionComparison;
-        try {
-            versionComparison = Long.compare(Long.parseLong(configItemVersion.trim()), modelLevel);
-        } catch (NumberFormatException e) {
-            versionComparison = configItemVersion.compareTo(String.valueOf(modelLevel));
-        }
-        if (versionComparison < 0) {
+        if (isVersionBelowLevel(configItemVersion, modelLevel)) {
             return true;
         }
         return false;

@@ -99,11 +99,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         // strings. A missing version key throws a NullPointerException.
         String configVersion = configItem.get(remoteModel.getModelName() + "-model-version");
         int modelLevel = ModelLevelUtils.getModelLevel();
-        try {
-            return Long.parseLong(configVersion.trim()) < modelLevel;
-        } catch (NumberFormatException e) {
-            return configVersion.compareTo(String.valueOf(modelLevel)) < 0;
-        }
+        return isVersionBelowLevel(configVersion, modelLevel);
     }
 
     @KeepOriginal

@@ -95,11 +95,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         // so "10" sorts after "9"; otherwise as a string
         String version = configItems.get(aiRemoteModel.getModelName() + "-model-version");
         int modelLevel = ModelLevelUtils.getModelLevel();
-        try {
-            return Long.parseLong(version.trim()) < modelLevel;
-        } catch (NumberFormatException e) {
-            return version.compareTo(String.valueOf(modelLevel)) < 0;
-        }
+        return isVersionBelowLevel(version, modelLevel);
     }
 
     @KeepOriginal

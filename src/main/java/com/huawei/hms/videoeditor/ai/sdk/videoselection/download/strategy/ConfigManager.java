@@ -98,11 +98,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         // Compared as numbers when the stored version is one, so "10" ranks above "9" and any
         // version above the error level -1; otherwise as strings. For example, a stored "1"
         // against level 2 triggers an update.
-        try {
-            return Long.parseLong(modelVersion.trim()) < modelLevel;
-        } catch (NumberFormatException e) {
-            return modelVersion.compareTo(String.valueOf(modelLevel)) < 0;
-        }
+        return isVersionBelowLevel(modelVersion, modelLevel);
     }
 
     @KeepOriginal
