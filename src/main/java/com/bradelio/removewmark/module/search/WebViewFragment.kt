@@ -3,6 +3,7 @@ package com.bradelio.removewmark.module.search
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
+import app.download.util.DebugUtils
 import com.welsalia.base.util.PageStarter
 import com.bradelio.removewmark.databinding.FragmentWebViewBinding
 import com.bradelio.removewmark.module.base.MYBaseFragment
@@ -48,7 +49,7 @@ class WebViewFragment : MYBaseFragment<FragmentWebViewBinding, WebViewViewModel>
         webSettings.domStorageEnabled = true //开启dom
         webSettings.databaseEnabled = true //开启数据库
         webSettings.allowFileAccessFromFileURLs = true//是否允许通过file url加载的Javascript读取其他的本地文件
-        WebView.setWebContentsDebuggingEnabled(true)//debug
+        WebView.setWebContentsDebuggingEnabled(DebugUtils.isDebug(context))//debug
         mViewBinding.webview.loadUrl(url) //加载网络url
         JSHookAop.loadUrl(mViewBinding.webview, url)
     }

@@ -1,6 +1,7 @@
 package com.bradelio.removewmark.module.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
 
 /** The web search page: its start opens it in the fragment host, and it loads the search site with scripts on. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +46,26 @@ public class WebViewFragmentTest {
         WebView webView = host.findViewById(R.id.webview);
         assertEquals("https://wm.m.sm.cn/?from=PARTNER_ID", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    @Config(shadows = DebugFlagShadow.class)
+    public void aReleaseBuildLeavesWebContentsDebuggingOff() {
+        PageTestSupport.loadViewModel(WebViewViewModel.class, (scope, params) -> new WebViewViewModel(RuntimeEnvironment.getApplication()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, WebViewFragment.class.getName());
+        Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup();
+        assertFalse(DebugFlagShadow.debugging);
+    }
+
+    /** Records the app-wide web contents debugging switch, which Robolectric's own shadow drops. */
+    @Implements(WebView.class)
+    public static class DebugFlagShadow extends ShadowWebView {
+        static boolean debugging;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            debugging = enabled;
+        }
     }
 }
