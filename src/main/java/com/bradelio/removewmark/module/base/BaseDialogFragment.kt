@@ -39,7 +39,7 @@ abstract class BaseDialogFragment<VB: ViewDataBinding> : DialogFragment(), Corou
         dialog.window!!.decorView.background = null
         dialog.setCancelable(cancelable())
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside())
-        dialog.setOnKeyListener { _, _, _ -> !canceledOnTouchOutside() }
+        dialog.setOnKeyListener { _, _, _ -> !cancelable() }
         return dialog
     }
 
