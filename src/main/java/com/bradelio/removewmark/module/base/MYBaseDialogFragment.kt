@@ -40,7 +40,7 @@ abstract class MYBaseDialogFragment<VB: ViewDataBinding> : DialogFragment(), Cor
         dialog.window!!.decorView.background = null
         dialog.setCancelable(cancelable())
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside())
-        dialog.setOnKeyListener { _, _, _ -> !canceledOnTouchOutside() }
+        dialog.setOnKeyListener { _, _, _ -> !cancelable() }
         return dialog
     }
 
