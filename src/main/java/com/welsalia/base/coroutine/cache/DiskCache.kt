@@ -87,6 +87,7 @@ class DiskCache(
             bw = BufferedWriter(OutputStreamWriter(os))
             // Only the value's toString result is written.
             bw.write(value.toString())
+            bw.flush()
             editor.commit()
 
             getDiskLruCache().flush()

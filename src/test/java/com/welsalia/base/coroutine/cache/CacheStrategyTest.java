@@ -74,4 +74,11 @@ public class CacheStrategyTest {
         assertEquals(List.of("stored"), fromCache);
         assertEquals(List.of(), fromNetwork);
     }
+
+    @Test
+    public void diskCacheCountsTheWrittenValue() {
+        DiskCache cache = new DiskCache();
+        cache.set("page", "fresh");
+        assertEquals(5, cache.getSize());
+    }
 }
