@@ -21,10 +21,11 @@ class DiskCache(
     var version = 0
 
     /**
-     * Opened on first use, in a "network" folder under external cache, or internal cache when
-     * external is unavailable.
+     * Opened on first use, and again after clear closes and deletes it, in a "network" folder
+     * under external cache, or internal cache when external is unavailable.
      */
-    private val openedDiskLruCache by lazy {
+    private var openedDiskLruCache: DiskLruCache? = null
+    private val openDiskLruCache = {
         val mContext by inject<Application>(Application::class.java)
 
         val cacheDir = mContext.externalCacheDir ?: mContext.cacheDir
@@ -36,8 +37,9 @@ class DiskCache(
     }
 
 
+    @Synchronized
     fun getDiskLruCache(): DiskLruCache {
-        return openedDiskLruCache
+        return openedDiskLruCache?.takeUnless { it.isClosed } ?: openDiskLruCache().also { openedDiskLruCache = it }
     }
 
     @Throws(IOException::class)

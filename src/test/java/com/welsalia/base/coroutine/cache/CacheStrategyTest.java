@@ -81,4 +81,13 @@ public class CacheStrategyTest {
         cache.set("page", "fresh");
         assertEquals(5, cache.getSize());
     }
+
+    @Test
+    public void diskCacheStoresAgainAfterClear() throws Exception {
+        DiskCache cache = new DiskCache();
+        cache.set("page", "old");
+        cache.clear();
+        cache.set("page", "new");
+        assertEquals("new", cache.get("page"));
+    }
 }
