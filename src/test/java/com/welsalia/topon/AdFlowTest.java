@@ -17,6 +17,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.welsalia.topon.module.banner.BannerAdHelper2;
 import com.welsalia.topon.module.interstitial.AutoLoadListener;
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2;
 import com.welsalia.topon.module.reward.RewardAdHelper2;
@@ -134,5 +135,18 @@ public class AdFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         clickClose(activity);
         assertEquals(List.of("REWARD show", "skip", "REWARD close"), events);
+    }
+
+    @Test
+    public void bannerLoadReportsTheLoadedAdsEcpm() {
+        startSdk();
+        MediationAdEcpmInfo[] loaded = new MediationAdEcpmInfo[1];
+        AdSdkInit.INSTANCE.setCallback(new TopOnGlobalCallBack() {
+            @Override public void onAdLoaded(AdType adType, String placementId, MediationAdEcpmInfo ecpmInfo) { loaded[0] = ecpmInfo; }
+        });
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new BannerAdHelper2(activity).loadAd(new FrameLayout(activity), "banner", null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("banner", loaded[0].getSlotId());
     }
 }

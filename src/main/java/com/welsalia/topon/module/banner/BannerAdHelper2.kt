@@ -69,7 +69,7 @@ class BannerAdHelper2(mActivity: FragmentActivity) {
                     AdSdkInit.callback?.onAdLoaded(
                         TopOnGlobalCallBack.AdType.BANNER,
                         placementId,
-                        queryEcpmInfo()
+                        list[0].mediationManager?.showEcpm
                     )
                     // Only the first ad is kept, matching the ad count of 1 requested in the slot.
                     expressAd = list[0]
