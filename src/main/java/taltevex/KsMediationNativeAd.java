@@ -205,8 +205,8 @@ public class KsMediationNativeAd extends MediationNativeAd {
      */
     public final void bindLogoAndMedia(Context context, ViewGroup container, MediationViewBinder binder) {
         if (ksNativeAd != null) {
-            // Nothing is bound when the ad has no source logo URL. Both the logo and the
-            // SDK-rendered media are skipped in that case, not just the logo.
+            // The logo is bound only when the ad has a source logo URL; the media is bound either
+            // way.
             if (ksNativeAd.getAdSourceLogoUrl(1) != null) {
                 View logoLayout = container.findViewById(binder.logoLayoutId);
                 if (logoLayout != null) {
@@ -226,26 +226,26 @@ public class KsMediationNativeAd extends MediationNativeAd {
                         logo.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                     }
                 }
+            }
 
-                // The early return happens only when custom video is on and a URL exists. Custom
-                // video with an empty URL still falls through to the SDK player.
-                if (isUseCustomVideo() && ksNativeAd != null && !TextUtils.isEmpty(ksNativeAd.getVideoUrl())) {
-                    //自渲染情况下，自己获取url自己播放
+            // The early return happens only when custom video is on and a URL exists. Custom
+            // video with an empty URL still falls through to the SDK player.
+            if (isUseCustomVideo() && ksNativeAd != null && !TextUtils.isEmpty(ksNativeAd.getVideoUrl())) {
+                //自渲染情况下，自己获取url自己播放
+                return;
+            }
+            //SDK内部播放
+            FrameLayout mediaLayout = (FrameLayout) container.findViewById(binder.mediaViewId);
+            if (ksNativeAd != null && mediaLayout != null) {
+                View videoView = createVideoView(context);
+                if (videoView == null) {
                     return;
                 }
-                //SDK内部播放
-                FrameLayout mediaLayout = (FrameLayout) container.findViewById(binder.mediaViewId);
-                if (ksNativeAd != null && mediaLayout != null) {
-                    View videoView = createVideoView(context);
-                    if (videoView == null) {
-                        return;
-                    }
-                    // The video view is detached from any earlier parent first. Adding a view that
-                    // already has a parent throws IllegalStateException.
-                    removeSelfFromParent(videoView);
-                    mediaLayout.removeAllViews();
-                    mediaLayout.addView(videoView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-                }
+                // The video view is detached from any earlier parent first. Adding a view that
+                // already has a parent throws IllegalStateException.
+                removeSelfFromParent(videoView);
+                mediaLayout.removeAllViews();
+                mediaLayout.addView(videoView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             }
         }
     }

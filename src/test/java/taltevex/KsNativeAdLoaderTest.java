@@ -11,8 +11,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import com.bytedance.msdk.adapter.ks.KsNativeLoader;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
+import com.bytedance.msdk.adapter.ks.base.config.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +56,24 @@ public class KsNativeAdLoaderTest {
         clickView.performClick();
 
         assertEquals(List.of("onIdle", "onShowAd", "onClickAd"), bridge.getEvents());
+    }
+
+    @Test
+    public void videoAdWithoutSourceLogoFillsTheMediaLayout() throws Exception {
+        KsNativeLoader.GMBridge bridge = (KsNativeLoader.GMBridge) loadOffMainThread("7001").getAds().get(0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        FrameLayout media = new FrameLayout(activity);
+        media.setId(View.generateViewId());
+        container.addView(media);
+        MediationViewBinder binder = new MediationViewBinder();
+        binder.mediaViewId = media.getId();
+        SparseArray<Object> input = new SparseArray<>();
+        input.put(8067, container);
+        input.put(8071, (Function<SparseArray<Object>, Object>) values -> binder);
+        bridge.getAd().applyFunction(8159, input, Object.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, media.getChildCount());
     }
 
     @Test
