@@ -64,11 +64,11 @@ object HuifuAliPayPlugin : AliPayApi {
             .addParam("outTradeNo", outTradeNo)
             .addParam("goodsDesc", goodName)
             .addParam("transAmt", String.format("%.2f", amount))
-        // Only transport or parse exceptions count as failure here; the response's own status is
-        // not checked before its data is used as the qrcode.
+        // Transport or parse exceptions, and a response whose code is not 200, count as failure
+        // here, before its data is used as the qrcode.
         val requestResult = kotlin.runCatching { request.execute<AhzyCommonResponse>() }
-        if (requestResult.isFailure) {
-            payCallback?.invoke(false, "网络异常，请稍后再试", "1")
+        if (requestResult.getOrNull()?.code != 200) {
+            payCallback?.invoke(false, requestResult.getOrNull()?.msg ?: "网络异常，请稍后再试", "1")
             payCallback = null
             return
         }
