@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -25,7 +26,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import app.tasks.Tasks;
@@ -60,6 +63,19 @@ public class AIHumanTrackingTest {
             assertEquals(0.5f, followed.get(0).getMinx(), 0.001f);
             assertEquals(Color.WHITE, followed.get(0).getMasks().getPixel(35, 30));
             analyzer.stop();
+        }
+    }
+
+    @Test
+    public void downloadFailsWhenAModelFileCannotBeUnpacked() throws Exception {
+        // No directory entry comes before "extra/part.bin", so that file cannot be written.
+        try (VideoKitServer server = new VideoKitServer()
+                .addModel("humantrack-unzip", "humantrack-unzip", "humantrack.ms", "extra/part.bin").start()) {
+            new HVEAIApplication().create(RuntimeEnvironment.getApplication());
+            AIDownloadModel model = new AIDownloadModel.Factory("humantrack-unzip").create();
+            Future<?> download = Executors.newSingleThreadExecutor().submit(() -> Tasks.await(AILocalModelManager
+                .getInstance().downloadModel(model, new AIModelDownloadStrategy.Factory().create())));
+            assertThrows(ExecutionException.class, () -> download.get(20, TimeUnit.SECONDS));
         }
     }
 

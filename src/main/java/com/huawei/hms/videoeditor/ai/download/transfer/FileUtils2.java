@@ -175,7 +175,8 @@ public class FileUtils2 {
         return null;
     }
 
-    // Returns the last directory created while unzipping, or null if none was created or reading failed.
+    // Returns the last directory created while unzipping, or null if none was created or reading failed;
+    // an entry that cannot be written throws.
     public static String unZipFile(File file, File targetFolder) throws AIException {
 
         if (file == null) {
@@ -237,7 +238,7 @@ public class FileUtils2 {
         }
     }
 
-    private static void extractFile(ZipInputStream zipIn, String filePath) {
+    private static void extractFile(ZipInputStream zipIn, String filePath) throws AIException {
         if (zipIn == null) {
             SmartLog.e("AISDK_MODEL_FileFolderUtils", "ZipInputStream can not null");
             return;
@@ -261,10 +262,11 @@ public class FileUtils2 {
             while ((read = zipIn.read(bytesIn)) != -1) {
                 bufferedOutputStream.write(bytesIn, 0, read);
             }
+            bufferedOutputStream.flush();
         } catch (IOException e) {
-            // A write failure is only logged, so the caller cannot tell that the file is
-            // truncated.
+            // A missing or truncated file fails the whole unzip.
             SmartLog.e("AISDK_MODEL_FileFolderUtils", "extractFile failed");
+            throw new AIException("extractFile failed", 2);
         } finally {
             try {
                 if (bufferedOutputStream != null) {
