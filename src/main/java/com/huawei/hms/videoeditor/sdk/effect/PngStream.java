@@ -161,10 +161,10 @@ public class PngStream extends InputStream {
 
     @Override
     public int read(byte[] data, int start, int length) throws IOException {
-        // Returns 0 rather than -1 at end of stream.
+        // Returns -1 at end of stream.
         int left = totalLength - readPos;
         if (left <= 0)
-            return 0;
+            return -1;
         if (left <= length)
             length = left;
         int end = start + length;

@@ -14,6 +14,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +61,15 @@ public class StickerDecodersTest {
         assertEquals(Color.BLUE, frames.get(1).bitmap.getPixel(1, 1));
         assertEquals(200, frames.get(1).textureId);
         assertEquals(List.of(0, 1), reported);
+    }
+
+    @Test
+    public void pngStreamEndsWithMinusOne() throws IOException {
+        PngStream stream = new PngStream();
+        stream.addChunk(new DataChunk(ByteBuffer.wrap(new byte[]{0, 0, 0, 0, 'I', 'D', 'A', 'T', 0, 0, 0, 0}), 0));
+        byte[] png = new byte[100];
+        assertEquals(8 + 25 + 12 + 12, stream.read(png, 0, png.length));
+        assertEquals(-1, stream.read(png, 0, png.length));
     }
 
     @Test
