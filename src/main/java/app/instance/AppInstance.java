@@ -161,10 +161,10 @@ public class AppInstance extends SdkInstance {
         if (configBuilder.getConfigStream() != null) {
             try {
                 String configRaw = StreamUtils.readString(configBuilder.getConfigStream(), "UTF-8");
-                // The stream is reset after being read so the builder can read it again from the
-                // start when it builds the config.
-                configBuilder.getConfigStream().reset();
                 sdkConfig.loadConfig(new ByteArrayInputStream(configRaw.getBytes(Charset.forName("UTF-8"))));
+                // The stream is reset after being read so the builder can read it again from the
+                // start when it builds the config; a stream that cannot reset is loaded all the same.
+                configBuilder.getConfigStream().reset();
             } catch (IOException ignore) {
             }
         }
