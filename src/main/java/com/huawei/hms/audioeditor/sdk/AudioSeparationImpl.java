@@ -35,8 +35,8 @@ public class AudioSeparationImpl {
     protected AudioSeparationCallBack callback;
 
     /**
-     * Assigned only after every check in startSeparation passes. cancelSeparation uses it
-     * directly, so a cancel needs a start that got that far.
+     * Assigned only after every check in startSeparation passes. Until then cancelSeparation
+     * has no task to stop and only reports the cancel.
      */
     private SeparationCloudDataManager dataManager;
 
@@ -258,7 +258,9 @@ public class AudioSeparationImpl {
      * cancel separation
      */
     public void cancelSeparation() {
-        dataManager.cancelSeparationTask();
+        if (dataManager != null) {
+            dataManager.cancelSeparationTask();
+        }
         if (callback != null) {
             callback.onCancel();
         }

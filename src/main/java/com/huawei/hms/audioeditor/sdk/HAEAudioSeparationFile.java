@@ -46,7 +46,7 @@ public class HAEAudioSeparationFile {
      */
     @KeepOriginal
     public void cancel() {
-        // Valid only after a start that passed every check.
+        // Before a start that passed every check, this only reports the cancel.
         separationImpl.cancelSeparation();
     }
 

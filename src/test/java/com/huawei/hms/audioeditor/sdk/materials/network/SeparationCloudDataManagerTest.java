@@ -9,6 +9,8 @@ import audiocloud.AudioCloudServer;
 
 import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
 import com.huawei.hms.audioeditor.common.grs.GrsUtils;
+import com.huawei.hms.audioeditor.sdk.AudioSeparationCallBack;
+import com.huawei.hms.audioeditor.sdk.HAEAudioSeparationFile;
 import com.huawei.hms.audioeditor.sdk.bean.SeparationBean;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -92,5 +95,35 @@ public class SeparationCloudDataManagerTest {
         assertEquals(400, accompaniment[1]);
         assertEquals(-500, accompaniment[2]);
         assertEquals(SeparationBean.STATUS_EXTRACT_SUCCESS, done.get("vocals").getStatus());
+    }
+
+    @Test
+    public void cancelAfterARefusedStartReportsTheCancel() {
+        HAEEditorLibraryApplication.setContext(RuntimeEnvironment.getApplication());
+        List<Object> heard = new ArrayList<>();
+        HAEAudioSeparationFile separation = new HAEAudioSeparationFile();
+        // No instruments chosen: the start is refused with 2008, and nothing is running to stop.
+        separation.startSeparationTasks(folder.getRoot().getPath(), folder.getRoot().getPath(), "song",
+            new AudioSeparationCallBack() {
+                @Override
+                public void onCancel() {
+                    heard.add("cancel");
+                }
+
+                @Override
+                public void onFail(int errorCode) {
+                    heard.add(errorCode);
+                }
+
+                @Override
+                public void onFinish(List<SeparationBean> separationBeans) {
+                }
+
+                @Override
+                public void onResult(SeparationBean separationBean) {
+                }
+            });
+        separation.cancel();
+        assertEquals(Arrays.asList(2008, "cancel"), heard);
     }
 }
