@@ -208,6 +208,8 @@ public class AudioMaterialPanelFragment extends BaseFragment {
             secondaryContents.clear();
             primaryTabs.clear();
             secondaryTabs.clear();
+            primaryIndex = 0;
+            secondaryIndex = 0;
 
             if (((MaterialsCutContent) materialRootList.get(0)).getChildren() == null) {
                 return;
@@ -255,8 +257,8 @@ public class AudioMaterialPanelFragment extends BaseFragment {
                 secondaryTabLayout.setOnTabChangeListener(this::onSecondaryTabSelected);
             }
             // The item fragment must be created before the adapter, because the adapter gets it
-            // through the static accessor. It starts with primary and secondary index values that
-            // are still held from before.
+            // through the static accessor. It starts on the first primary and secondary tabs, the
+            // ones selected below.
             soundEffectFragment = SoundEffectItemFragment.newInstance(buildCutContent());
             MaterialPagerAdapter pagerAdapter = new MaterialPagerAdapter(this, getChildFragmentManager(), getLifecycle());
             viewPager.setAdapter(pagerAdapter);
