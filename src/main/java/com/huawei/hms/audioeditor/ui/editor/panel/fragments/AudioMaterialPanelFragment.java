@@ -214,14 +214,14 @@ public class AudioMaterialPanelFragment extends BaseFragment {
             if (((MaterialsCutContent) materialRootList.get(0)).getChildren() == null) {
                 return;
             }
-            List<MaterialsCutContent> builtinList = ((MaterialsCutContent) materialRootList.get(0)).getChildren();
+            List<MaterialsCutContent> builtinList = new ArrayList<>(((MaterialsCutContent) materialRootList.get(0)).getChildren());
             MaterialsCutContent allMaterialsRoot = new MaterialsCutContent();
             allMaterialsRoot.setContentName(getString(R.string.text_all));
             allMaterialsRoot.setContentId(((MaterialsCutContent) materialRootList.get(0)).getContentId());
             allMaterialsRoot.setMaterialMenuId(((MaterialsCutContent) materialRootList.get(0)).getMaterialMenuId());
             // A synthetic "All" entry is inserted at index 0. It carries the root's own id, so tab
-            // 0 lists the whole section. This changes the caller's children list in place, so a
-            // repeated delivery of the same list would add a second "All" entry.
+            // 0 lists the whole section. It goes into a copy, so a repeated delivery of the same
+            // list does not add a second "All" entry.
             builtinList.add(0, allMaterialsRoot);
 
             // Builds the primary tabs.
@@ -237,7 +237,7 @@ public class AudioMaterialPanelFragment extends BaseFragment {
             // Secondary tabs exist only when a second root is present. Otherwise secondaryContents
             // stays empty and buildCutContent uses the primary id alone.
             if (materialRootList.size() > 1) {
-                List<MaterialsCutContent> cloudList = ((MaterialsCutContent) materialRootList.get(1)).getChildren();
+                List<MaterialsCutContent> cloudList = new ArrayList<>(((MaterialsCutContent) materialRootList.get(1)).getChildren());
                 MaterialsCutContent allCloudRoot = new MaterialsCutContent();
                 allCloudRoot.setContentName(getString(R.string.text_all));
                 allCloudRoot.setContentId(((MaterialsCutContent) materialRootList.get(1)).getContentId());
