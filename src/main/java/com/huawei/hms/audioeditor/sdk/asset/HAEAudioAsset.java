@@ -128,10 +128,10 @@ public class HAEAudioAsset extends HAEAsset implements Loadable {
      */
     @Override
     public boolean release() {
-        // Clearing ready first makes releaseInvisible return early, so the engine is not released
-        // through this path.
-        ready = false;
+        // releaseInvisible runs while ready is still set, so a loaded engine is released; ready is
+        // then cleared even for an asset that was never loaded.
         releaseInvisible();
+        ready = false;
         return true;
     }
 
