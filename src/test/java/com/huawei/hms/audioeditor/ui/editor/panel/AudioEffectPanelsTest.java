@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.huawei.hms.audioeditor.sdk.HAEAudioEffectsRenderTest;
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor;
+import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
 import com.huawei.hms.audioeditor.sdk.engine.audio.WavData;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar;
@@ -86,6 +87,23 @@ public class AudioEffectPanelsTest {
         setBand125(activity, false);
         double down = rms(export("down.wav"), 0) / rms(plain, 0);
         assertEquals(Math.pow(10, -10 / 20.0), down, 0.03);
+    }
+
+    @Test
+    public void fadesTakeAtMostHalfTheClipEach() throws Exception {
+        AudioClipsActivity activity = openEditor();
+        EditorLauncher.tapMenuItem(activity, R.string.fade_in_and_out);
+        // Both bars tapped at their ends: the longest fade-in and fade-out of the 1 s clip.
+        for (int bar : new int[] {R.id.sb_fade_in, R.id.sb_fade_out}) {
+            View seekBar = activity.findViewById(bar);
+            int[] at = new int[2];
+            seekBar.getLocationOnScreen(at);
+            EditorLauncher.tapAt(activity, at[0] + seekBar.getWidth() - 1, at[1] + seekBar.getHeight() / 2f);
+        }
+        EditorLauncher.tap(activity, activity.findViewById(R.id.iv_panel_sure));
+        HAEAudioAsset clip = new ViewModelProvider(activity).get(AudioEditorViewModel.class).collectAudioAssets().get(0);
+        assertEquals(500, clip.getFadeInTimeMs());
+        assertEquals(500, clip.getFadeOutTimeMs());
     }
 
     private AudioClipsActivity openEditor() throws Exception {

@@ -123,16 +123,17 @@ public class AudioFadeInOutPanelFragment extends BaseFragment {
     public void initData() {
         navTitleText.setText(R.string.fade_in_and_out);
         long duration = fadeViewModel.loadFadeAndDuration();
-        // A clip longer than 20 s gets at most 100 steps, so each step stays 0.1 s and the fade
-        // can reach at most 10 s. A 7.5 s clip gives a max of 75 steps, which is 7.5 s.
+        // Each fade may take at most half the clip, so fade-in and fade-out never overlap. A clip
+        // longer than 20 s gets at most 100 steps, so each step stays 0.1 s and the fade can reach
+        // at most 10 s. A 7.5 s clip gives a max of 37 steps, which is 3.7 s.
         if (duration > 20 * 1000) { // seek bar steps are tenths of a second, capped at 100 steps
             fadeInSeekBar.setMax(100);
             fadeOutSeekBar.setMax(100);
         } else {
             // The arithmetic is done in long before the cast. duration * 10 / 1000 turns
-            // milliseconds into tenths of a second, so 12,340 ms becomes 123 steps.
-            fadeInSeekBar.setMax((int) (duration * 10 / 1000));
-            fadeOutSeekBar.setMax((int) (duration * 10 / 1000));
+            // milliseconds into tenths of a second, halved: 12,340 ms becomes 61 steps.
+            fadeInSeekBar.setMax((int) (duration * 10 / 1000 / 2));
+            fadeOutSeekBar.setMax((int) (duration * 10 / 1000 / 2));
         }
         // Stored milliseconds are floored to whole 0.1 s steps, so 1,250 ms shows as progress 12.
         // SeekBar clamps a value above the max set just above.
