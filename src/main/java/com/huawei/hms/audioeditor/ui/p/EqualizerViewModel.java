@@ -208,11 +208,11 @@ public class EqualizerViewModel extends AndroidViewModel {
                         preset = 8;
                     }
                 }
-                // The preset is published before applyGains, so observers reading the bands at
-                // this point still see the old values.
-                presetLiveData.setValue(preset);
                 // A null gain array falls back to the defaults inside applyGains.
                 applyGains(gain);
+                // Published after the gains are set, so observers reading the bands see the loaded
+                // values.
+                presetLiveData.setValue(preset);
             } else {
                 selectPreset(-1);
             }
