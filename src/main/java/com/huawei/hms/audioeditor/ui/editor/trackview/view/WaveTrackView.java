@@ -158,8 +158,9 @@ public class WaveTrackView extends BaseWaveTrackView {
      */
     @Override
     public void setAmplitude(double amplitude) {
-        // The amplitude is rounded to a whole number before the redraw is posted.
-        scrollOffset = (int) DensityUtils.round(amplitude, 0);
+        // The amplitude is rounded to a whole number before the redraw is posted. It is the base
+        // view's offset, not the edge-drag offset kept here.
+        super.scrollOffset = DensityUtils.round(amplitude, 0);
         postInvalidate();
         dataChanged[0] = false;
     }
