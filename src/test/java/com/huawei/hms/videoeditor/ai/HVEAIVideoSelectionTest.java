@@ -22,6 +22,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.huawei.hms.videoeditor.ai.sdk.videoselection.remote.RemoteOnDeviceVideoSelection;
+
 import videokit.VideoKitServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +93,14 @@ public class HVEAIVideoSelectionTest {
             assertTrue("trim-in " + trimIn.get(), trimIn.get() >= 5000 && trimIn.get() <= 8000);
             selection.releaseEngine();
         }
+    }
+
+    @Test
+    public void featureDimensionIsTheDelegatesDimension() {
+        Application application = RuntimeEnvironment.getApplication();
+        RemoteOnDeviceVideoSelection remote = RemoteOnDeviceVideoSelection.getInstance();
+        remote.initial(application);
+        assertEquals(16, remote.getFeatureDim(application));
+        remote.release(application);
     }
 }

@@ -278,8 +278,7 @@ public class RemoteOnDeviceVideoSelection {
     }
 
     /**
-     * Reads its value from the delegate's getFeatureNum, so it always returns the same number as
-     * getFeatureNum.
+     * Returns 0 when no delegate is present, when it has the wrong type or when it throws.
      */
     public synchronized int getFeatureDim(Context context) {
         if (!initialized) {
@@ -294,7 +293,7 @@ public class RemoteOnDeviceVideoSelection {
         }
         try {
             if (delegate instanceof IRemoteVideoSelectionDelegate) {
-                return ((IRemoteVideoSelectionDelegate) delegate).getFeatureNum();
+                return ((IRemoteVideoSelectionDelegate) delegate).getFeatureDim();
             }
         } catch (Exception e) {
             SmartLog.e("VideoSelection_SDK_RemoteOnDeviceVideoSelection", "getFeatureDimFromRemote|has exception: " + e);
