@@ -22,7 +22,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.huawei.hms.videoeditor.ai.loader.IObjectWrapper;
+import com.huawei.hms.videoeditor.ai.loader.utils.ObjectWrapper;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.remote.RemoteOnDeviceVideoSelection;
+import com.huawei.hms.videoeditor.ai.videoselection.VideoSelectionImpl;
+import com.huawei.hms.videoeditor.ai.videoselection.common.VideoSelectionOptionsParcel;
 
 import videokit.VideoKitServer;
 
@@ -102,5 +106,24 @@ public class HVEAIVideoSelectionTest {
         remote.initial(application);
         assertEquals(16, remote.getFeatureDim(application));
         remote.release(application);
+    }
+
+    @Test
+    public void initializeSetsUpTheKitAfterAFeatureCall() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        File file = new File(application.getCacheDir(), "short.mp4");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.getPath()),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        VideoSelectionImpl impl = VideoSelectionImpl.getInstance();
+        IObjectWrapper context = ObjectWrapper.wrap(application);
+        // No folder is stored yet when the feature is asked for.
+        impl.initialize(context, new VideoSelectionOptionsParcel(null, ""));
+        impl.getFeatureNum();
+        assertEquals(0, impl.initialize(context, new VideoSelectionOptionsParcel(null, application.getCacheDir().getPath())));
+        assertEquals(0, impl.analyzeVideoAndTrim(file.getPath(), 2000));
+        impl.destroy();
     }
 }

@@ -65,8 +65,8 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
     @KeepOriginal
     @Override
     public void extractFeature(Bitmap bitmap, String key, int flag) throws RemoteException {
-        // Sets up the native kit with the current folderPath on first use, so this works without a
-        // prior initialize call.
+        // Sets up the native kit with the current folderPath on first use; before initialize has
+        // stored a folder nothing is set up.
         initModel();
         videoSelectionJNI.extractFeature(bitmap, key, flag);
     }
@@ -219,11 +219,15 @@ public class VideoSelectionImpl extends IRemoteVideoSelectionDelegate.Stub {
 
     /**
      * Runs initializeKit at most once between destroy calls. Later calls return true without
-     * touching the native side, even if folderPath has changed.
+     * touching the native side, even if folderPath has changed. Returns false while no folder is
+     * stored, so the kit is set up once initialize gives one.
      */
     private boolean initModel() {
         try {
             if (!isInitialized) {
+                if (TextUtils.isEmpty(folderPath)) {
+                    return false;
+                }
                 // The flag is set after the native call, so a failed initializeKit is tried
                 // again on the next call.
                 videoSelectionJNI.initializeKit(folderPath);
