@@ -130,7 +130,7 @@ object AppMarketHelper {
         body: ResponseBody,
         apkPath: String,
         processCallback: ((total: Long, value: Long) -> Unit)? = null
-    ) {
+    ): Boolean {
         val buffer = ByteArray(2048)
         var inputStream: InputStream? = null
         var outputStream: FileOutputStream? = null
@@ -158,9 +158,10 @@ object AppMarketHelper {
             outputStream.flush()
             if (!file.renameTo(File(apkPath))) {
                 Logger.e("saveFile: rename fail")
-                return
+                return false
             }
             ApkInstallUtil.installApk(context, apkPath)
+            return true
         } catch (e: FileNotFoundException) {
             Logger.e("saveFile: FileNotFoundException ")
         } catch (e: Exception) {
@@ -175,5 +176,7 @@ object AppMarketHelper {
                 Logger.e("close stream fail ${e.message}")
             }
         }
+        File("${apkPath}.tmp").delete()
+        return false
     }
 }

@@ -73,11 +73,18 @@ class UpdateDialog constructor(
                 return@launch
             }
 
-            AppMarketHelper.saveFile(context, resp, apkPath) { fileSize, downloadSize ->
+            val saved = AppMarketHelper.saveFile(context, resp, apkPath) { fileSize, downloadSize ->
                 val ratio = (100f * downloadSize / fileSize).toInt()
                 confirmButton.text = "${"\u4e0b\u8f7d\u4e2d"}（$ratio%）"
                 if (fileSize == downloadSize) {
                     this@UpdateDialog.dismiss()
+                }
+            }
+            // A download that failed part way gives the buttons back, so the user can try again.
+            if (!saved) {
+                withContext(Dispatchers.Main) {
+                    confirmButton.isEnabled = true
+                    cancelButton.isEnabled = true
                 }
             }
         }
