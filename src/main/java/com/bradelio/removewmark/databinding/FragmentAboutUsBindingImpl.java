@@ -95,7 +95,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         final AboutUsFragment page = mPage;
         imgBack.setOnClickListener(page == null ? null : page::onClickBack);
         llPrivacy.setOnClickListener(page == null ? null : page::onClickPrivacyList);
-        llUser.setOnClickListener(page == null ? null : page::onClickPrivacyList);
+        llUser.setOnClickListener(page == null ? null : page::onClickUserAgreement);
         llContact.setOnClickListener(page == null ? null : page::onClickContact);
     }
 }

@@ -3,8 +3,10 @@ package com.bradelio.removewmark.module.mine
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.PageStarter
+import com.welsalia.common.module.web.WebPageFragment
 import com.bradelio.removewmark.databinding.FragmentAboutUsBinding
 import com.bradelio.removewmark.module.base.MyBaseMineFragment
+import config.Url
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AboutUsFragment : MyBaseMineFragment<FragmentAboutUsBinding, MineViewModel>() {
@@ -36,6 +38,13 @@ class AboutUsFragment : MyBaseMineFragment<FragmentAboutUsBinding, MineViewModel
      */
     fun onClickBack(view: View) {
         onToolbarBackPress()
+    }
+
+    /**
+     * 点击用户协议
+     */
+    fun onClickUserAgreement(view: View) {
+        WebPageFragment.start(this, Url.userUrl, "用户协议")
     }
 
 }

@@ -12,7 +12,9 @@ import app.watermark.WatermarkApiProvider;
 import appcentre.WatermarkCentreServer;
 import com.welsalia.base.util.FragmentContainerActivity;
 import com.welsalia.common.AccountServerRule;
+import com.huawei.hms.audioeditor.ui.editor.clip.EditorLauncher;
 import com.welsalia.common.TestAhzyApplication;
+import config.Url;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The mine tab of a user who is not signed in: it offers the login, and the VIP card sends to it. */
+/**
+ * The mine tab of a user who is not signed in: it offers the login, and the VIP card sends to it. Its about-us
+ * page opens the user agreement.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestAhzyApplication.class)
 public class MineFragmentTest {
@@ -41,14 +46,18 @@ public class MineFragmentTest {
         watermark.stop();
     }
 
-    @Test
-    public void theVipCardOfAGuestOpensTheLoginPage() throws Exception {
+    private FragmentActivity open(Class<?> page) throws Exception {
         System.setProperty("app.api.port", String.valueOf(watermark.start(0)));
         WatermarkApi watermarkApi = new WatermarkApiProvider().createWatermarkApi();
         PageTestSupport.loadViewModel(MineViewModel.class, (scope, params) -> new MineViewModel(app, watermarkApi));
         Intent intent = new Intent(app, FragmentContainerActivity.class)
-                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, MineFragment.class.getName());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, page.getName());
+        return Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theVipCardOfAGuestOpensTheLoginPage() throws Exception {
+        FragmentActivity activity = open(MineFragment.class);
         View root = activity.getSupportFragmentManager().getFragments().get(0).requireView();
         PageTestSupport.until(() -> "立即登录".contentEquals(((TextView) root.findViewById(com.bradelio.removewmark.R.id.tv_name)).getText()));
 
@@ -57,5 +66,17 @@ public class MineFragmentTest {
         assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
         assertEquals(VestLoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void theUserAgreementRowOfAboutUsOpensTheAgreement() throws Exception {
+        FragmentActivity activity = open(AboutUsFragment.class);
+        View row = activity.findViewById(com.bradelio.removewmark.R.id.ll_user);
+        PageTestSupport.until(row::hasOnClickListeners);
+
+        EditorLauncher.tap(activity, row);
+
+        assertEquals(Url.userUrl, shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 }
