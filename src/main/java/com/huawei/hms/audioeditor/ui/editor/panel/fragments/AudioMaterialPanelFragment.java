@@ -234,9 +234,9 @@ public class AudioMaterialPanelFragment extends BaseFragment {
             }
             primaryContents.addAll(builtinList);
 
-            // Secondary tabs exist only when a second root is present. Otherwise secondaryContents
-            // stays empty and buildCutContent uses the primary id alone.
-            if (materialRootList.size() > 1) {
+            // Secondary tabs exist only when a second root with children is present. Otherwise
+            // secondaryContents stays empty and buildCutContent uses the primary id alone.
+            if (materialRootList.size() > 1 && ((MaterialsCutContent) materialRootList.get(1)).getChildren() != null) {
                 List<MaterialsCutContent> cloudList = new ArrayList<>(((MaterialsCutContent) materialRootList.get(1)).getChildren());
                 MaterialsCutContent allCloudRoot = new MaterialsCutContent();
                 allCloudRoot.setContentName(getString(R.string.text_all));
