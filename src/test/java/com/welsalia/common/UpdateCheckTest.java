@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
-import com.bradelio.removewmark.module.mine.PageTestSupport;
 import androidx.core.content.FileProvider;
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
@@ -109,7 +108,7 @@ public class UpdateCheckTest {
         try {
             confirmDirectDownload(apk);
             Intent[] install = new Intent[1];
-            PageTestSupport.until(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            Suspend.until(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
             assertEquals(Intent.ACTION_VIEW, install[0].getAction());
             assertEquals("content", install[0].getData().getScheme());
         } finally {
@@ -124,7 +123,7 @@ public class UpdateCheckTest {
         HttpServer apk = apkServer(true);
         try {
             Dialog dialog = confirmDirectDownload(apk);
-            PageTestSupport.until(() -> dialog.findViewById(R.id.updateConfirm).isEnabled());
+            Suspend.until(() -> dialog.findViewById(R.id.updateConfirm).isEnabled());
             assertTrue(dialog.findViewById(R.id.updateCancel).isEnabled());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
